@@ -1,0 +1,18 @@
+package app.consent;
+
+import j$.util.function.Predicate;
+
+import n.a.a_2;
+
+public final class IabTcfKeyFilter implements Predicate<String> {
+
+    public static final IabTcfKeyFilter instance = new IabTcfKeyFilter();
+
+    @Override
+    public final boolean test(String key) {
+        // Case-sensitive prefix match; every tested key is logged with its outcome.
+        boolean removing = key.startsWith("IABTCF");
+        a_2.d.a("key=%s removing=%b", key, removing);
+        return removing;
+    }
+}

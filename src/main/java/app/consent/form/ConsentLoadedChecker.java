@@ -1,0 +1,15 @@
+package app.consent.form;
+
+import c.c.a.c.a_2;
+
+public final class ConsentLoadedChecker implements a_2 {
+
+    public static final ConsentLoadedChecker instance = new ConsentLoadedChecker();
+
+    @Override
+    public final Object apply(Object o) {
+        e.a.a.c.d.a_2 state = (e.a.a.c.d.a_2) o;
+        // Short-circuits before reading b; when LOADED, a null b throws on unboxing.
+        return state.a == e.a.a.c.d.a_2.a_3.LOADED && (Boolean) state.b;
+    }
+}

@@ -1,0 +1,25 @@
+package app.home.mapping;
+
+import com.tools.screenshot.R;
+
+import j$.util.function.Consumer;
+
+/**
+ * Switches the record button to recording: elapsed time since startTime, a stop icon and the
+ * recording color.
+ */
+public final class RecordingStateApplier implements Consumer {
+	public final long startTime;
+	public RecordingStateApplier(final long l) {
+		startTime = l;
+	}
+	@Override
+	public final void accept(final Object o) {
+		final var startTime = this.startTime;
+		// The input must be a HomeViewState; any other type throws ClassCastException.
+		var queryData = (HomeViewState) o;
+		var recordingState = RecordButtonState.RECORDING;
+		var elapsedTime = MediaListUpdate.formatElapsedTime(startTime);
+		queryData.recordButton = new RecordButtonState(new e.a.a.c.d.l.b.e_2(elapsedTime), new e.a.a.c.d.l.a.b_2(R.drawable.ic_stop_black_24dp), R.color.recording);
+	}
+}

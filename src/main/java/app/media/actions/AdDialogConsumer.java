@@ -1,0 +1,32 @@
+package app.media.actions;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import app.databinding.AlertDialogBinding;
+
+import lib.ads.NativeAdLoader;
+
+import j$.util.function.Consumer;
+
+public final class AdDialogConsumer implements Consumer {
+
+    public final Context context;
+
+    @Override
+    public void accept(Object ad) {
+        Context context = this.context;
+        NativeAdLoader nativeAd = (NativeAdLoader) ad;
+        LayoutInflater inflater = LayoutInflater.from(context);
+        AlertDialogBinding binding = AlertDialogBinding.inflate(inflater, null, false);
+        (new AlertDialog.Builder(context)).setView(binding.root).show();
+        // The dialog is shown before the ad is bound into adFrame; the binding has no parent
+        // because the dialog hosts its root.
+        nativeAd.bind(e.g.b.c.b.b_2.z(binding.adFrame));
+    }
+
+    public AdDialogConsumer(Context context) {
+        this.context = context;
+    }
+}

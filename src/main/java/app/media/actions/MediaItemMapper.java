@@ -1,0 +1,45 @@
+package app.media.actions;
+
+import app.media.actions.items.MediaListItem;
+
+import com.tools.screenshot.media.ui.MediaViewModel;
+import com.tools.screenshot.model.Media;
+
+import j$.util.function.Function;
+
+public final class MediaItemMapper implements Function {
+
+    public final MediaViewModel viewModel;
+
+    @Override
+    public Object apply(Object item) {
+        MediaViewModel viewModel = this.viewModel;
+        Media media = (Media) item;
+        MediaListItem listItem;
+        // Media types are matched by their declaration order.
+        switch (media.getMediaType().ordinal()) {
+            case 0:
+                // The first type needs only the URI and favorite flag; the other two defer to the
+                // view model.
+                listItem = new MediaListItem(media.getUri(), media.isFavorite());
+                break;
+            case 1:
+                listItem = viewModel.mapSecondMediaType(media);
+                break;
+            case 2:
+                listItem = viewModel.mapThirdMediaType(media);
+                break;
+            // Later types are reported and mapped to null, so callers must accept null list items.
+            default:
+                Object[] args = new Object[]{media.getMediaType()};
+                n.a.a_2.d.d("Unsupported media type=%s", args);
+                listItem = null;
+        }
+
+        return listItem;
+    }
+
+    public MediaItemMapper(MediaViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+}

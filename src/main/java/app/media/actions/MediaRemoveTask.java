@@ -1,0 +1,32 @@
+package app.media.actions;
+
+import app.media.actions.events.MediaDeletedEvent;
+import app.media.actions.events.UriSelectionState;
+
+import com.tools.screenshot.media.ui.MediaViewModel;
+
+import d.d_2;
+import d.f_2;
+
+public final class MediaRemoveTask implements d_2 {
+
+    public final MediaViewModel viewModel;
+    public final UriSelectionState state;
+
+    /**
+     * The task argument is not read; only the selection's items go to removeMedia, and null is
+     * returned.
+     */
+    @Override
+    public Object a(f_2 task) {
+        MediaViewModel viewModel = this.viewModel;
+        MediaDeletedEvent deletedEvent = this.state;
+        viewModel.removeMedia(deletedEvent.items);
+        return null;
+    }
+
+    public MediaRemoveTask(MediaViewModel viewModel, UriSelectionState state) {
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+}

@@ -1,0 +1,32 @@
+package app.media.actions;
+
+import android.content.Context;
+
+import com.tools.screenshot.media.ui.MediaFragment;
+import com.tools.screenshot.media.ui.MediaNativeAdPresenter;
+
+import lib.ui.FragmentHolder;
+import lib.ui.FragmentInitializer;
+
+import j$.util.Optional;
+
+public final class NativeAdAttacher implements FragmentInitializer {
+
+    public static final NativeAdAttacher INSTANCE = new NativeAdAttacher();
+
+    @Override
+    public void initialize(FragmentHolder fragmentHolder) {
+        // The cast is outside the try, so a holder that is not a MediaFragment throws.
+        MediaFragment fragment = (MediaFragment) fragmentHolder;
+
+        try {
+
+            MediaNativeAdPresenter presenter = fragment.nativeAdPresenter;
+            Context context = fragment.requireContext();
+            // A null nativeAd shows nothing; failures in this block are caught and not rethrown.
+            Optional.ofNullable(presenter.nativeAd).ifPresent(new AdDialogConsumer(context));
+        } catch (Throwable e) {
+            n.a.a_2.d.e(e);
+        }
+    }
+}

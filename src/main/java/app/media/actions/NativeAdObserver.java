@@ -1,0 +1,28 @@
+package app.media.actions;
+
+import com.tools.screenshot.media.ui.MediaFragment;
+import com.tools.screenshot.media.ui.MediaNativeAdPresenter;
+
+import lib.ads.NativeAdEvent;
+
+public final class NativeAdObserver implements c.s.t {
+
+    public final MediaNativeAdPresenter presenter;
+    public final MediaFragment fragment;
+
+    @Override
+    public void a(Object value) {
+        MediaNativeAdPresenter presenter = this.presenter;
+        MediaFragment fragment = this.fragment;
+        NativeAdEvent event = (NativeAdEvent) value;
+        NativeAdSetter adSetter = new NativeAdSetter(presenter);
+        // A value that is not a NativeAdEvent throws on the cast; without an ad target, nothing
+        // happens.
+        fragment.getAdTarget().ifPresent(adSetter);
+    }
+
+    public NativeAdObserver(MediaNativeAdPresenter presenter, MediaFragment fragment) {
+        this.presenter = presenter;
+        this.fragment = fragment;
+    }
+}

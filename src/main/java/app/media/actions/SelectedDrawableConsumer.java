@@ -1,0 +1,29 @@
+package app.media.actions;
+
+import android.graphics.drawable.Drawable;
+
+import app.media.actions.items.DrawableItem;
+
+import com.abatra.android.wheelie.yara.AbstractAdapter;
+import com.abatra.android.wheelie.yara.selection.SelectionRecyclerViewAdapter;
+
+import j$.util.function.Consumer;
+
+public final class SelectedDrawableConsumer implements Consumer {
+
+    public final SelectionRecyclerViewAdapter adapter;
+
+    @Override
+    public void accept(Object item) {
+        AbstractAdapter adapter = this.adapter;
+        Drawable drawable = (Drawable) item;
+        DrawableItem drawableItem = new DrawableItem(drawable);
+        // Inserted at index 0 so the drawable leads the list; NativeAdLoadedConsumer checks that
+        // position to detect an ad already added.
+        adapter.insertItem(0, drawableItem);
+    }
+
+    public SelectedDrawableConsumer(SelectionRecyclerViewAdapter adapter) {
+        this.adapter = adapter;
+    }
+}

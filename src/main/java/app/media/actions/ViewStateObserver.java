@@ -1,0 +1,25 @@
+package app.media.actions;
+
+import app.databinding.AdContainerBinding;
+import app.main.ui.MainView;
+import app.main.ui.ViewState;
+
+public final class ViewStateObserver implements MainView {
+
+    public final AdContainerBinding binding;
+
+    @Override
+    public void onViewStateChanged(Object state) {
+        AdContainerBinding binding = this.binding;
+        ViewState viewState = (ViewState) state;
+        boolean active = viewState.active;
+        n.a.a_2.d.m("viewState=%s", new Object[]{viewState});
+        // 0 and 8 are View.VISIBLE and View.GONE, so an inactive state removes the ad container
+        // from layout.
+        binding.adContainer.setVisibility(active ? 0 : 8);
+    }
+
+    public ViewStateObserver(AdContainerBinding binding) {
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,21 @@
+package app.media.repository;
+
+import com.tools.screenshot.model.Media;
+
+import j$.util.function.Consumer;
+
+import java.io.File;
+
+public final class FileSizeUpdater implements Consumer {
+	public final Media media;
+	public FileSizeUpdater(final Media media) {
+		this.media = media;
+	}
+	@Override
+	public final void accept(final Object o) {
+		var media = this.media;
+		final var value = (File) o;
+		// File.length() gives 0 when the file does not exist.
+		media.setSizeBytes(value.length());
+	}
+}

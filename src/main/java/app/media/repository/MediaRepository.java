@@ -1,0 +1,333 @@
+package app.media.repository;
+
+import a.a.b.k_2;
+import a.a.b.l_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import app.favorites.FavoritesStore;
+import app.model.MediaType;
+import app.model.Ownership;
+import app.storage.PathProvider;
+
+import com.tools.screenshot.model.Media;
+import com.tools.screenshot.screenrecorder.settings.folder.prescopedstorage.ScreenRecorderAbsoluteFolderPathPreference;
+import com.tools.screenshot.screenshooter.preferences.folder.prescopedstorage.ScreenshotAbsoluteFolderPathPreference;
+
+import j$.util.Collection$_EL;
+import j$.util.Comparator$_CC;
+import j$.util.Optional;
+import j$.util.stream.Collectors;
+
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Repository for loading media
+ */
+public class MediaRepository extends BaseMediaRepository {
+
+    /**
+     * Descending by date modified, so the newest media comes first.
+     */
+    public static final Comparator<Media> NEWEST_FIRST = Collections.reverseOrder(Comparator$_CC.comparing(Media::getDateModified));
+
+    public final Context context;
+    public final PathProvider pathProvider;
+    public final FavoritesStore favorites;
+    public final l_2 mediaStore;
+
+    public MediaRepository(
+            final Context context,
+            final PathProvider pathProvider,
+            final FavoritesStore favorites,
+            final l_2 mediaStore
+    ) {
+        super(favorites);
+
+        this.context = context;
+        this.pathProvider = pathProvider;
+        this.favorites = favorites;
+        this.mediaStore = mediaStore;
+    }
+
+    /**
+     * Copies the content at uri into a new image. On IOException the partial copy is deleted and
+     * the error is rethrown unchecked.
+     */
+    public Media importMedia(final Uri uri) {
+        var media = (Media) null;
+
+        try (final var source = context.getContentResolver().openFileDescriptor(uri, "r")) {
+            try (final var fis = new FileInputStream(source.getFileDescriptor())) {
+                // The SCAR_ prefix matches the display-name rule in queryMedia, so the copy
+                // appears in later loads. The target is created only after the source has opened.
+                media = createMedia(MediaType.IMAGE, "SCAR_Copied_Image_" + System.nanoTime() + ".jpg", false);
+
+                try (final var target = context.getContentResolver().openFileDescriptor(media.getUri(), "w")) {
+                    try (final var fos = new FileOutputStream(target.getFileDescriptor())) {
+                        // Copies in 8 KiB chunks. read may return fewer bytes than the buffer
+                        // holds, so write uses read as the length; -1 marks the end.
+                        final var buffer = new byte[8192];
+                        while (true) {
+                            final int read = fis.read(buffer);
+                            if (read == -1) {
+                                break;
+                            }
+                            fos.write(buffer, 0, read);
+                        }
+                    }
+                }
+
+                return media;
+            }
+        } catch (IOException e) {
+            // media is still null when the failure came before the entry was created, so there is
+            // nothing to delete.
+            Optional.ofNullable(media).ifPresent(new MediaDeleter(this));
+
+            throw new RuntimeException(e);
+        }
+
+    }
+
+    public final a.a.b.j_2 newRequest(final MediaType mediaType, final String displayName) {
+        final a.a.b.j_2 request = mediaType.createRequest();
+        request.e_3 = mediaType.getDirectory(context);
+        request.d = mediaType.getRelativePath(context);
+        request.f = mediaType.getMimeType();
+        request.b = displayName;
+        return request;
+    }
+
+    /**
+     * Each uri is deleted on its own; one failure does not stop the rest.
+     */
+    public void deleteMedia(final List<Uri> uris) {
+        for (final var uri : uris) {
+            deleteMediaQuietly(uri);
+        }
+    }
+
+    /**
+     * Catches any Throwable, so a failed delete never propagates to the caller.
+     */
+    public void deleteMediaQuietly(final Uri uri) {
+        try {
+            mediaStore.c(uri);
+        } catch (Throwable e) {
+            n.a.a_2.d.e(e);
+        }
+    }
+
+    /**
+     * Runs the audio, image and video queries as three tasks, waits for all of them, then merges
+     * the results newest first.
+     */
+    public List<Media> loadAll() {
+        final List<d.f_2> tasks = Arrays.asList(new d.f_2[]{
+                d.f_2.c(this::loadAudio),
+                d.f_2.c(new AllImagesLoader(this)),
+                d.f_2.c(this::loadVideos)
+        });
+        // Block until every background query has completed.
+        for (final d.f_2 task : tasks) {
+            try {
+                // The g() check and the wait share the d_5 lock; the wait happens only while g()
+                // is false.
+                synchronized (task.d_5) {
+                    if (!task.g()) {
+                        task.d_5.wait();
+                    }
+                }
+            } catch (InterruptedException e) {
+                // Restores the interrupt flag and moves on to the next task.
+                Thread.currentThread().interrupt();
+            }
+        }
+
+        // Null results are skipped. With none left, reduce is empty and an empty list is returned.
+        final List<Media> media = (List) Collection$_EL.stream(tasks)
+                .map(d.f_2::f)
+                .filter(Objects::nonNull)
+                .reduce(MediaListMerger.INSTANCE)
+                .orElse(Collections.emptyList());
+        // Each part is only ordered within itself, so the merged list is sorted again here.
+        Collections.sort(media, NEWEST_FIRST);
+        return media;
+    }
+
+    public List<Media> loadAudio() {
+        final var base = baseProjection();
+        // The duration column is requested only on API 29 and up.
+        if (Build.VERSION.SDK_INT >= 29) {
+            base.add("duration");
+        }
+        base.add("_display_name");
+        base.add("_size");
+
+        return queryMedia(
+                base,
+                MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                Media.MediaProjection.AUDIO
+        );
+    }
+
+
+    public final List<Media> queryMedia(
+            final List<String> projection,
+            final Uri uri,
+            final Media.MediaProjection mediaProjection
+    ) {
+        final var mediaStore = this.mediaStore;
+        
+        final var context = this.context;
+        final var pathProvider = this.pathProvider;
+
+        final var b = new StringBuilder();
+        final var args = new ArrayList<String>();
+
+        // Matches entries named SCAR_…, rows whose _data equals one of four folder paths, and on
+        // API 29+ rows owned by this package. Each ? takes the next arg in order: 6 on API 29+, 5
+        // below.
+        b.append("_display_name").append(" LIKE ?");
+        // In LIKE, % matches any remaining text and _ matches any single character.
+        args.add("SCAR_%");
+
+        b.append(" OR ");
+        b.append("_data").append(" = ?");
+        args.add(ScreenRecorderAbsoluteFolderPathPreference.getFolderPath(context));
+
+        b.append(" OR ");
+        b.append("_data").append(" = ?");
+        args.add(e.a.d.a.b.p.c_2.e(context.getApplicationContext())
+                .i("screenshot.output.dir", ScreenshotAbsoluteFolderPathPreference.DEFAULT_PATH));
+
+        b.append(" OR ");
+        b.append("_data").append(" = ?");
+        args.add(PathProvider.getImagesPath(pathProvider.root));
+
+        b.append(" OR ");
+        b.append("_data").append(" = ?");
+        args.add(PathProvider.getVideosPath(pathProvider.root));
+
+        // owner_package_name exists only from API 29, so this clause and its arg are added
+        // together to keep args aligned.
+        if (Build.VERSION.SDK_INT >= 29) {
+            b.append(" OR ");
+            b.append("owner_package_name").append(" = ?");
+            args.add(context.getPackageName());
+        }
+
+        final var selectionSpec = new a.a.b.p(b.toString(), args);
+
+        final a.a.b.i_2 request;
+        // The same x() check decides whether is_favorite is projected and whether favorites are
+        // applied in memory below.
+        if (c.d0.f_2.x()) {
+            request = new a.a.b.n_2(uri);
+        } else {
+            request = new a.a.b.h_2(uri);
+        }
+
+        request.b = projection.toArray(new String[0]);
+
+        final List<Media> media = mediaStore.b(request.b(selectionSpec)
+                .a(favoritesOnly)
+                .c("date_modified", true), mediaProjection);
+
+        // When x() is false, favorites are filled in and filtered in memory after the query.
+        if (!c.d0.f_2.x()) {
+            return (List<Media>) Collection$_EL.stream(media)
+                    .peek(new FavoriteUpdater(this))
+                    .filter(new FavoriteFilter(this))
+                    .collect(Collectors.toList());
+        }
+
+        return media;
+    }
+
+    public List<Media> loadVideos() {
+        final var base = baseProjection();
+        if (Build.VERSION.SDK_INT >= 29) {
+            base.add("duration");
+        }
+
+        return queryMedia(
+                base,
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                Media.MediaProjection.VIDEO
+        );
+    }
+
+    /**
+     * Returns a new list on every call, so callers can append columns without affecting other
+     * queries.
+     */
+    public final List<String> baseProjection() {
+        final var list = new ArrayList<String>();
+        list.add("_id");
+        list.add("_data");
+        list.add("date_modified");
+        if (c.d0.f_2.x()) {
+            list.add("is_favorite");
+        }
+        return list;
+    }
+
+    /**
+     * Writes the bitmap as JPEG at quality 100 into a new image. On IOException the entry is
+     * deleted and the error is rethrown unchecked.
+     */
+    public Media saveBitmap(final Bitmap bitmap, final String displayName) {
+        final var media = createMedia(MediaType.IMAGE, displayName, false);
+
+        try {
+            final FileDescriptor fileDescriptor = context.getContentResolver().openFileDescriptor(media.getUri(), "w").getFileDescriptor();
+            try (final var fos = new FileOutputStream(fileDescriptor)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            }
+
+            return media;
+        } catch (IOException e) {
+            deleteMediaQuietly(media.getUri());
+
+            throw new RuntimeException(e);
+        }
+    }
+    
+    /**
+     * Inserts a new entry and returns a Media marked INTERNAL; pending is passed on the request.
+     */
+    public Media createMedia(
+            final MediaType mediaType,
+            final String displayName,
+            final boolean pending
+    ) {
+        final var request = newRequest(mediaType, displayName);
+        request.c = pending;
+
+        final k_2 media = mediaStore.a(request);
+
+        final var mediaOb = new Media();
+        mediaOb.setUri(media.a);
+        mediaOb.setMediaType(mediaType);
+        mediaOb.setOwnership(Ownership.INTERNAL);
+        mediaOb.setDisplayName((String) request.a().orElse(null));
+        Optional.ofNullable(media.b).ifPresent(new FileSizeUpdater(mediaOb));
+
+        return mediaOb;
+    }
+}

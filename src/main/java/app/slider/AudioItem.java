@@ -1,0 +1,57 @@
+package app.slider;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.tools.screenshot.R;
+import com.tools.screenshot.app.ui.IntentPackagePickerActivity;
+import com.tools.screenshot.app.ui.IntentPackagePickerFragment;
+import com.tools.screenshot.model.Media;
+
+import app.databinding.SliderPageBinding;
+import app.intent.picker.ShareTarget;
+import app.model.Ownership;
+
+import common.share.MediaContent;
+import common.text.UiText;
+
+public class AudioItem extends MediaSliderItem {
+    public final UiText subtitleText;
+    public final UiText titleText;
+
+    public AudioItem(Uri uri, Ownership ownership, UiText titleText, UiText subtitleText) {
+        super(uri, ownership);
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+
+    @Override
+    public MediaContent getMetadata() {
+        // Every audio item reports audio/mp4 as its type.
+        return new MediaContent(this.uri, "audio/mp4");
+    }
+
+    @Override
+    public Intent createPlayIntent(Context context) {
+        // Playback goes through the package picker with a VIEW target.
+        return IntentPackagePickerActivity.createIntent(context, Media.audio(this.uri), ShareTarget.VIEW);
+    }
+
+    @Override
+    public IntentPackagePickerFragment.PickerRequest getShareInfo() {
+        // Sharing also uses the picker, with a SHARE target.
+        return new IntentPackagePickerFragment.PickerRequest(Media.audio(this.uri), ShareTarget.SHARE);
+    }
+
+    @Override
+    public void bindViewHolder(SliderPageBinding viewHolder, int position) {
+        // 0 is View.VISIBLE; details, subtitle and title are all shown for audio.
+        viewHolder.details.root.setVisibility(0);
+        viewHolder.icon.setImageResource(R.drawable.ic_round_audiotrack_24);
+        viewHolder.subtitle.setVisibility(0);
+        this.titleText.applyTo(viewHolder.title);
+        viewHolder.title.setVisibility(0);
+        this.subtitleText.applyTo(viewHolder.subtitle);
+    }
+}

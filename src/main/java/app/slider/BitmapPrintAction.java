@@ -1,0 +1,30 @@
+package app.slider;
+
+import android.graphics.Bitmap;
+
+import com.tools.screenshot.common.BaseActivity;
+import com.tools.screenshot.slider.SliderFragment;
+
+import j$.util.Optional;
+
+import lib.mvi.FragmentInitializer;
+import lib.mvi.MviView;
+
+public final class BitmapPrintAction implements FragmentInitializer {
+
+  public final Bitmap bitmap;
+
+  @Override
+  public final void apply(MviView view) {
+    Bitmap bitmap = this.bitmap;
+    SliderFragment fragment = (SliderFragment) ((SliderView) view);
+    // Printing happens only when the host is a BaseActivity with a printer; otherwise nothing
+    // happens.
+    Optional.ofNullable(fragment.u1() instanceof BaseActivity ? ((BaseActivity) fragment.u1()).mediaActions.printer : null)
+        .ifPresent(new PrintBitmapConsumer(1, 2, 2, "printMedia", bitmap));
+  }
+
+  public BitmapPrintAction(Bitmap bitmap) {
+    this.bitmap = bitmap;
+  }
+}

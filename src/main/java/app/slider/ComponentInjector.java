@@ -1,0 +1,28 @@
+package app.slider;
+
+import android.content.Context;
+
+import c.a.d.b_2;
+
+import com.tools.screenshot.slider.Hilt_SliderActivity;
+import com.tools.screenshot.slider.SliderActivity;
+
+public class ComponentInjector implements b_2 {
+    public final Hilt_SliderActivity activity;
+
+    public ComponentInjector(Hilt_SliderActivity hiltSliderActivity) {
+        this.activity = hiltSliderActivity;
+    }
+
+    @Override // c.a.d.b_2
+    public void a(Context context) {
+        Hilt_SliderActivity hiltSliderActivity = this.activity;
+        // The injected flag makes this run once; later calls do nothing, and the context is not
+        // used.
+        if (!hiltSliderActivity.injected) {
+            // Set before the callback so a re-entrant call cannot inject twice.
+            hiltSliderActivity.injected = true;
+            ((SliderActivityListener) hiltSliderActivity.generatedComponent()).onActivityAvailable((SliderActivity) hiltSliderActivity);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.slider;
+
+import com.tools.screenshot.slider.SliderFragment;
+
+import app.databinding.FragmentSliderBinding;
+
+import lib.mvi.FragmentInitializer;
+import lib.mvi.MviView;
+
+/**
+ * Effect that pages the slider to the stored index.
+ */
+public final class CurrentItemSetter implements FragmentInitializer {
+
+  public final Integer index;
+
+  @Override
+  public final void apply(MviView view) {
+    SliderFragment fragment = ((SliderFragment) ((SliderView) view));
+    // Unboxing throws NullPointerException if the index is null.
+    int position = this.index;
+    ((FragmentSliderBinding) fragment.getBinding()).viewPager.setCurrentItem(position);
+  }
+
+  public CurrentItemSetter(Integer position) {
+    this.index = position;
+  }
+}

@@ -1,0 +1,58 @@
+package app.slider;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tools.screenshot.app.ui.IntentPackagePickerFragment;
+
+import app.databinding.ItemSliderAdBinding;
+
+import e.a.b.b_2;
+
+/**
+ * Non-media slider item filling adContainer; view type 1 keeps it apart from media items.
+ */
+public class ExternalSliderItem extends SliderItem {
+
+    public static final e.a.a.c.k.x.a_2 viewType = new e.a.a.c.k.x.a_2(1, LayoutInflateFunction.INSTANCE);
+
+    public final b_2 callback;
+    public e.a.b.d_2 loadedItem;
+
+    public ExternalSliderItem(b_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public <VH extends RecyclerView.ViewHolder> void bindItem(VH holder, int position) {
+        e.a.a.c.k.x.b_2 i_holder = (e.a.a.c.k.x.b_2) holder;
+        ItemSliderAdBinding viewHolder = (ItemSliderAdBinding) i_holder.u;
+        // Load only once per item
+        if (loadedItem == null) {
+            e.a.b.g.p.z adView = (e.a.b.g.p.z) (loadedItem = e.g.b.c.b.b_2.z(viewHolder.adContainer));
+            callback.r0(adView);
+        }
+    }
+
+    @Override
+    public e.a.a.c.k.t getViewType() {
+        return viewType;
+    }
+
+    /**
+     * No metadata or share request exists for this item, so callers must handle null.
+     */
+    @Override
+    public e.a.a.c.d.b.h.d_2 getMetadata() {
+        return null;
+    }
+
+    @Override
+    public IntentPackagePickerFragment.PickRequest getShareInfo() {
+        return null;
+    }
+
+    @Override
+    public boolean isShareable() {
+        return false;
+    }
+}

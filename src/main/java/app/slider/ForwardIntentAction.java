@@ -1,0 +1,25 @@
+package app.slider;
+
+import android.content.Intent;
+
+import com.tools.screenshot.slider.SliderFragment;
+
+import common.mvvm.FragmentHolder;
+import common.mvvm.FragmentInitializer;
+
+public final class ForwardIntentAction implements FragmentInitializer {
+    public final Intent intent;
+
+    public ForwardIntentAction(Intent intent) {
+        this.intent = intent;
+    }
+
+    @Override // common.mvvm.FragmentInitializer
+    public final void run(FragmentHolder fragmentHolder) {
+        Intent intent = this.intent;
+        SliderFragment sliderFragment = (SliderFragment) ((SliderView) fragmentHolder);
+        // Same launch path as LaunchIntentAction: the fragment's intentLauncher, with the fragment
+        // as host.
+        sliderFragment.intentLauncher.launch(sliderFragment, intent);
+    }
+}

@@ -1,0 +1,66 @@
+package app.slider;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.tools.screenshot.app.ui.IntentPackagePickerFragment;
+import com.tools.screenshot.editor.image.v2.ui.ImageEditorActivity;
+import com.tools.screenshot.model.Media;
+
+import app.databinding.ItemSliderMediaBinding;
+import app.media.Ownership;
+import app.share.ShareTarget;
+
+import e.a.a.c.d.b.h.d_2;
+import e.c.a.c_2;
+
+/**
+ * Slider item for a still image; binding hides every video-only control.
+ */
+public class ImageSliderItem extends MediaSliderItem {
+
+    public ImageSliderItem(Uri uri, Ownership ownership) {
+        super(uri, ownership);
+    }
+
+    @Override
+    public Intent createViewIntent(Context context) {
+        // Ownership is set on the media before it is put into the extra, so the editor gets the
+        // same ownership the slider uses.
+        Media media = Media.image(uri);
+        media.setOwnership(ownership);
+        return new Intent(context, ImageEditorActivity.class)
+                .putExtra("media", m.c.e_2.b(media));
+    }
+
+    @Override
+    public d_2 getMetadata() {
+        return new d_2(uri, "image/*");
+    }
+
+    @Override
+    public IntentPackagePickerFragment.PickRequest getEditInfo() {
+        // Unlike createViewIntent, no ownership is set on this media; edit uses ATTACH_DATA, share
+        // uses SHARE.
+        return new IntentPackagePickerFragment.PickRequest(Media.image(uri), ShareTarget.ATTACH_DATA);
+    }
+
+    @Override
+    public IntentPackagePickerFragment.PickRequest getShareInfo() {
+        return new IntentPackagePickerFragment.PickRequest(Media.image(uri), ShareTarget.SHARE);
+    }
+
+    @Override
+    public void bindViewHolder(ItemSliderMediaBinding viewHolder, int position) {
+        c_2.f(viewHolder.image)
+                .m(uri)
+                .K(viewHolder.image);
+
+        // Video-only views are hidden for images
+        viewHolder.playButton.setVisibility(View.GONE);
+        viewHolder.durationText.setVisibility(View.GONE);
+        viewHolder.videoControls.rootView.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,61 @@
+package app.slider;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import c.d0.f_2;
+
+import com.tools.screenshot.model.Media;
+
+import e.g.b.c.b.b_2;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import app.media.MediaType;
+import app.media.repository.BaseMediaRepository;
+import app.media.repository.IntentMediaFactory;
+import app.media.repository.MediaSource;
+
+import n.a.a_2;
+
+public final class IntentToMediaMapper implements Function {
+  public final MediaSource provider;
+
+  @Override
+  public final Object apply(Object obj) {
+    final MediaSource provider2 = this.provider;
+    final Intent intent2 = (Intent) obj;
+    BaseMediaRepository baseMediaRepository = (BaseMediaRepository) provider2;
+    b_2.q(intent2, "Must provide intent");
+    Uri data = intent2.getData();
+    Media media = null;
+    // Only intents with data, an EDIT or VIEW action and a type are mapped. Each miss is logged
+    // and yields empty.
+    if (data == null) {
+      a_2.d.a("data is null", new Object[0]);
+    } else if (intent2.getAction() == null) {
+      a_2.d.a("action is null", new Object[0]);
+    } else {
+      String action = intent2.getAction();
+      if (!action.equals("android.intent.action.EDIT") && !action.equals("android.intent.action.VIEW")) {
+        a_2.d.a("unsupported action=%s", new Object[]{intent2.getAction()});
+      } else if (intent2.getType() == null) {
+        a_2.d.a("type is null", new Object[0]);
+      } else {
+        String type = intent2.getType();
+        // A type starting with "image" maps to IMAGE, and only video/mp4 maps to VIDEO. Any other
+        // type yields empty.
+        media = (Media) Optional.ofNullable(type.startsWith("image") ? MediaType.IMAGE : type.equals("video/mp4") ? MediaType.VIDEO : null)
+            .map(new IntentMediaFactory(baseMediaRepository, intent2))
+            .orElse(null);
+      }
+    }
+    a_2.d.a("intent=%s result=%s", new Object[]{f_2.O(intent2), media});
+    return Optional.ofNullable(media);
+  }
+
+  public IntentToMediaMapper(MediaSource provider) {
+    this.provider = provider;
+  }
+}

@@ -1,0 +1,33 @@
+package app.slider;
+
+import j$.util.function.Function;
+
+import java.util.List;
+
+import lib.adapter.AdapterItem;
+
+import n.a.a_2;
+
+public final class ItemAtIndexFunction implements Function {
+  public final int index;
+
+  @Override
+  public final Object apply(Object obj) {
+    int position = this.index;
+    List items = (List) obj;
+    AdapterItem item;
+    // An out-of-range index is logged and yields null rather than throwing, e.g. index 5 in a
+    // 3-item list.
+    try {
+      item = (AdapterItem) items.get(position);
+    } catch (IndexOutOfBoundsException e) {
+      a_2.d.j(e);
+      item = null;
+    }
+    return item;
+  }
+
+  public ItemAtIndexFunction(int index) {
+    this.index = index;
+  }
+}

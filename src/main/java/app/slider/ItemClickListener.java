@@ -1,0 +1,30 @@
+package app.slider;
+
+import android.view.View;
+
+import com.tools.screenshot.slider.SliderFragment;
+
+import app.slider.event.ItemEvent;
+
+import common.list.ItemClickCallback;
+import common.list.ListItem;
+
+import java.util.Objects;
+
+public final class ItemClickListener implements ItemClickCallback {
+    public final SliderFragment fragment;
+
+    public ItemClickListener(SliderFragment sliderFragment) {
+        this.fragment = sliderFragment;
+    }
+
+    @Override // common.list.ItemClickCallback
+    public final void onItemClick(View view, int position, ListItem listItem) {
+        SliderFragment sliderFragment = this.fragment;
+        // Fails early if the listener was built without a fragment.
+        Objects.requireNonNull(sliderFragment);
+        // Every click sends action 107 with the clicked item; view and position are ignored, and
+        // the item must be a SliderItem.
+        sliderFragment.viewModel.onEvent(new ItemEvent(107, (SliderItem) listItem));
+    }
+}

@@ -1,0 +1,41 @@
+package app.slider;
+
+import com.tools.screenshot.slider.SliderViewModel;
+
+import j$.util.Optional;
+import j$.util.function.Function;
+
+import java.util.List;
+
+import lib.mvi.InitEvent;
+
+import n.a.a_2;
+
+/**
+ * Finds the index of the item to show, taking its uri from the saved state or else from the event.
+ */
+public final class ItemResolveFunction implements Function {
+  public final SliderViewModel viewModel;
+  public final InitEvent event;
+
+  @Override
+  public final Object apply(Object obj) {
+    SliderViewModel sliderViewModel = this.viewModel;
+    InitEvent initEvent = this.event;
+    List items = (List) obj;
+    // Extras are read when there is no saved state or it lacks currentItemUri, since map on a null
+    // string gives empty.
+    Optional<String> currentUri = Optional.ofNullable((String) Optional.ofNullable(initEvent.savedState)
+        .map(CurrentUriExtractor.INSTANCE)
+        .orElseGet(new ExtrasStringSupplier(sliderViewModel, initEvent)));
+    a_2.d.i("event=%s uri=%s", new Object[]{initEvent, currentUri});
+    // Indices rejected by ValidIndexPredicate are dropped, so a uri not found in items gives an
+    // empty result.
+    return currentUri.map(uri -> sliderViewModel.findItemIndex(items, uri)).filter(ValidIndexPredicate.INSTANCE);
+  }
+
+  public ItemResolveFunction(SliderViewModel viewModel, InitEvent event2) {
+    this.viewModel = viewModel;
+    this.event = event2;
+  }
+}

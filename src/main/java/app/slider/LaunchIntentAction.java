@@ -1,0 +1,24 @@
+package app.slider;
+
+import android.content.Intent;
+
+import com.tools.screenshot.slider.SliderFragment;
+
+import common.mvvm.FragmentHolder;
+import common.mvvm.FragmentInitializer;
+
+public final class LaunchIntentAction implements FragmentInitializer {
+    public final Intent intent;
+
+    public LaunchIntentAction(Intent intent) {
+        this.intent = intent;
+    }
+
+    @Override // common.mvvm.FragmentInitializer
+    public final void run(FragmentHolder fragmentHolder) {
+        Intent intent = this.intent;
+        SliderFragment sliderFragment = (SliderFragment) ((SliderView) fragmentHolder);
+        // The fragment's intentLauncher starts the intent with the fragment itself as host.
+        sliderFragment.intentLauncher.launch(sliderFragment, intent);
+    }
+}

@@ -1,0 +1,18 @@
+package app.slider;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.databinding.AlertDialogBinding;
+
+import j$.util.function.BiFunction;
+
+public final class LayoutInflateFunction implements BiFunction {
+    public static final LayoutInflateFunction INSTANCE = new LayoutInflateFunction();
+
+    @Override // j$.util.function.BiFunction
+    public final Object apply(Object obj, Object obj2) {
+        // False leaves the inflated root unattached; the caller decides where it goes.
+        return AlertDialogBinding.inflate((LayoutInflater) obj, (ViewGroup) obj2, false);
+    }
+}

@@ -1,0 +1,70 @@
+package app.slider;
+
+import android.net.Uri;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.ItemSliderMediaBinding;
+import app.media.Ownership;
+
+import e.a.a.c.k.t;
+import e.a.a.c.k.x.a_2;
+import e.a.a.c.k.x.b_2;
+
+/**
+ * Base for uri-backed slider items; all subclasses share one view type.
+ */
+public abstract class MediaSliderItem extends SliderItem {
+
+    /**
+     * View type 0; ExternalSliderItem uses 1, so the two ids must stay distinct.
+     */
+    public static final a_2 viewType = new a_2(0, SliderItemViewInflater.INSTANCE);
+
+    public final Uri uri;
+    public final Ownership ownership;
+
+    public MediaSliderItem(Uri uri, Ownership ownership) {
+        this.uri = uri;
+        this.ownership = ownership;
+    }
+
+    @Override
+    public <VH extends RecyclerView.ViewHolder> void bindItem(VH holder, int position) {
+        // Both casts assume the holder was created for this view type.
+        b_2 i_holder = (b_2) holder;
+        ItemSliderMediaBinding viewHolder = (ItemSliderMediaBinding) i_holder.u;
+        bindViewHolder(viewHolder, position);
+    }
+
+    public abstract void bindViewHolder(ItemSliderMediaBinding viewHolder, int position);
+
+    @Override
+    public t getViewType() {
+        return viewType;
+    }
+
+    @Override
+    public Uri getUri() {
+        return uri;
+    }
+
+    @Override
+    public boolean isShareable() {
+        // Shareable and playable both come from ownership, so a null ownership throws here.
+        return ownership.isShareable();
+    }
+
+    @Override
+    public boolean isPlayable() {
+        return ownership.isPlayable();
+    }
+
+    @Override
+    public String toString() {
+        return "MediaSliderItem{" +
+                "uri=" + uri +
+                ", ownership=" + ownership +
+                "} " + super.toString();
+    }
+}

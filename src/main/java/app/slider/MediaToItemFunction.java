@@ -1,0 +1,76 @@
+package app.slider;
+
+import android.net.Uri;
+
+import com.tools.screenshot.model.Media;
+import com.tools.screenshot.slider.SliderViewModel;
+
+import app.home.mapping.DurationFormatter;
+import app.model.Ownership;
+
+import common.text.StringText;
+
+import j$.time.Duration;
+import j$.util.function.Function;
+
+import n.a.a_2;
+
+import util.format.SizeFormatter;
+
+public final class MediaToItemFunction implements Function {
+    public final SliderViewModel viewModel;
+
+    public MediaToItemFunction(SliderViewModel sliderViewModel) {
+        this.viewModel = sliderViewModel;
+    }
+
+    @Override // j$.util.function.Function
+    public final Object apply(Object obj) {
+        Media media = (Media) obj;
+        // Branches on enum ordinal: 0 image, 1 video, 2 audio, so reordering the media type
+        // constants changes which item is built.
+        int ordinal = media.getMediaType().ordinal();
+        MediaSliderItem item;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    Object[] args = {media.getMediaType()};
+                    // Any other type is logged and mapped to null, so callers can receive null
+                    // items.
+                    a_2.d.i("Unsupported media type=%s", args);
+                    item = null;
+                } else {
+                    Uri uri = media.getUri();
+                    Ownership ownership = media.getOwnership();
+                    String displayName = media.getDisplayName();
+                    StringText titleText = new StringText(displayName);
+                    // Subtitle: file size, followed by the duration when there is one
+                    StringBuilder builder = new StringBuilder();
+                    builder.append(SizeFormatter.format(media.getSizeBytes()));
+                    // Only strictly positive durations are appended; zero leaves just the size,
+                    // and a null duration throws.
+                    if (Duration.ZERO.compareTo(media.getDuration()) < 0) {
+                        // Two spaces separate the size from the duration.
+                        builder.append("  ");
+                        builder.append(DurationFormatter.formatSeconds(media.getDuration().getSeconds()));
+                    }
+                    StringText subtitleText = new StringText(builder.toString());
+                    item = new AudioItem(uri, ownership, titleText, subtitleText);
+                    // Every branch that builds an item copies the favorite flag.
+                    item.favorite = media.isFavorite();
+                }
+            } else {
+                Uri uri = media.getUri();
+                Ownership ownership = media.getOwnership();
+                item = new VideoItem(uri, ownership);
+                item.favorite = media.isFavorite();
+            }
+        } else {
+            Uri uri = media.getUri();
+            Ownership ownership = media.getOwnership();
+            item = new ImageItem(uri, ownership);
+            item.favorite = media.isFavorite();
+        }
+        return item;
+    }
+}

@@ -1,0 +1,34 @@
+package app.slider;
+
+import com.abatra.android.wheelie.yara.AbstractAdapter;
+import com.tools.screenshot.slider.SliderFragment;
+
+import app.databinding.FragmentSliderBinding;
+
+import lib.ads.NativeAdEvent;
+
+import n.a.a_2;
+
+public final class NativeAdObserver implements c.s.t {
+  public final SliderFragment fragment;
+
+  @Override
+  public final void a(Object obj) {
+    SliderFragment fragment2 = this.fragment;
+    NativeAdEvent event = (NativeAdEvent) obj;
+    // Only loaded events add an ad, and at most one ad item is ever inserted.
+    if (event.isLoaded()) {
+      AbstractAdapter adapter = fragment2.adapter;
+      if (!adapter.items.filter(NativeAdFilter.INSTANCE).isEmpty()) {
+        a_2.d.n("Native ad is already added to list", new Object[0]);
+      } else {
+        // The ad goes right after the visible page, e.g. current page 3 inserts at 4.
+        fragment2.adapter.insert(((FragmentSliderBinding) fragment2.getBinding()).viewPager.getCurrentItem() + 1, new ExternalSliderItem(fragment2.nativeAdLoader));
+      }
+    }
+  }
+
+  public NativeAdObserver(SliderFragment fragment) {
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,23 @@
+package app.slider;
+
+import com.tools.screenshot.slider.SliderFragment;
+
+import app.databinding.FragmentSliderBinding;
+
+import common.mvvm.FragmentHolder;
+import common.mvvm.FragmentInitializer;
+
+public final class SetPageAction implements FragmentInitializer {
+    public final Integer page;
+
+    public SetPageAction(Integer num) {
+        this.page = num;
+    }
+
+    @Override // common.mvvm.FragmentInitializer
+    public final void run(FragmentHolder fragmentHolder) {
+        // The holder must be a SliderFragment; the cast through SliderView fails otherwise.
+        SliderFragment sliderFragment = (SliderFragment) ((SliderView) fragmentHolder);
+        ((FragmentSliderBinding) sliderFragment.getBinding()).pager.setCurrentItem(this.page.intValue());
+    }
+}

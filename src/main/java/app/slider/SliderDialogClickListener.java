@@ -1,0 +1,22 @@
+package app.slider;
+
+import android.content.DialogInterface;
+
+import com.tools.screenshot.slider.SliderFragment;
+
+/**
+ * Every dialog button, whatever its index, sends request code 103 to the fragment.
+ */
+public final class SliderDialogClickListener implements DialogInterface.OnClickListener {
+
+    public final SliderFragment fragment;
+
+    public SliderDialogClickListener(SliderFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        fragment.handleRequest(103);
+    }
+}

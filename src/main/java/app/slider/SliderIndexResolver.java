@@ -1,0 +1,27 @@
+package app.slider;
+
+import com.tools.screenshot.slider.SliderViewModel;
+
+import d.f_2;
+
+import j$.util.Optional;
+
+/**
+ * Scrolls the slider to the position carried by the task, if any, and returns it.
+ */
+public final class SliderIndexResolver implements d.d_2 {
+  public final SliderViewModel viewModel;
+
+  @Override
+  public final Object a(f_2 ctx) {
+    SliderViewModel sliderViewModel = this.viewModel;
+    // A present position also posts a CurrentItemSetter; an empty one returns null, not an index.
+    Optional position = c.d0.f_2.h(ctx);
+    position.ifPresent(new IndexEventPoster(sliderViewModel));
+    return (Integer) position.orElse(null);
+  }
+
+  public SliderIndexResolver(SliderViewModel viewModel) {
+    this.viewModel = viewModel;
+  }
+}

@@ -1,0 +1,24 @@
+package app.slider;
+
+import android.net.Uri;
+
+import j$.util.function.IntPredicate;
+
+import java.util.List;
+
+public final class UriIndexPredicate implements IntPredicate {
+  public final List items;
+  public final String uriString;
+
+  @Override
+  public final boolean test(int i) {
+    List list = this.items;
+    // Items must be SliderItems with a non-null uri. The string is compared as a parsed Uri.
+    return ((SliderItem) list.get(i)).getUri().equals(Uri.parse(this.uriString));
+  }
+
+  public UriIndexPredicate(List items2, String uriString2) {
+    this.items = items2;
+    this.uriString = uriString2;
+  }
+}

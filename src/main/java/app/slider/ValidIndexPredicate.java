@@ -1,0 +1,16 @@
+package app.slider;
+
+import j$.util.function.Predicate;
+
+/**
+ * Filter that keeps only Integer values other than -1.
+ */
+public final class ValidIndexPredicate implements Predicate {
+    public static final ValidIndexPredicate INSTANCE = new ValidIndexPredicate();
+
+    @Override // j$.util.function.Predicate
+    public final boolean test(Object obj) {
+        // -1 is rejected as no index; a null element throws on unboxing.
+        return ((Integer) obj).intValue() != -1;
+    }
+}

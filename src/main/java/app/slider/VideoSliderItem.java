@@ -1,0 +1,64 @@
+package app.slider;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.tools.screenshot.app.ui.IntentPackagePickerFragment;
+import com.tools.screenshot.model.Media;
+import com.tools.screenshot.player.VideoPlayerActivity;
+
+import app.databinding.MediaSliderItemBinding;
+import app.intent.NoIntentSupplier;
+import app.intent.ViewIntentFunction;
+import app.media.Ownership;
+import app.picker.ShareTarget;
+
+import j$.util.Optional;
+
+import lib.intent.TypedUri;
+
+public class VideoSliderItem extends MediaSliderItem {
+  @Override
+  public Intent createViewIntent(Context context2) {
+    Uri uri = this.uri;
+    // A null uri yields the NoIntentSupplier result instead of a view intent.
+    return (Intent) Optional.ofNullable(uri).map(new ViewIntentFunction(context2, uri)).orElseGet(NoIntentSupplier.INSTANCE);
+  }
+
+  @Override
+  public Intent createPlayIntent(Context context) {
+    // The player receives the media, with this item's ownership, under the media extra.
+    Media media = Media.video(this.uri);
+    media.setOwnership(this.ownership);
+    return new Intent(context, VideoPlayerActivity.class)
+      .putExtra("media", m.c.e_2.b(media));
+  }
+
+  public VideoSliderItem(Uri uri2, Ownership ownership2) {
+    super(uri2, ownership2);
+  }
+
+  @Override
+  public TypedUri getMetadata() {
+    // The MIME type is fixed to video/mp4, the only video type IntentToMediaMapper accepts.
+    return new TypedUri(this.uri, "video/mp4");
+  }
+
+  @Override
+  public IntentPackagePickerFragment.Request getShareInfo() {
+    return new IntentPackagePickerFragment.Request(Media.video(this.uri), ShareTarget.SHARE);
+  }
+
+  @Override
+  public void bindViewHolder(MediaSliderItemBinding binding, int i) {
+    e.c.a.c_2.f(binding.image)
+      .m(this.uri)
+      .K(binding.image);
+    // Videos show the play icon over the thumbnail and hide both file texts.
+    binding.playIcon.root.setVisibility(View.VISIBLE);
+    binding.fileInfoText.setVisibility(View.GONE);
+    binding.fileNameText.setVisibility(View.GONE);
+  }
+}

@@ -1,0 +1,18 @@
+package app.slider.event;
+
+import e.a.a.c.b.f_2;
+
+import app.slider.SliderItem;
+
+/**
+ * Event carrying a slider item plus the request code handed to the base.
+ */
+public class ItemEvent extends f_2 {
+
+    public final SliderItem item;
+
+    public ItemEvent(int fragmentConsumerRequestCode, SliderItem item) {
+        super(fragmentConsumerRequestCode);
+        this.item = item;
+    }
+}

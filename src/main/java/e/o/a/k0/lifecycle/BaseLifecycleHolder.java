@@ -1,0 +1,18 @@
+package e.o.a.k0.lifecycle;
+
+/**
+ * Subclasses assign value in their constructor; h() always returns PriorityUtil's fixed priority.
+ */
+public abstract class BaseLifecycleHolder<T> implements LifecycleComponent<T> {
+  public T value;
+
+  @Override
+  public T getValue() {
+    return value;
+  }
+
+  @Override
+  public int h() {
+    return PriorityUtil.priorityOf(this);
+  }
+}

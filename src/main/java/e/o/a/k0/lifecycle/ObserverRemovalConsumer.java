@@ -1,0 +1,22 @@
+package e.o.a.k0.lifecycle;
+
+import j$.util.function.Consumer;
+
+import n.a.a_2;
+
+/**
+ * Removes the observer from target.a, then logs the target and observer class names.
+ */
+final class ObserverRemovalConsumer implements Consumer<e.a.d.a.b.g.f_2> {
+  private final e.a.d.a.b.g.g_2 target;
+
+  ObserverRemovalConsumer(e.a.d.a.b.g.g_2 target) {
+    this.target = target;
+  }
+
+  @Override
+  public final void accept(final e.a.d.a.b.g.f_2 observer) {
+    target.a.remove(observer);
+    a_2.d.m("%s removed observer=%s", e.a.d.a.b.g.g_2.class.getSimpleName(), observer.getClass().getSimpleName());
+  }
+}

@@ -1,0 +1,51 @@
+package e.o.a.k0.lifecycle;
+
+import com.tools.screenshot.service.CaptureService;
+
+import e.a.d.a.b.g.g_2;
+
+import j$.util.Optional;
+
+import n.a.a_2;
+
+public class ReceiverComponent extends BaseLifecycleHolder<g_2> {
+  public e.a.d.a.b.g.f_2 observer;
+
+  public ReceiverComponent(final g_2 object) {
+    super();
+    this.value = object;
+  }
+
+  @Override
+  public void start(CaptureService service) {
+    // Stopping first drops any observer and registration left by an earlier start, so repeated
+    // starts don't stack duplicates.
+    stop(service);
+    observer = new ReceiverObserver(service);
+    value.a.add(observer);
+    a_2.d.m("%s added observer=%s", g_2.class.getSimpleName(), observer.getClass().getSimpleName());
+    service.registerReceiver(value.c, value.b.a);
+  }
+
+  @Override
+  public void stop(CaptureService service) {
+    Optional.ofNullable(observer).ifPresent(new ObserverRemovalConsumer(value));
+    try {
+      // Android throws IllegalArgumentException for an unregistered receiver; logging it lets stop
+      // run when nothing is registered, as from start.
+      service.unregisterReceiver(value.c);
+    } catch (IllegalArgumentException e) {
+      a_2.d.b(e);
+    }
+    // Cleared so a second stop skips the observer removal.
+    observer = null;
+  }
+
+  public static class ReceiverObserver implements e.a.d.a.b.g.f_2 {
+    public final CaptureService service;
+
+    ReceiverObserver(final CaptureService service) {
+      this.service = service;
+    }
+  }
+}

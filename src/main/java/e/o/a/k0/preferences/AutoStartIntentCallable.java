@@ -1,0 +1,36 @@
+package e.o.a.k0.preferences;
+
+import android.content.Intent;
+
+import app.screenshot.core.service.ServiceLauncher;
+
+import com.tools.screenshot.service.CaptureService;
+import com.tools.screenshot.service.preferences.DeviceStartEventReceiver;
+
+import n.a.a_2;
+
+import java.util.concurrent.Callable;
+
+final class AutoStartIntentCallable implements Callable {
+  private final DeviceStartEventReceiver receiver;
+
+  AutoStartIntentCallable(DeviceStartEventReceiver receiver) {
+    this.receiver = receiver;
+  }
+
+  @Override
+  public final Object call() {
+    Intent intent;
+    // The preference defaults to false, so an unset value leaves auto start off.
+    if (((AppPreferences) receiver.preferences).preferences.getBoolean("prefAutoStartWithDevice", false)) {
+      ServiceLauncher launcher = receiver.serviceLauncher;
+      // The intent targets CaptureService using the launcher's context.
+      intent = new Intent(launcher.context, CaptureService.class);
+    } else {
+      a_2.d.i("auto start with device setting is disabled");
+      // A null intent means no service should start, so callers must accept null.
+      intent = null;
+    }
+    return intent;
+  }
+}

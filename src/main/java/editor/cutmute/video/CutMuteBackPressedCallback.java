@@ -1,0 +1,20 @@
+package editor.cutmute.video;
+
+import com.tools.screenshot.editor.video.cutMute.CutMuteVideoFragment;
+
+/**
+ * a() forwards to the fragment's handleBackPressed(); enabled goes straight to the superclass.
+ */
+public class CutMuteBackPressedCallback extends c.a.b_2 {
+    public final CutMuteVideoFragment fragment;
+
+    public CutMuteBackPressedCallback(CutMuteVideoFragment fragment, boolean enabled) {
+        super(enabled);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a() {
+        fragment.handleBackPressed();
+    }
+}

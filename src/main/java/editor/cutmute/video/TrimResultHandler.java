@@ -1,0 +1,41 @@
+package editor.cutmute.video;
+
+import com.tools.screenshot.editor.video.cutMute.CutMuteOperationType;
+import com.tools.screenshot.editor.video.cutMute.CutMuteVideoViewModel;
+
+import common.video.TrimDurationException;
+
+import j$.util.Optional;
+
+/**
+ * Maps the trim outcome to one view action, checked in order: a non-null f() shows the result, a
+ * TrimDurationException from e() shows the minimum-duration message, anything else the generic
+ * error.
+ */
+public final class TrimResultHandler implements d.d_2 {
+    public final CutMuteVideoViewModel viewModel;
+    public final CutMuteOperationType operationType;
+
+    public TrimResultHandler(CutMuteVideoViewModel viewModel, CutMuteOperationType operationType) {
+        this.viewModel = viewModel;
+        this.operationType = operationType;
+    }
+
+    @Override
+    public Object a(d.f_2 contextUri) {
+        CutMuteVideoViewModel viewModel = this.viewModel;
+        CutMuteOperationType operationType = this.operationType;
+
+        // Queued first on every path, so the outcome action always comes after it.
+        viewModel.viewActions.q(TaskCompletedAction.INSTANCE);
+        Optional taskResult = Optional.ofNullable(contextUri.f());
+        if (taskResult.isPresent()) {
+            viewModel.viewActions.q(new ShowResultAction(viewModel, operationType, taskResult));
+        } else if (contextUri.e() instanceof TrimDurationException) {
+            viewModel.viewActions.q(ShowMinTrimErrorAction.INSTANCE);
+        } else {
+            viewModel.viewActions.q(ShowUnknownErrorAction.INSTANCE);
+        }
+        return null;
+    }
+}

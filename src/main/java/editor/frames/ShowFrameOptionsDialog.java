@@ -1,0 +1,49 @@
+package editor.frames;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import app.databinding.FramePreviewBinding;
+
+import com.tools.screenshot.R;
+import com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorFragment;
+
+import j$.util.function.Consumer;
+
+/**
+ * Pauses playback, then shows the frame preview with Share and Delete buttons. Both buttons are
+ * bound to this uri.
+ */
+public final class ShowFrameOptionsDialog implements Consumer<Uri> {
+    public final VideoFrameExtractorFragment fragment;
+    public final View anchorView;
+
+    public ShowFrameOptionsDialog(VideoFrameExtractorFragment fragment, View anchorView) {
+        this.fragment = fragment;
+        this.anchorView = anchorView;
+    }
+
+    @Override
+    public void accept(Uri uri) {
+        VideoFrameExtractorFragment fragment = this.fragment;
+        View anchorView = this.anchorView;
+
+        fragment.videoViewPresenter.pause();
+        Context context = anchorView.getContext();
+        ShareFrameListener shareFrameListener = new ShareFrameListener(fragment, uri);
+        DeleteFrameClickListener deleteFrameClickListener = new DeleteFrameClickListener(fragment, uri);
+        // Inflated with no parent, so its root can be handed to the dialog builder.
+        FramePreviewBinding dialogBinding = FramePreviewBinding.inflate(LayoutInflater.from(context), null, false);
+        e.c.a.c_2.e(context)
+                .m(uri)
+                .K(dialogBinding.image);
+        e.g.b.c.n.b_2 dialogBuilder = new e.g.b.c.n.b_2(context);
+        dialogBuilder.q(dialogBinding.root);
+        dialogBuilder.o(R.string.share, shareFrameListener)
+                .n(R.string.delete, deleteFrameClickListener)
+                .a()
+                .show();
+    }
+}
