@@ -1,6 +1,6 @@
 package app.consent;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import n.a.a_2;
 

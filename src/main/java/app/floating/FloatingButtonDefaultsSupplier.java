@@ -3,7 +3,7 @@ package app.floating;
 import com.tools.screenshot.service.trigger.floating.FloatingButtonOpacityPreference;
 import com.tools.screenshot.service.trigger.floating.FloatingButtonSizePreference;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Fallback values built from the preference classes' declared size and opacity defaults.

@@ -5,7 +5,7 @@ import com.tools.screenshot.trigger.PreferenceFloatingButton;
 import d.d_2;
 import d.f_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class FloatingButtonSettingsApplier implements d_2 {
 

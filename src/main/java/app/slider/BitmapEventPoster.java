@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Posts a BitmapPrintAction effect for the given bitmap. The argument must be a Bitmap.

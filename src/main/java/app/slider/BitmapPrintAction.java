@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.tools.screenshot.common.BaseActivity;
 import com.tools.screenshot.slider.SliderFragment;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import lib.mvi.FragmentInitializer;
 import lib.mvi.MviView;

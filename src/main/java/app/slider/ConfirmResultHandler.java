@@ -5,10 +5,10 @@ import com.tools.screenshot.slider.SliderViewModel;
 import d.d_2;
 import d.f_2;
 
-import common.mvvm.BaseViewModel;
+import app.base.viewmodel.BaseViewModel;
 import app.slider.event.ItemEvent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ConfirmResultHandler implements d_2 {
     public final SliderViewModel viewModel;

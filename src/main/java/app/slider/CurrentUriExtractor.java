@@ -2,7 +2,7 @@ package app.slider;
 
 import android.os.Bundle;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Reads currentItemUri from a saved-state bundle; null when the key is absent.

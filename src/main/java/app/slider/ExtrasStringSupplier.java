@@ -6,7 +6,7 @@ import com.tools.screenshot.slider.SliderViewModel;
 
 import common.mvvm.IntentEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ExtrasStringSupplier implements Supplier {
     public final SliderViewModel viewModel;
@@ -17,7 +17,7 @@ public final class ExtrasStringSupplier implements Supplier {
         this.event = intentEvent;
     }
 
-    @Override // j$.util.function.Supplier
+    @Override // java.util.function.Supplier
     public final Object get() {
         // A missing intent, extras, args or uri at any step yields null rather than throwing.
         return (String) this.event.intent().map(Intent::getExtras).map(ArgsFromBundleFunction.INSTANCE).map(SliderArgs::getInitialUri).orElse(null);

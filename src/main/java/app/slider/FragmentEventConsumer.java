@@ -4,7 +4,7 @@ import com.tools.screenshot.slider.SliderFragment;
 
 import app.slider.event.ItemEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class FragmentEventConsumer implements Consumer {
     public final SliderFragment fragment;
@@ -13,7 +13,7 @@ public final class FragmentEventConsumer implements Consumer {
         this.fragment = sliderFragment;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         // Only ItemEvent values are accepted; anything else throws before reaching the view model.
         this.fragment.viewModel.onEvent((ItemEvent) obj);

@@ -2,7 +2,7 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Posts a CurrentItemSetter effect so the view pages to the given index.

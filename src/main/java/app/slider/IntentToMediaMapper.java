@@ -9,8 +9,8 @@ import com.tools.screenshot.model.Media;
 
 import e.g.b.c.b.b_2;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import app.media.MediaType;
 import app.media.repository.BaseMediaRepository;

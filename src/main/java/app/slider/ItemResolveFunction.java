@@ -2,8 +2,8 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.List;
 

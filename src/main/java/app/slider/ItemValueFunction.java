@@ -1,11 +1,11 @@
 package app.slider;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class ItemValueFunction implements Function {
     public static final ItemValueFunction INSTANCE = new ItemValueFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Extracts the items list from a SliderViewState; other inputs throw.
         return ((SliderViewState) obj).items;

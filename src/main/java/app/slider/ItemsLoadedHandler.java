@@ -5,9 +5,9 @@ import com.tools.screenshot.slider.SliderViewModel;
 import d.d_2;
 import d.f_2;
 
-import common.mvvm.BaseViewModel;
+import app.base.viewmodel.BaseViewModel;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.List;

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import app.databinding.AlertDialogBinding;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 public final class LayoutInflateFunction implements BiFunction {
     public static final LayoutInflateFunction INSTANCE = new LayoutInflateFunction();
 
-    @Override // j$.util.function.BiFunction
+    @Override // java.util.function.BiFunction
     public final Object apply(Object obj, Object obj2) {
         // False leaves the inflated root unattached; the caller decides where it goes.
         return AlertDialogBinding.inflate((LayoutInflater) obj, (ViewGroup) obj2, false);

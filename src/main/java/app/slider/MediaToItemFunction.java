@@ -10,8 +10,8 @@ import app.model.Ownership;
 
 import common.text.StringText;
 
-import j$.time.Duration;
-import j$.util.function.Function;
+import java.time.Duration;
+import java.util.function.Function;
 
 import n.a.a_2;
 
@@ -24,7 +24,7 @@ public final class MediaToItemFunction implements Function {
         this.viewModel = sliderViewModel;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         Media media = (Media) obj;
         // Branches on enum ordinal: 0 image, 1 video, 2 audio, so reordering the media type

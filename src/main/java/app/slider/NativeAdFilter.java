@@ -1,6 +1,6 @@
 package app.slider;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import lib.adapter.AdapterItem;
 

@@ -5,7 +5,7 @@ import com.tools.screenshot.slider.SliderViewModel;
 import d.d_2;
 import d.f_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class OptionalResultHandler implements d_2 {
     public final SliderViewModel viewModel;

@@ -2,9 +2,9 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import common.mvvm.BaseViewModel;
+import app.base.viewmodel.BaseViewModel;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class PageIndexConsumer implements Consumer {
     public final SliderViewModel viewModel;
@@ -13,7 +13,7 @@ public final class PageIndexConsumer implements Consumer {
         this.viewModel = sliderViewModel;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         BaseViewModel baseViewModel = this.viewModel;
         Integer num = (Integer) obj;

@@ -2,12 +2,12 @@ package app.slider;
 
 import app.databinding.FragmentSliderBinding;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class PagerFunction implements Function {
     public static final PagerFunction INSTANCE = new PagerFunction();
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Extracts the pager from a FragmentSliderBinding; other inputs throw.
         return ((FragmentSliderBinding) obj).pager;

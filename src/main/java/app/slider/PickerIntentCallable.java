@@ -7,7 +7,7 @@ import com.tools.screenshot.slider.SliderViewModel;
 import common.mvvm.UiEvent;
 import app.slider.event.ItemEvent;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 import java.util.concurrent.Callable;
 

@@ -7,7 +7,7 @@ import android.print.PrintManager;
 
 import c.w.b_2;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Print settings and bitmap are fixed at construction; the Context arrives in accept.
@@ -27,7 +27,7 @@ public final class PrintBitmapConsumer implements Consumer {
         this.bitmap = bitmap;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         Bitmap bitmap = this.bitmap;
         int scaleMode = this.scaleMode;

@@ -3,7 +3,7 @@ package app.slider;
 import app.media.repository.MediaRepository;
 import app.media.repository.MediaSource;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class ProviderSupplier implements Supplier {
 

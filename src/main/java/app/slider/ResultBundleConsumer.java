@@ -6,7 +6,7 @@ import com.tools.screenshot.slider.SliderFragment;
 
 import app.slider.event.StateEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class ResultBundleConsumer implements Consumer {
     public final SliderFragment fragment;
@@ -17,7 +17,7 @@ public final class ResultBundleConsumer implements Consumer {
         this.bundle = bundle;
     }
 
-    @Override // j$.util.function.Consumer
+    @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         // Combines the bundle and the supplied Integer into one StateEvent; a non-Integer value
         // throws.

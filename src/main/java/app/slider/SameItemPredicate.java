@@ -1,6 +1,6 @@
 package app.slider;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 public final class SameItemPredicate implements Predicate {
     public final SliderItem item;
@@ -9,7 +9,7 @@ public final class SameItemPredicate implements Predicate {
         this.item = sliderItem;
     }
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         SliderItem other = (SliderItem) obj;
         // Items match by uri only; a null uri on this item throws.

@@ -2,7 +2,7 @@ package app.slider;
 
 import app.slider.event.StateEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import n.a.a_2;
 

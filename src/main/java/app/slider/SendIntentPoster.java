@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Posts the intent as a SendIntentEffect. The argument must be an Intent.

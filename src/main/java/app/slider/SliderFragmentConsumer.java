@@ -4,7 +4,7 @@ import com.tools.screenshot.slider.SliderFragment;
 
 import app.slider.event.ItemFlagEvent;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Forwards each flag event to the fragment's view model as is.

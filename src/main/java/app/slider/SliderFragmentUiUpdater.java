@@ -8,7 +8,7 @@ import com.tools.screenshot.slider.SliderFragment;
 
 import app.databinding.FragmentSliderBinding;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Sets toolbar and bottom bar controls for the item now shown in the slider.

@@ -4,7 +4,7 @@ import com.tools.screenshot.slider.SliderViewModel;
 
 import d.f_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Scrolls the slider to the position carried by the task, if any, and returns it.

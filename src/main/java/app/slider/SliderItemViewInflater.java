@@ -13,7 +13,7 @@ import com.tools.screenshot.R;
 import app.databinding.MediaSliderItemBinding;
 import app.databinding.PlayIconBinding;
 
-import j$.util.function.BiFunction;
+import java.util.function.BiFunction;
 
 public final class SliderItemViewInflater implements BiFunction {
 

@@ -2,7 +2,7 @@ package app.slider;
 
 import app.slider.event.ItemFlagEvent;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Wraps any item in an ItemFlagEvent carrying the flag fixed at construction.

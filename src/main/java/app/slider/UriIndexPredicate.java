@@ -2,7 +2,7 @@ package app.slider;
 
 import android.net.Uri;
 
-import j$.util.function.IntPredicate;
+import java.util.function.IntPredicate;
 
 import java.util.List;
 

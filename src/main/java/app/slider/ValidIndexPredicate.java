@@ -1,6 +1,6 @@
 package app.slider;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Filter that keeps only Integer values other than -1.
@@ -8,7 +8,7 @@ import j$.util.function.Predicate;
 public final class ValidIndexPredicate implements Predicate {
     public static final ValidIndexPredicate INSTANCE = new ValidIndexPredicate();
 
-    @Override // j$.util.function.Predicate
+    @Override // java.util.function.Predicate
     public final boolean test(Object obj) {
         // -1 is rejected as no index; a null element throws on unboxing.
         return ((Integer) obj).intValue() != -1;

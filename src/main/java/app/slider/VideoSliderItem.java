@@ -15,7 +15,7 @@ import app.intent.ViewIntentFunction;
 import app.media.Ownership;
 import app.picker.ShareTarget;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import lib.intent.TypedUri;
 

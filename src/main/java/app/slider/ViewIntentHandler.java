@@ -4,7 +4,7 @@ import com.tools.screenshot.slider.SliderViewModel;
 
 import d.f_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class ViewIntentHandler implements d.d_2 {
   public final SliderViewModel viewModel;

@@ -2,7 +2,7 @@ package app.slider;
 
 import app.slider.event.ItemEvent;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class WrapItemFunction implements Function {
     public final int action;
@@ -11,7 +11,7 @@ public final class WrapItemFunction implements Function {
         this.action = i;
     }
 
-    @Override // j$.util.function.Function
+    @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Pairs the fixed action code with each SliderItem passed in.
         return new ItemEvent(this.action, (SliderItem) obj);

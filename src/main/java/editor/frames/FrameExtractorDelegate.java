@@ -7,7 +7,7 @@ import app.media.repository.MediaSource;
 
 import common.video.frames.FrameRetriever;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import common.ui.list.ListItem;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Matches list items whose frame uri equals the stored one. Items with no uri never match.

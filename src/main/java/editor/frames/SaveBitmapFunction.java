@@ -6,7 +6,7 @@ import app.media.repository.MediaRepository;
 
 import com.tools.screenshot.model.Media;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Saves a frame bitmap through the MediaRepository. The name looks like "SCAR_123456789.jpg",

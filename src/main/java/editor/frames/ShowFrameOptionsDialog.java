@@ -10,7 +10,7 @@ import app.databinding.FramePreviewBinding;
 import com.tools.screenshot.R;
 import com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorFragment;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Pauses playback, then shows the frame preview with Share and Delete buttons. Both buttons are

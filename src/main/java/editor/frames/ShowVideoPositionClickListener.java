@@ -5,7 +5,7 @@ import android.widget.VideoView;
 
 import com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorFragment;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Extracts a frame at the player's current position, which VideoView reports in milliseconds. It

@@ -2,7 +2,7 @@ package editor.frames;
 
 import android.net.Uri;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Compares with Uri.equals. The argument must be non-null, which Optional.map guarantees.

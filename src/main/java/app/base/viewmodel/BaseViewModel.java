@@ -1,18 +1,18 @@
 package app.base.viewmodel;
 
-import c.s.d0;
-import c.s.s;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import e.a.a.c.g.b.j_2;
 
-public abstract class BaseViewModel<VS, VE> extends d0 {
-	public final j_2<VE> events;
+public abstract class BaseViewModel<VS, VE> extends ViewModel {
+	public final j_2<VE> viewActions;
 	/**
 	 * Not set by this constructor; stays null until a subclass assigns it.
 	 */
-	public s<VS> state;
+	public MutableLiveData<VS> viewState;
 	
 	public BaseViewModel() {
-		this.events = new j_2<>();
+		this.viewActions = new j_2<>();
 	}
 }

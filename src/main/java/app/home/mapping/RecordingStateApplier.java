@@ -2,7 +2,7 @@ package app.home.mapping;
 
 import com.tools.screenshot.R;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Switches the record button to recording: elapsed time since startTime, a stop icon and the

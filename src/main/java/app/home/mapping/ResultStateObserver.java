@@ -2,7 +2,7 @@ package app.home.mapping;
 
 import com.tools.screenshot.home.HomeViewModelV2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 

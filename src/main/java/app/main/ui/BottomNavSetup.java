@@ -7,7 +7,7 @@ import app.databinding.MainFragmentBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tools.screenshot.main.MainFragment;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.lang.ref.WeakReference;
 

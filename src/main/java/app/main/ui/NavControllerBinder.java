@@ -4,7 +4,7 @@ import androidx.navigation.NavController;
 
 import com.tools.screenshot.main.MainFragment;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.Objects;
 

@@ -8,7 +8,7 @@ import app.databinding.AlertDialogBinding;
 
 import lib.ads.NativeAdLoader;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class AdDialogConsumer implements Consumer {
 

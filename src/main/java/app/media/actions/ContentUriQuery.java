@@ -7,7 +7,7 @@ import app.media.repository.MediaRepository;
 
 import com.tools.screenshot.model.Media;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class ContentUriQuery implements Function {
 

@@ -5,10 +5,10 @@ import com.tools.screenshot.media.ui.MediaViewModel;
 import d.d_2;
 import d.f_2;
 
-import lib.ui.BaseViewModel;
+import app.base.viewmodel.BaseViewModel;
 
-import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.Collections;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.media.actions.items.MediaListItem;
 import com.tools.screenshot.media.ui.MediaViewModel;
 import com.tools.screenshot.model.Media;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 public final class MediaItemMapper implements Function {
 

@@ -8,7 +8,7 @@ import com.tools.screenshot.media.ui.MediaNativeAdPresenter;
 import lib.ui.FragmentHolder;
 import lib.ui.FragmentInitializer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class NativeAdAttacher implements FragmentInitializer {
 

@@ -7,8 +7,8 @@ import com.tools.screenshot.media.ui.MediaNativeAdPresenter;
 
 import lib.ads.NativeAdLoader;
 
-import j$.util.Optional;
-import j$.util.function.Consumer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 public final class NativeAdLoadedConsumer implements Consumer {
 

@@ -7,7 +7,7 @@ import app.media.actions.items.DrawableItem;
 import com.abatra.android.wheelie.yara.AbstractAdapter;
 import com.abatra.android.wheelie.yara.selection.SelectionRecyclerViewAdapter;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 public final class SelectedDrawableConsumer implements Consumer {
 

@@ -2,7 +2,7 @@ package app.media.repository;
 
 import com.tools.screenshot.model.Media;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 public final class FavoriteFilter implements Predicate {
 	public final MediaRepository repository;

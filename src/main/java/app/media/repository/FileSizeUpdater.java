@@ -2,7 +2,7 @@ package app.media.repository;
 
 import com.tools.screenshot.model.Media;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.io.File;
 

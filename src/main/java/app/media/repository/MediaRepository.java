@@ -18,10 +18,10 @@ import com.tools.screenshot.model.Media;
 import com.tools.screenshot.screenrecorder.settings.folder.prescopedstorage.ScreenRecorderAbsoluteFolderPathPreference;
 import com.tools.screenshot.screenshooter.preferences.folder.prescopedstorage.ScreenshotAbsoluteFolderPathPreference;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -42,7 +42,7 @@ public class MediaRepository extends BaseMediaRepository {
     /**
      * Descending by date modified, so the newest media comes first.
      */
-    public static final Comparator<Media> NEWEST_FIRST = Collections.reverseOrder(Comparator$_CC.comparing(Media::getDateModified));
+    public static final Comparator<Media> NEWEST_FIRST = Collections.reverseOrder(Comparator.comparing(Media::getDateModified));
 
     public final Context context;
     public final PathProvider pathProvider;
@@ -159,7 +159,7 @@ public class MediaRepository extends BaseMediaRepository {
         }
 
         // Null results are skipped. With none left, reduce is empty and an empty list is returned.
-        final List<Media> media = (List) Collection$_EL.stream(tasks)
+        final List<Media> media = (List) tasks.stream()
                 .map(d.f_2::f)
                 .filter(Objects::nonNull)
                 .reduce(MediaListMerger.INSTANCE)
@@ -250,7 +250,7 @@ public class MediaRepository extends BaseMediaRepository {
 
         // When x() is false, favorites are filled in and filtered in memory after the query.
         if (!c.d0.f_2.x()) {
-            return (List<Media>) Collection$_EL.stream(media)
+            return (List<Media>) media.stream()
                     .peek(new FavoriteUpdater(this))
                     .filter(new FavoriteFilter(this))
                     .collect(Collectors.toList());

@@ -7,7 +7,7 @@ import com.tools.screenshot.editor.video.cutMute.CutMuteOperationType;
 
 import base.mvvm.ArgumentsHolder;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.Serializable;
 import java.util.concurrent.Callable;

@@ -2,7 +2,7 @@ package editor.cutmute.video;
 
 import android.net.Uri;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Maps a CutMuteResult to its uri. A null result throws NullPointerException.

@@ -1,6 +1,6 @@
 package editor.cutmute.video;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Supplies the exception for orElseThrow when the arguments bundle is null.

@@ -6,7 +6,7 @@ import com.tools.screenshot.editor.video.cutMute.CutMuteVideoViewModel;
 import base.mvvm.TaskContext;
 import base.tasks.TaskRunner;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import java.util.concurrent.Executor;
 

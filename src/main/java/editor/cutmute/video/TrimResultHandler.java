@@ -5,7 +5,7 @@ import com.tools.screenshot.editor.video.cutMute.CutMuteVideoViewModel;
 
 import common.video.TrimDurationException;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Maps the trim outcome to one view action, checked in order: a non-null f() shows the result, a

@@ -1,6 +1,6 @@
 package e.o.a.k0.lifecycle;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import n.a.a_2;
 

@@ -8,7 +8,7 @@ import com.tools.screenshot.service.CaptureService;
 
 import e.a.d.a.e.o;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class OverlayComponent extends BaseLifecycleHolder<o> {
   public final CaptureSettings settings;

@@ -4,7 +4,7 @@ import com.tools.screenshot.service.CaptureService;
 
 import e.a.d.a.b.g.g_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import n.a.a_2;
 

@@ -4,7 +4,7 @@ import app.screenshot.core.service.module.ServiceModule;
 
 import com.tools.screenshot.service.CaptureService;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Attaches each module it is given to the one service passed at construction.

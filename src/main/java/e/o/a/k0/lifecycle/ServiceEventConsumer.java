@@ -4,7 +4,7 @@ import app.screenshot.core.observer.CaptureObserver;
 
 import com.tools.screenshot.service.CaptureService;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 /**
  * Takes a capture observer out of the service's captureObservers when its component stops.

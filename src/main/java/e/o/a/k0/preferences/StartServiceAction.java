@@ -6,7 +6,7 @@ import android.content.Intent;
 import d.d_2;
 import d.f_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 final class StartServiceAction implements d_2 {
   private final Context context;

@@ -57,7 +57,7 @@ import app.toolkit.core.value.SimpleValueHolder;
 import app.toolkit.core.value.ValueHolder;
 import app.toolkit.fragment.result.ResultContract;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

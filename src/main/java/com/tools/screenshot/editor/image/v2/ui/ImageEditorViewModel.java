@@ -16,7 +16,7 @@ import app.di.editor.image.v2.ui.LoadImagesCallback;
 import app.di.editor.image.v2.ui.LoadImagesTask;
 import app.di.editor.image.v2.ui.RemoveImageTask;
 import app.toolkit.core.recycler.items.ListItem;
-import app.toolkit.core.viewmodel.BaseViewModel;
+import app.base.viewmodel.BaseViewModel;
 
 import java.util.Collections;
 import java.util.List;
