@@ -1,0 +1,27 @@
+package lib.android.preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.preference.PreferenceManager;
+
+/**
+ * The app's preferences: the default shared preferences of the app context.
+ */
+public class PreferencesStore {
+
+    public final SharedPreferences sharedPreferences;
+
+    public PreferencesStore(SharedPreferences sharedPreferences) {
+        this.sharedPreferences = sharedPreferences;
+    }
+
+    public static PreferencesStore from(Context context) {
+        return new PreferencesStore(PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext()));
+    }
+
+    /** The int stored under key, or defaultValue. */
+    public int f(String key, int defaultValue) {
+        return sharedPreferences.getInt(key, defaultValue);
+    }
+}
