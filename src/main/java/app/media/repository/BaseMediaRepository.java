@@ -2,15 +2,15 @@ package app.media.repository;
 
 import app.favorites.FavoritesStore;
 
-public abstract class BaseMediaRepository implements MediaSource {
+public abstract class BaseMediaRepository extends MediaSource {
 
-    public final FavoritesStore settings;
+    public final FavoritesStore favoriteStore;
     /**
      * Read by queries to limit results to favorites.
      */
     public boolean favoritesOnly;
 
     public BaseMediaRepository(final FavoritesStore settings) {
-        this.settings = settings;
+        this.favoriteStore = settings;
     }
 }

@@ -15,6 +15,6 @@ public final class FavoriteFilter implements Predicate {
 		var item = (Media) o;
 		// Everything passes while favoritesOnly is false; otherwise only items the favorites store
 		// marks.
-		return !repository.favoritesOnly || repository.favorites.isFavorite(item.getUri());
+		return !repository.favoritesOnly || repository.favoriteStore.isFavorite(item.getUri());
 	}
 }

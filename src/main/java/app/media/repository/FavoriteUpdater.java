@@ -14,6 +14,6 @@ public final class FavoriteUpdater implements Consumer {
 		var repository = this.repository;
 		var media = (Media) o;
 		// Overwrites the item's favorite flag from the store; any earlier value is lost.
-		media.setFavorite(repository.favorites.isFavorite(media.getUri()));
+		media.setFavorite(repository.favoriteStore.isFavorite(media.getUri()));
 	}
 }

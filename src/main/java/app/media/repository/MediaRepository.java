@@ -10,7 +10,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import app.favorites.FavoritesStore;
-import app.model.MediaType;
+import app.media.MediaType;
 import app.model.Ownership;
 import app.storage.PathProvider;
 
@@ -44,10 +44,11 @@ public class MediaRepository extends BaseMediaRepository {
      */
     public static final Comparator<Media> NEWEST_FIRST = Collections.reverseOrder(Comparator.comparing(Media::getDateModified));
 
+    /** The empty result of a load. */
+    public static final List<Media> EMPTY = Collections.emptyList();
+
     public final Context context;
     public final PathProvider pathProvider;
-    public final FavoritesStore favorites;
-    public final l_2 mediaStore;
 
     public MediaRepository(
             final Context context,
@@ -59,7 +60,6 @@ public class MediaRepository extends BaseMediaRepository {
 
         this.context = context;
         this.pathProvider = pathProvider;
-        this.favorites = favorites;
         this.mediaStore = mediaStore;
     }
 
@@ -126,7 +126,7 @@ public class MediaRepository extends BaseMediaRepository {
      */
     public void deleteMediaQuietly(final Uri uri) {
         try {
-            mediaStore.c(uri);
+            mediaStore.delete(uri);
         } catch (Throwable e) {
             n.a.a_2.d.e(e);
         }

@@ -1,7 +1,11 @@
 package app.media.repository;
 
+import a.a.b.l_2;
+
 /**
- * Marker type with no members; BaseMediaRepository implements it.
+ * A source of media: the media store it reads and writes. BaseMediaRepository extends it.
  */
-public interface MediaSource {
+public abstract class MediaSource {
+
+    public l_2 mediaStore;
 }
