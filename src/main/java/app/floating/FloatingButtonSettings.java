@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.LiveData;
 
-import c.s.h_2;
-import c.s.u;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import e.a.a.c.g.c.b_2;
-import e.g.c.b.k_2;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Set;
 
@@ -20,8 +20,8 @@ public interface FloatingButtonSettings extends b_2, SharedPreferences.OnSharedP
     Set<String> keys = createKeys();
 
     static Set<String> createKeys() {
-        return k_2.s(
-                2, "pref_floating_btn_opacity", "pref_floating_btn_size_v2"
+        return ImmutableSet.of(
+                "pref_floating_btn_opacity", "pref_floating_btn_size_v2"
         );
     }
 
@@ -34,30 +34,30 @@ public interface FloatingButtonSettings extends b_2, SharedPreferences.OnSharedP
      * event.
      */
     @Override
-    @u(h_2.a_2.ON_ANY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
     void onAnyEvent();
 
     @Override
-    @u(h_2.a_2.ON_CREATE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     void onCreate();
 
     @Override
-    @u(h_2.a_2.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     void onDestroy();
 
     @Override
-    @u(h_2.a_2.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     void onPause();
 
     @Override
-    @u(h_2.a_2.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     void onResume();
 
     @Override
-    @u(h_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onStart();
 
     @Override
-    @u(h_2.a_2.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onStop();
 }

@@ -1,10 +1,10 @@
 package app.consent.form;
 
-import c.s.t;
+import androidx.lifecycle.Observer;
 
 import com.tools.screenshot.consent.ui.ConsentFormPresenter;
 
-public final class ConsentFormObserver implements t {
+public final class ConsentFormObserver implements Observer {
 
     public final ConsentFormPresenter presenter;
 
@@ -13,12 +13,12 @@ public final class ConsentFormObserver implements t {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void onChanged(Object o) {
         Boolean loaded = (Boolean) o;
         // A null value throws NullPointerException on unboxing; false does nothing, and only true
         // posts the no-op action.
         if (loaded) {
-            presenter.formActions.p(ConsentFormNoOp.instance);
+            presenter.formActions.setValue(ConsentFormNoOp.instance);
         }
     }
 }

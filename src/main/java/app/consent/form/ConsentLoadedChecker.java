@@ -1,8 +1,8 @@
 package app.consent.form;
 
-import c.c.a.c.a_2;
+import androidx.arch.core.util.Function;
 
-public final class ConsentLoadedChecker implements a_2 {
+public final class ConsentLoadedChecker implements Function {
 
     public static final ConsentLoadedChecker instance = new ConsentLoadedChecker();
 

@@ -24,4 +24,20 @@ public class PreferencesStore {
     public int f(String key, int defaultValue) {
         return sharedPreferences.getInt(key, defaultValue);
     }
+
+    /** The string stored under key, or defaultValue. */
+    public String i(String key, String defaultValue) {
+        return sharedPreferences.getString(key, defaultValue);
+    }
+
+    /** Removes every key that matches. */
+    public void p(java.util.function.Predicate<String> predicate) {
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        for (String key : sharedPreferences.getAll().keySet()) {
+            if (predicate.test(key)) {
+                editor.remove(key);
+            }
+        }
+        editor.apply();
+    }
 }

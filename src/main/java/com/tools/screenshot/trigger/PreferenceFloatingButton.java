@@ -1,0 +1,75 @@
+package com.tools.screenshot.trigger;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.LiveData;
+
+import app.floating.FloatingButtonSettings;
+import app.floating.FloatingButtonSettingsApplier;
+import app.floating.FloatingButtonSettingsLoader;
+import app.floating.FloatingButtonValues;
+import d.f_2;
+import e.a.a.c.g.b.j_2;
+import lib.android.preferences.PreferencesStore;
+
+/**
+ * The floating button's settings from the preferences: loaded in the background when its lifecycle
+ * is created and whenever one of its keys changes, until the lifecycle is destroyed.
+ */
+public class PreferenceFloatingButton implements FloatingButtonSettings {
+
+    public final PreferencesStore preferences;
+    public final j_2<FloatingButtonValues> valuesLiveData = new j_2<>();
+
+    public PreferenceFloatingButton(PreferencesStore preferences) {
+        this.preferences = preferences;
+    }
+
+    @Override
+    public void refresh() {
+        f_2.c(new FloatingButtonSettingsLoader(this)).d(new FloatingButtonSettingsApplier(this));
+    }
+
+    @Override
+    public LiveData<FloatingButtonValues> getSettingsLiveData() {
+        return valuesLiveData;
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if (keys.contains(key)) {
+            refresh();
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        preferences.sharedPreferences.registerOnSharedPreferenceChangeListener(this);
+        refresh();
+    }
+
+    @Override
+    public void onDestroy() {
+        preferences.sharedPreferences.unregisterOnSharedPreferenceChangeListener(this);
+    }
+
+    @Override
+    public void onAnyEvent() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onStart() {
+    }
+
+    @Override
+    public void onStop() {
+    }
+}

@@ -1,0 +1,7 @@
+package e.a.a.a;
+
+/**
+ * An action of the consent form.
+ */
+public interface l_2 {
+}

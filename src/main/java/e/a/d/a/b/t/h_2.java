@@ -1,0 +1,17 @@
+package e.a.d.a.b.t;
+
+import android.content.res.Resources;
+import android.util.TypedValue;
+
+/**
+ * Display units.
+ */
+public enum h_2 {
+    DP;
+
+    /** The value in pixels of the device's display. */
+    public int d(int value) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
+                Resources.getSystem().getDisplayMetrics()));
+    }
+}

@@ -1,0 +1,7 @@
+package lib.consent;
+
+/**
+ * Where the user's ad consent is kept.
+ */
+public interface ConsentRepository {
+}
