@@ -7,10 +7,10 @@ import com.tools.screenshot.service.permission.RequestPermissionsActivity;
 /**
  * Any button finishes the activity; which and dialog are ignored.
  */
-final class FinishOnClickListener implements DialogInterface.OnClickListener {
+public final class FinishOnClickListener implements DialogInterface.OnClickListener {
   private final RequestPermissionsActivity activity;
 
-  FinishOnClickListener(RequestPermissionsActivity activity) {
+  public FinishOnClickListener(RequestPermissionsActivity activity) {
     this.activity = activity;
   }
 

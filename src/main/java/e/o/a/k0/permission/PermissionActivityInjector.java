@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tools.screenshot.service.permission.Hilt_RequestPermissionsActivity;
 import com.tools.screenshot.service.permission.RequestPermissionsActivity;
 
-public class PermissionActivityInjector implements c.a.d.b_2 {
+public class PermissionActivityInjector implements androidx.activity.contextaware.OnContextAvailableListener {
   public final Hilt_RequestPermissionsActivity activity;
 
   public PermissionActivityInjector(final Hilt_RequestPermissionsActivity activity) {
@@ -13,7 +13,7 @@ public class PermissionActivityInjector implements c.a.d.b_2 {
   }
 
   @Override
-  public void a(Context context) {
+  public void onContextAvailable(Context context) {
     // Inject the activity only once
     if (!activity.injected) {
       // Set before injecting, so later a() calls skip it; if injectActivity throws, the flag stays

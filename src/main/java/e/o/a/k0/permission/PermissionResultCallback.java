@@ -5,10 +5,10 @@ import com.tools.screenshot.service.permission.RequestPermissionsActivity;
 import e.a.a.c.h.k_2;
 import e.a.a.c.h.m_2;
 
-final class PermissionResultCallback implements m_2.a_2 {
+public final class PermissionResultCallback implements m_2.a_2 {
   private final RequestPermissionsActivity activity;
 
-  PermissionResultCallback(RequestPermissionsActivity activity) {
+  public PermissionResultCallback(RequestPermissionsActivity activity) {
     this.activity = activity;
   }
 

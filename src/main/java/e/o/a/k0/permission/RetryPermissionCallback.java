@@ -16,6 +16,6 @@ final class RetryPermissionCallback implements m_2.a_2 {
   public final void a(k_2 result) {
     // The result is ignored; every callback requests the permission again through the activity's
     // requester.
-    activity.permissionRequester.request(activity);
+    activity.permissionRequestor.request(activity);
   }
 }

@@ -9,16 +9,16 @@ import com.tools.screenshot.service.permission.RequestPermissionsActivity;
  * On click, launches the intent from c.d0.f_2.L through settingsLauncher, passing null as the
  * second argument.
  */
-final class SettingsIntentClickListener implements DialogInterface.OnClickListener {
+public final class SettingsIntentClickListener implements DialogInterface.OnClickListener {
   private final RequestPermissionsActivity activity;
 
-  SettingsIntentClickListener(RequestPermissionsActivity activity) {
+  public SettingsIntentClickListener(RequestPermissionsActivity activity) {
     this.activity = activity;
   }
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
     Intent intent = c.d0.f_2.L(activity);
-    activity.settingsLauncher.a(intent, null);
+    activity.settingsLauncher.launch(intent, null);
   }
 }

@@ -2,15 +2,15 @@ package e.o.a.k0.permission;
 
 import com.tools.screenshot.service.permission.RequestPermissionsActivity;
 
-final class StoragePermissionCallback implements c.a.e.b_2 {
+public final class StoragePermissionCallback implements androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
   private final RequestPermissionsActivity activity;
 
-  StoragePermissionCallback(RequestPermissionsActivity activity) {
+  public StoragePermissionCallback(RequestPermissionsActivity activity) {
     this.activity = activity;
   }
 
   @Override
-  public final void a(Object result) {
+  public final void onActivityResult(androidx.activity.result.ActivityResult result) {
     // Ignores result and checks WRITE_EXTERNAL_STORAGE with c.d0.f_2.A; true grants, false
     // finishes.
     if (c.d0.f_2.A(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
