@@ -6,5 +6,15 @@ package app.model;
  */
 public enum Ownership {
     INTERNAL,
-    EXTERNAL
+    EXTERNAL;
+
+    /** Only the app's own media is offered for sharing. */
+    public boolean isShareable() {
+        return this == INTERNAL;
+    }
+
+    /** Only the app's own media is played in the app's player. */
+    public boolean isPlayable() {
+        return this == INTERNAL;
+    }
 }

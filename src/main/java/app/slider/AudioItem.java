@@ -9,8 +9,8 @@ import com.tools.screenshot.app.ui.IntentPackagePickerActivity;
 import com.tools.screenshot.app.ui.IntentPackagePickerFragment;
 import com.tools.screenshot.model.Media;
 
-import app.databinding.SliderPageBinding;
-import app.intent.picker.ShareTarget;
+import app.databinding.MediaSliderItemBinding;
+import app.share.ShareTarget;
 import app.model.Ownership;
 
 import common.share.MediaContent;
@@ -45,7 +45,7 @@ public class AudioItem extends MediaSliderItem {
     }
 
     @Override
-    public void bindViewHolder(SliderPageBinding viewHolder, int position) {
+    public void bindViewHolder(MediaSliderItemBinding viewHolder, int position) {
         // 0 is View.VISIBLE; details, subtitle and title are all shown for audio.
         viewHolder.details.root.setVisibility(0);
         viewHolder.icon.setImageResource(R.drawable.ic_round_audiotrack_24);

@@ -14,7 +14,7 @@ public final class BitmapEventPoster implements Consumer {
 
   @Override
   public final void accept(Object obj) {
-    this.viewModel.effects.post(new BitmapPrintAction((Bitmap) obj));
+    this.viewModel.viewActions.postValue(new BitmapPrintAction((Bitmap) obj));
   }
 
   public BitmapEventPoster(SliderViewModel viewModel) {

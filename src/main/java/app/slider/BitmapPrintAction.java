@@ -20,7 +20,7 @@ public final class BitmapPrintAction implements FragmentInitializer {
     SliderFragment fragment = (SliderFragment) ((SliderView) view);
     // Printing happens only when the host is a BaseActivity with a printer; otherwise nothing
     // happens.
-    Optional.ofNullable(fragment.u1() instanceof BaseActivity ? ((BaseActivity) fragment.u1()).mediaActions.printer : null)
+    Optional.ofNullable(fragment.requireActivity() instanceof BaseActivity ? ((BaseActivity) fragment.requireActivity()).mediaActions.printer : null)
         .ifPresent(new PrintBitmapConsumer(1, 2, 2, "printMedia", bitmap));
   }
 

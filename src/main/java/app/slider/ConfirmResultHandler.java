@@ -26,7 +26,7 @@ public final class ConfirmResultHandler implements d_2 {
         // A null or false result means not confirmed; only true posts ItemRemovedAction for this
         // event.
         if ((Boolean) Optional.ofNullable(task.f()).orElse(Boolean.FALSE)) {
-            baseViewModel.viewActions.postValue(new ItemRemovedAction(itemEvent));
+            baseViewModel.viewActions.postValue(new SliderSelectionAction(itemEvent));
         }
         return null;
     }

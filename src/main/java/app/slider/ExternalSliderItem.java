@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.screenshot.app.ui.IntentPackagePickerFragment;
 
-import app.databinding.ItemSliderAdBinding;
+import app.databinding.AlertDialogBinding;
 
 import e.a.b.b_2;
 
@@ -25,10 +25,10 @@ public class ExternalSliderItem extends SliderItem {
     @Override
     public <VH extends RecyclerView.ViewHolder> void bindItem(VH holder, int position) {
         e.a.a.c.k.x.b_2 i_holder = (e.a.a.c.k.x.b_2) holder;
-        ItemSliderAdBinding viewHolder = (ItemSliderAdBinding) i_holder.u;
+        AlertDialogBinding viewHolder = (AlertDialogBinding) i_holder.u;
         // Load only once per item
         if (loadedItem == null) {
-            e.a.b.g.p.z adView = (e.a.b.g.p.z) (loadedItem = e.g.b.c.b.b_2.z(viewHolder.adContainer));
+            e.a.b.g.p.z adView = (e.a.b.g.p.z) (loadedItem = e.g.b.c.b.b_2.z(viewHolder.adFrame));
             callback.r0(adView);
         }
     }

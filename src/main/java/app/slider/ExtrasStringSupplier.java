@@ -20,6 +20,6 @@ public final class ExtrasStringSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         // A missing intent, extras, args or uri at any step yields null rather than throwing.
-        return (String) this.event.intent().map(Intent::getExtras).map(ArgsFromBundleFunction.INSTANCE).map(SliderArgs::getInitialUri).orElse(null);
+        return (String) this.event.intent().map(Intent::getExtras).map(MediaArgsMapper.INSTANCE).map(args -> ((SliderActivityArgs) args).getMediaUri()).orElse(null);
     }
 }

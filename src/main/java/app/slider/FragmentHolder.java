@@ -12,4 +12,15 @@ public class FragmentHolder implements e.j.d_2 {
   public FragmentHolder(SliderFragment fragment) {
     this.fragment = fragment;
   }
+
+  /** A liked or unliked click on the like button flags the current item. */
+  @Override
+  public void liked(com.like.LikeButton likeButton) {
+    fragment.getCurrentItem().map(new SliderStateMapper(true)).ifPresent(new SliderFragmentConsumer(fragment));
+  }
+
+  @Override
+  public void unLiked(com.like.LikeButton likeButton) {
+    fragment.getCurrentItem().map(new SliderStateMapper(false)).ifPresent(new SliderFragmentConsumer(fragment));
+  }
 }

@@ -9,8 +9,8 @@ import com.tools.screenshot.app.ui.IntentPackagePickerFragment;
 import com.tools.screenshot.editor.image.v2.ui.ImageEditorActivity;
 import com.tools.screenshot.model.Media;
 
-import app.databinding.ItemSliderMediaBinding;
-import app.media.Ownership;
+import app.databinding.MediaSliderItemBinding;
+import app.model.Ownership;
 import app.share.ShareTarget;
 
 import e.a.a.c.d.b.h.d_2;
@@ -53,7 +53,7 @@ public class ImageSliderItem extends MediaSliderItem {
     }
 
     @Override
-    public void bindViewHolder(ItemSliderMediaBinding viewHolder, int position) {
+    public void bindViewHolder(MediaSliderItemBinding viewHolder, int position) {
         c_2.f(viewHolder.image)
                 .m(uri)
                 .K(viewHolder.image);

@@ -12,7 +12,7 @@ public final class IndexEventPoster implements Consumer {
 
   @Override
   public final void accept(Object obj) {
-    this.viewModel.effects.post(new CurrentItemSetter(((Integer) obj)));
+    this.viewModel.viewActions.postValue(new CurrentItemSetter(((Integer) obj)));
   }
 
   public IndexEventPoster(SliderViewModel viewModel) {

@@ -14,7 +14,7 @@ public final class IntentEventPoster implements Consumer {
 
   @Override
   public final void accept(Object obj) {
-    this.viewModel.effects.post(new ViewIntentEffect((Intent) obj));
+    this.viewModel.viewActions.postValue(new LaunchIntentAction((Intent) obj));
   }
 
   public IntentEventPoster(SliderViewModel viewModel) {

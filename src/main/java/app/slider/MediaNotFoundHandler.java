@@ -19,7 +19,7 @@ public final class MediaNotFoundHandler implements FragmentInitializer {
     SliderView sliderView = (SliderView) view;
     ResourceText text = new ResourceText(R.string.media_not_found);
     SliderFragment fragment = (SliderFragment) sliderView;
-    Context w1 = fragment.w1();
+    Context w1 = fragment.requireContext();
     // The toast is shown before finish() so the message still appears as the screen closes.
     Toast.makeText(w1, text.resolve(w1), Toast.LENGTH_LONG).show();
     fragment.finish();

@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemSliderMediaBinding;
-import app.media.Ownership;
+import app.databinding.MediaSliderItemBinding;
+import app.model.Ownership;
 
 import e.a.a.c.k.t;
 import e.a.a.c.k.x.a_2;
@@ -33,11 +33,11 @@ public abstract class MediaSliderItem extends SliderItem {
     public <VH extends RecyclerView.ViewHolder> void bindItem(VH holder, int position) {
         // Both casts assume the holder was created for this view type.
         b_2 i_holder = (b_2) holder;
-        ItemSliderMediaBinding viewHolder = (ItemSliderMediaBinding) i_holder.u;
+        MediaSliderItemBinding viewHolder = (MediaSliderItemBinding) i_holder.u;
         bindViewHolder(viewHolder, position);
     }
 
-    public abstract void bindViewHolder(ItemSliderMediaBinding viewHolder, int position);
+    public abstract void bindViewHolder(MediaSliderItemBinding viewHolder, int position);
 
     @Override
     public t getViewType() {

@@ -62,13 +62,13 @@ public final class MediaToItemFunction implements Function {
             } else {
                 Uri uri = media.getUri();
                 Ownership ownership = media.getOwnership();
-                item = new VideoItem(uri, ownership);
+                item = new VideoSliderItem(uri, ownership);
                 item.favorite = media.isFavorite();
             }
         } else {
             Uri uri = media.getUri();
             Ownership ownership = media.getOwnership();
-            item = new ImageItem(uri, ownership);
+            item = new ImageSliderItem(uri, ownership);
             item.favorite = media.isFavorite();
         }
         return item;

@@ -10,6 +10,6 @@ public final class PagerFunction implements Function {
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
         // Extracts the pager from a FragmentSliderBinding; other inputs throw.
-        return ((FragmentSliderBinding) obj).pager;
+        return ((FragmentSliderBinding) obj).viewPager;
     }
 }

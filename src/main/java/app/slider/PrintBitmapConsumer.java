@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.print.PrintAttributes;
 import android.print.PrintManager;
 
-import c.w.b_2;
+import androidx.print.PrintHelper;
 
 import java.util.function.Consumer;
 
@@ -34,9 +34,9 @@ public final class PrintBitmapConsumer implements Consumer {
         int colorMode = this.colorMode;
         String jobName = this.jobName;
         Context context = (Context) obj;
-        b_2 printHelper = new b_2(context);
-        printHelper.c_4 = scaleMode;
-        printHelper.d = colorMode;
+        PrintHelper printHelper = new PrintHelper(context);
+        printHelper.setScaleMode(scaleMode);
+        printHelper.setColorMode(colorMode);
         // A null bitmap prints nothing, though the helper fields are still set.
         if (bitmap != null) {
             // "print" is the PrintManager system service name.
@@ -47,7 +47,7 @@ public final class PrintBitmapConsumer implements Consumer {
             if (bitmap.getWidth() > bitmap.getHeight()) {
                 mediaSize = PrintAttributes.MediaSize.UNKNOWN_LANDSCAPE;
             }
-            printManager.print(jobName, printHelper.new b_3(jobName, printHelper.c_4, bitmap, null), new PrintAttributes.Builder().setMediaSize(mediaSize).setColorMode(printHelper.d).build());
+            printHelper.printBitmap(jobName, bitmap); // PrintHelper's own adapter picks the same media size
         }
     }
 }

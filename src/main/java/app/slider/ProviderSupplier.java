@@ -16,6 +16,6 @@ public final class ProviderSupplier implements Supplier {
   @Override
   public final Object get() {
     // The provider must be a MediaRepository, or get throws ClassCastException.
-    return ((MediaRepository) provider).loadMedia();
+    return ((MediaRepository) provider).loadAll();
   }
 }

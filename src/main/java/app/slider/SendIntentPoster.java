@@ -14,7 +14,7 @@ public final class SendIntentPoster implements Consumer {
 
   @Override
   public final void accept(Object obj) {
-    this.viewModel.effects.post(new SendIntentEffect((Intent) obj));
+    this.viewModel.viewActions.postValue(new ForwardIntentAction((Intent) obj));
   }
 
   public SendIntentPoster(SliderViewModel viewModel) {

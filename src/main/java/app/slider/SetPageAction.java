@@ -18,6 +18,6 @@ public final class SetPageAction implements FragmentInitializer {
     public final void run(FragmentHolder fragmentHolder) {
         // The holder must be a SliderFragment; the cast through SliderView fails otherwise.
         SliderFragment sliderFragment = (SliderFragment) ((SliderView) fragmentHolder);
-        ((FragmentSliderBinding) sliderFragment.getBinding()).pager.setCurrentItem(this.page.intValue());
+        ((FragmentSliderBinding) sliderFragment.getBinding()).viewPager.setCurrentItem(this.page.intValue());
     }
 }

@@ -17,6 +17,6 @@ public final class SliderDialogClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        fragment.handleRequest(103);
+        fragment.performAction(103);
     }
 }

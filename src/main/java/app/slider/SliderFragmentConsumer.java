@@ -19,6 +19,6 @@ public final class SliderFragmentConsumer implements Consumer<ItemFlagEvent> {
 
     @Override
     public final void accept(ItemFlagEvent it) {
-        fragment.viewModel.handleEvent(it);
+        fragment.viewModel.onEvent(it);
     }
 }

@@ -26,7 +26,7 @@ public final class SliderSelectionAction implements j_2 {
         SliderFragment fragment = (SliderFragment) it;
         RecyclerViewAdapter adapter = fragment.adapter;
         // Remove the event's item from the adapter if it is listed
-        int i = adapter.q.a(new ItemMatcher(event.item));
+        int i = adapter.items.a(new SameItemPredicate(event.item));
         if (i >= 0) {
             adapter.K(i);
         }

@@ -27,7 +27,7 @@ public final class ToggleFavoriteTask implements Callable {
     MviEvent state2 = this.state;
     ItemFlagEvent itemFlagEvent = (ItemFlagEvent) state2;
     Uri uri = itemFlagEvent.item.getUri();
-    MediaSource mediaSource = viewModel.mediaSource;
+    MediaSource mediaSource = viewModel.mediaRepository;
     boolean checked = itemFlagEvent.checked;
     ((BaseMediaRepository) mediaSource).favoriteStore.setFavorite(Collections.singletonList(uri), checked);
     // The flag changes only after setFavorite returns, so a throwing store leaves the item

@@ -12,8 +12,8 @@ import com.tools.screenshot.player.VideoPlayerActivity;
 import app.databinding.MediaSliderItemBinding;
 import app.intent.NoIntentSupplier;
 import app.intent.ViewIntentFunction;
-import app.media.Ownership;
-import app.picker.ShareTarget;
+import app.model.Ownership;
+import app.share.ShareTarget;
 
 import java.util.Optional;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.tools.screenshot.slider.SliderViewModel;
 
 import common.mvvm.UiEvent;
-import common.share.MediaContent;
+import lib.intent.TypedUri;
 import app.slider.event.ItemEvent;
 
 import java.util.concurrent.Callable;
@@ -22,7 +22,7 @@ public final class ViewIntentCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         // The event must be an ItemEvent.
-        MediaContent content = ((ItemEvent) this.event).item.getMetadata();
+        TypedUri content = ((ItemEvent) this.event).item.getMetadata();
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read the uri.
         return new Intent("android.intent.action.VIEW").setDataAndType(content.uri, content.mimeType).addFlags(1);
     }

@@ -1,0 +1,24 @@
+package com.tools.screenshot.app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.share.ShareTarget;
+import com.tools.screenshot.common.BaseActivity;
+import com.tools.screenshot.model.Media;
+
+/** The package picker's host: started with the media and the target of a request. */
+public class IntentPackagePickerActivity extends BaseActivity {
+    public static final String EXTRA_MEDIA = "media";
+    public static final String EXTRA_TARGET = "shareTarget";
+
+    public static Intent createIntent(Context context, Media media, ShareTarget target) {
+        return new Intent(context, IntentPackagePickerActivity.class)
+                .putExtra(EXTRA_MEDIA, m.c.e_2.b(media))
+                .putExtra(EXTRA_TARGET, target.name());
+    }
+
+    public static Intent createRequestIntent(Context context, IntentPackagePickerFragment.Request request) {
+        return createIntent(context, request.media, request.target);
+    }
+}

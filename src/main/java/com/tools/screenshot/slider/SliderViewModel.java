@@ -1,0 +1,162 @@
+package com.tools.screenshot.slider;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.viewmodel.BaseViewModel;
+import app.di.slider.SliderMediaLoader;
+import app.image.BitmapLoader;
+import app.media.repository.MediaRepository;
+import app.slider.BitmapEventPoster;
+import app.slider.ConfirmResultHandler;
+import app.slider.IntentToMediaMapper;
+import app.slider.ItemAtIndexFunction;
+import app.slider.ItemsLoadedHandler;
+import app.slider.LoadMediaCallable;
+import app.slider.LoadThumbnailCallable;
+import app.slider.MediaToItemFunction;
+import app.slider.ObserveItemsCallable;
+import app.slider.OptionalResultHandler;
+import app.slider.PickerIntentCallable;
+import app.slider.ProviderSupplier;
+import app.slider.RemoveItemCallable;
+import app.slider.SaveUriConsumer;
+import app.slider.SendIntentHandler;
+import app.slider.SliderItem;
+import app.slider.SliderItemMapper;
+import app.slider.SliderItemsLoader;
+import app.slider.SliderStateLoader;
+import app.slider.SliderViewState;
+import app.slider.ToggleFavoriteTask;
+import app.slider.UriIndexPredicate;
+import app.slider.ViewIntentCallable;
+import app.slider.ViewIntentHandler;
+import app.slider.event.ItemEvent;
+import app.slider.event.StateEvent;
+import com.tools.screenshot.model.Media;
+import e.a.a.c.b.i_2;
+import e.a.a.c.b.j_2;
+import lib.adapter.AdapterItem;
+import lib.mvi.InitEvent;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.stream.IntStream;
+
+/**
+ * Loads the slider's items and runs each action code of the screen as a background task; results
+ * come back to the fragment as view state and as actions.
+ */
+public class SliderViewModel extends BaseViewModel<SliderViewState, j_2> {
+    public static final int SAVE_STATE = 2;
+    public static final int PRINT = 100;
+    public static final int SET_AS = 101;
+    public static final int OPEN_WITH = 102;
+    public static final int DELETE = 103;
+    public static final int FAVORITE = 104;
+    public static final int OPEN = 105;
+    public static final int SHARE = 106;
+    public static final int ITEM_CLICK = 107;
+
+    public final MediaRepository mediaRepository;
+    public final Context context;
+    public final BitmapLoader bitmapLoader;
+    private volatile List<AdapterItem> items;
+
+    public SliderViewModel(MediaRepository mediaRepository, Context context, SliderMediaLoader bitmapLoader) {
+        this.mediaRepository = mediaRepository;
+        this.context = context;
+        this.bitmapLoader = bitmapLoader;
+        this.viewState = new MutableLiveData<>();
+    }
+
+    public void onEvent(e.a.a.c.b.f_2 event) {
+        switch (event.code) {
+            case InitEvent.CODE:
+                init((i_2) event);
+                break;
+            case SAVE_STATE:
+                StateEvent state = (StateEvent) event;
+                getItems().map(new ItemAtIndexFunction(state.position)).map(SliderItemMapper.INSTANCE)
+                        .map(item -> Objects.toString(((SliderItem) item).getUri(), null)).ifPresent(new SaveUriConsumer(state));
+                break;
+            case PRINT:
+                d.f_2.c(new LoadThumbnailCallable(this, event)).d(task -> {
+                    c.d0.f_2.h(task).ifPresent(new BitmapEventPoster(this));
+                    return null;
+                });
+                break;
+            case SET_AS:
+                sendPickerIntent(event, SliderItem::getEditInfo);
+                break;
+            case SHARE:
+                sendPickerIntent(event, SliderItem::getShareInfo);
+                break;
+            case OPEN_WITH:
+                d.f_2.c(new ViewIntentCallable(this, event)).d(new ViewIntentHandler(this));
+                break;
+            case DELETE:
+                d.f_2.c(new RemoveItemCallable(this, (ItemEvent) event)).d(new ConfirmResultHandler(this, (ItemEvent) event));
+                break;
+            case FAVORITE:
+                d.f_2.c(new ToggleFavoriteTask(this, event));
+                break;
+            case OPEN:
+                d.f_2.c(new SliderStateLoader(this, event)).d(new ViewIntentHandler(this));
+                break;
+            case ITEM_CLICK:
+                d.f_2.c(new LoadMediaCallable(this, event)).d(new ViewIntentHandler(this));
+                break;
+            default:
+                n.a.a_2.d.n("unknown event code=%d", event.code);
+        }
+    }
+
+    private void sendPickerIntent(e.a.a.c.b.f_2 event, Function<SliderItem, Object> request) {
+        d.f_2.c(new PickerIntentCallable(this, event, request)).d(new SendIntentHandler(this));
+    }
+
+    /**
+     * A VIEW or EDIT intent shows the one media it hands in; otherwise the slider pages through the
+     * library, starting at the mediaUri argument (or the saved current item).
+     */
+    private void init(i_2 event) {
+        viewState.postValue(new SliderViewState(new ArrayList<>(), true));
+        Optional<Media> handedIn = event.intent().flatMap(intent -> (Optional<Media>) new IntentToMediaMapper(mediaRepository).apply(intent));
+        d.f_2<List<AdapterItem>> loaded = d.f_2.c(() -> loadItems(handedIn)).d(new ItemsLoadedHandler(this));
+        if (handedIn.isPresent()) {
+            loaded.d(task -> new ObserveItemsCallable(this, event).call()).d(new OptionalResultHandler(this));
+        } else {
+            loaded.d(new SliderItemsLoader(this, event)).d(new OptionalResultHandler(this));
+        }
+    }
+
+    private List<AdapterItem> loadItems(Optional<Media> handedIn) {
+        List<Media> media = handedIn.isPresent() ? Collections.singletonList(handedIn.get())
+                : (List<Media>) new ProviderSupplier(mediaRepository).get();
+        List<AdapterItem> list = new ArrayList<>();
+        media.stream().map(new MediaToItemFunction(this)).filter(Objects::nonNull).forEach(item -> list.add((AdapterItem) item));
+        items = list;
+        return list;
+    }
+
+    public Optional<List<AdapterItem>> getItems() {
+        return Optional.ofNullable(items);
+    }
+
+    public Optional<List<AdapterItem>> findInitialItem() {
+        return getItems();
+    }
+
+    /** The index of the item with the uri, or -1. */
+    public Integer findItemIndex(List items, String uri) {
+        return IntStream.range(0, items.size()).filter(new UriIndexPredicate(items, uri)).findFirst().orElse(-1);
+    }
+}

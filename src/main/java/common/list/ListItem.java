@@ -1,0 +1,5 @@
+package common.list;
+
+/** An item of a list screen (lib.adapter.AdapterItem is one). */
+public interface ListItem {
+}

@@ -1,0 +1,6 @@
+package e.a.a.c.b;
+
+/** A one-shot command that a view model posts for its view. */
+public interface j_2 {
+    void a(g_2 view);
+}

@@ -1,0 +1,13 @@
+package e.a.a.c.k;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** A view type of an adapter: its id and how its holder is made. */
+public interface t {
+    int a();
+
+    RecyclerView.ViewHolder b(LayoutInflater inflater, ViewGroup parent);
+}

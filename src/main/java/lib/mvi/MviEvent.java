@@ -1,0 +1,5 @@
+package lib.mvi;
+
+/** An event a view sends to its view model. */
+public interface MviEvent {
+}

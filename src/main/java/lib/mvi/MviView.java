@@ -1,0 +1,8 @@
+package lib.mvi;
+
+import common.mvvm.FragmentHolder;
+import e.a.a.c.b.g_2;
+
+/** The view of a screen: renders states and receives the view model's actions. */
+public interface MviView<VS> extends g_2<VS>, FragmentHolder {
+}

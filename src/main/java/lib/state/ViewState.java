@@ -1,0 +1,5 @@
+package lib.state;
+
+/** A state a view renders. */
+public interface ViewState {
+}
