@@ -8,7 +8,7 @@ import app.common.action.Action;
 import app.common.action.ActionExecutor;
 
 /**
- * Opens or closes the Gravity.START drawer depending on what l reports for it. Returns null, or
+ * Opens or closes the Gravity.START drawer depending on whether it is open. Returns null, or
  * throws IllegalArgumentException when the layout has no drawer at that gravity.
  */
 public class DrawerToggleAction implements Action {
@@ -21,32 +21,15 @@ public class DrawerToggleAction implements Action {
 	@Override
 	public Object execute() {
 		var drawerLayout = this.drawerLayout;
-		var drawer = drawerLayout.d(Gravity.START);
-		// The null check comes first, so a missing drawer falls through to the else branch, whose
-		// second lookup then throws.
-		var viz = drawer != null && drawerLayout.l(drawer);
-		if (viz) {
-			var drawerLayout2 = this.drawerLayout;
-			var drawer2 = drawerLayout2.d(Gravity.START);
-			if (drawer2 != null) {
-				drawerLayout2.b(drawer2, true);
-				return null;
-			}
-			else {
-				throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(Gravity.START));
-			}
+		// A missing drawer reads as closed; openDrawer then throws "No drawer view found with
+		// gravity".
+		if (drawerLayout.isDrawerOpen(Gravity.START)) {
+			drawerLayout.closeDrawer(Gravity.START, true);
 		}
 		else {
-			var drawerLayout2 = this.drawerLayout;
-			var drawer2 = drawerLayout2.d(Gravity.START);
-			if (drawer2 != null) {
-				drawerLayout2.o(drawer2, true);
-				return null;
-			}
-			else {
-				throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(Gravity.START));
-			}
+			drawerLayout.openDrawer(Gravity.START, true);
 		}
+		return null;
 	}
 	@Override
 	public void execute(final Action.Callback callback) {

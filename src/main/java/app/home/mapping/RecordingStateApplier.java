@@ -1,5 +1,7 @@
 package app.home.mapping;
 
+import android.text.format.DateUtils;
+
 import com.tools.screenshot.R;
 
 import java.util.function.Consumer;
@@ -19,7 +21,7 @@ public final class RecordingStateApplier implements Consumer {
 		// The input must be a HomeViewState; any other type throws ClassCastException.
 		var queryData = (HomeViewState) o;
 		var recordingState = RecordButtonState.RECORDING;
-		var elapsedTime = MediaListUpdate.formatElapsedTime(startTime);
+		var elapsedTime = DateUtils.formatElapsedTime((System.currentTimeMillis() - startTime) / 1000);
 		queryData.recordButton = new RecordButtonState(new e.a.a.c.d.l.b.e_2(elapsedTime), new e.a.a.c.d.l.a.b_2(R.drawable.ic_stop_black_24dp), R.color.recording);
 	}
 }

@@ -2,10 +2,12 @@ package app.main.ui;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.tools.screenshot.main.Hilt_MainActivity;
 import com.tools.screenshot.main.MainActivity;
 
-public class ActivityInjectionInitializer implements c.a.d.b_2 {
+public class ActivityInjectionInitializer implements OnContextAvailableListener {
 
     public final Hilt_MainActivity activity;
 
@@ -14,7 +16,7 @@ public class ActivityInjectionInitializer implements c.a.d.b_2 {
     }
 
     @Override
-    public void a(final Context base) {
+    public void onContextAvailable(final Context base) {
         final var activity = this.activity;
         // The flag makes injection run once per activity even if this is called again. It is set
         // before injecting, so a failed injection is not retried.

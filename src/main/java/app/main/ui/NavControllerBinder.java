@@ -27,6 +27,6 @@ public final class NavControllerBinder implements Consumer {
         // given.
         Objects.requireNonNull(fragment);
         final NavDestinationListener navDestinationListener = new NavDestinationListener(fragment);
-        navController.a(navDestinationListener);
+        navController.addOnDestinationChangedListener(navDestinationListener);
     }
 }

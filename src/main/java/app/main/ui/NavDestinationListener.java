@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import app.databinding.MainFragmentBinding;
 import app.util.ViewUtils;
 
-import c.u.j_2;
+import androidx.navigation.NavDestination;
 
 import com.tools.screenshot.R;
 import com.tools.screenshot.main.MainFragment;
@@ -17,7 +17,7 @@ import java.util.Objects;
 /**
  * Shows the toolbar only on the three top-level destinations and hides it everywhere else.
  */
-public final class NavDestinationListener implements NavController.b_2 {
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
     public final MainFragment fragment;
 
     public NavDestinationListener(final MainFragment fragment) {
@@ -25,18 +25,18 @@ public final class NavDestinationListener implements NavController.b_2 {
     }
 
     @Override
-    public final void a(final NavController navController, final j_2 destination, final Bundle bundle) {
+    public final void onDestinationChanged(final NavController navController, final NavDestination destination, final Bundle bundle) {
         var fragment = this.fragment;
         Objects.requireNonNull(fragment);
         boolean showFavorites = false;
-        final boolean topLevel = (destination.p == R.id.homeFragment || destination.p == R.id.mediaFragment || destination.p == R.id.homePremiumUpgradeFragment);
+        final boolean topLevel = (destination.getId() == R.id.homeFragment || destination.getId() == R.id.mediaFragment || destination.getId() == R.id.homePremiumUpgradeFragment);
         if (topLevel) {
             final var toolbar = ((MainFragmentBinding) fragment.getBinding()).content.toolbar;
             ViewUtils.setVisible(toolbar, true);
             final var item = ((MainFragmentBinding) fragment.getBinding()).content.toolbar.getMenu().findItem(R.id.favorites_menu_item);
             // The favorites menu item is shown only on the media screen and hidden on the other
             // two top-level screens.
-            if (destination.p == R.id.mediaFragment) {
+            if (destination.getId() == R.id.mediaFragment) {
                 showFavorites = true;
             }
             item.setVisible(showFavorites);

@@ -7,7 +7,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 /**
  * Stateless, so the single shared instance can serve every bottom navigation view.
  */
-public final class ReselectIgnoreListener implements BottomNavigationView.a_2 {
+public final class ReselectIgnoreListener implements BottomNavigationView.OnNavigationItemReselectedListener {
     public static final ReselectIgnoreListener INSTANCE;
 
     static {
@@ -15,7 +15,7 @@ public final class ReselectIgnoreListener implements BottomNavigationView.a_2 {
     }
 
     @Override
-    public final void a(final MenuItem menuItem) {
+    public final void onNavigationItemReselected(final MenuItem menuItem) {
         // Reselecting the current tab does nothing.
     }
 }

@@ -1,0 +1,5 @@
+package com.tools.screenshot.home;
+
+public interface HomeFragment_GeneratedInjector {
+   void injectHomeFragment(HomeFragment homeFragment);
+}

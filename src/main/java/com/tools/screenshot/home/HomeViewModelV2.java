@@ -1,0 +1,44 @@
+package com.tools.screenshot.home;
+
+import androidx.lifecycle.ViewModel;
+
+import app.home.mapping.AutoStartStateLoader;
+import app.home.mapping.HomeViewState;
+import app.home.mapping.RecordButtonState;
+import app.home.mapping.RecordingStateApplier;
+import app.home.mapping.ResultStateObserver;
+
+import com.tools.screenshot.service.PreferenceCaptureServiceInteractor;
+
+import e.a.a.c.g.b.j_2;
+import e.o.a.k0.preferences.AppPreferences;
+
+/**
+ * Loads the home state (a HomeViewState) in the background and posts it to p.
+ */
+public class HomeViewModelV2 extends ViewModel {
+    public final PreferenceCaptureServiceInteractor recorder;
+    public final AppPreferences settings;
+    public final j_2<Object> p = new j_2<>();
+
+    public HomeViewModelV2(final PreferenceCaptureServiceInteractor recorder, final AppPreferences settings) {
+        this.recorder = recorder;
+        this.settings = settings;
+    }
+
+    public void load() {
+        d.f_2.c(new AutoStartStateLoader(this)).d(this::applyRecording).d(new ResultStateObserver(this));
+    }
+
+    private HomeViewState applyRecording(final d.f_2<Object> task) {
+        var state = (HomeViewState) task.f();
+        if (state.recordButton == RecordButtonState.RECORDING) {
+            new RecordingStateApplier(recorder.getRecordingStartTime()).accept(state);
+        }
+        return state;
+    }
+
+    public void setAutoStartWithDevice(final boolean autoStart) {
+        settings.preferences.edit().putBoolean("prefAutoStartWithDevice", autoStart).apply();
+    }
+}

@@ -1,0 +1,9 @@
+package com.tools.screenshot.premium.ui;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Minimal: the premium upgrade tab's destination.
+ */
+public class PremiumStatusFragment extends Fragment {
+}

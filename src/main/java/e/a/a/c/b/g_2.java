@@ -1,0 +1,7 @@
+package e.a.a.c.b;
+
+/**
+ * An MVI view that renders states of type VS and runs the view commands (j_2) sent to it.
+ */
+public interface g_2<VS> {
+}
