@@ -1,6 +1,9 @@
 package e.a.a.c.b;
 
-/** A view that renders view states. */
+/**
+ * An MVI view that renders states of type VS and runs the view commands (j_2) sent to it.
+ */
 public interface g_2<VS> {
-    void onViewStateChanged(VS viewState);
+    default void onViewStateChanged(VS viewState) {
+    }
 }
