@@ -1,0 +1,53 @@
+package com.tools.screenshot.editor.video.cutMute;
+
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+
+import app.base.viewmodel.BaseViewModel;
+import app.di.editor.video.cutmute.CutMuteVideoUseCase;
+
+import base.mvvm.FragmentInitializer;
+
+import editor.cutmute.video.CutMuteRequest;
+import editor.cutmute.video.CutMuteResult;
+import editor.cutmute.video.MediaMuxerVideoEditor;
+import editor.cutmute.video.TrimOperationConsumer;
+
+import java.util.Optional;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * Trims the video on a background thread and posts the outcome as a view action.
+ */
+public class CutMuteVideoViewModel extends BaseViewModel<Object, FragmentInitializer> {
+    public final Executor executor = Executors.newSingleThreadExecutor();
+    public final MediaMuxerVideoEditor videoEditor;
+    public CutMuteOperationType operationType;
+    public CutMuteResult result;
+
+    public CutMuteVideoViewModel(CutMuteVideoUseCase useCase) {
+        this.videoEditor = useCase.videoCutter;
+    }
+
+    public void applyCutMute(CutMuteRequest request) {
+        Optional.ofNullable(operationType).ifPresent(new TrimOperationConsumer(this, request));
+    }
+
+    /**
+     * The video's duration in milliseconds, or 0 when it cannot be read.
+     */
+    public long getDurationMs(Uri videoUri) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(videoEditor.context, videoUri);
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration == null ? 0 : Long.parseLong(duration);
+        } catch (RuntimeException e) {
+            n.a.a_2.d.e(e);
+            return 0;
+        } finally {
+            retriever.close();
+        }
+    }
+}

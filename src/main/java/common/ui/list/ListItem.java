@@ -1,0 +1,7 @@
+package common.ui.list;
+
+/**
+ * An item of a list adapter.
+ */
+public interface ListItem {
+}
