@@ -7,7 +7,7 @@ import app.util.AppUtils;
 
 import com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorFragment;
 
-import common.analytics.AnalyticsEvent;
+import app.commons.analytics.event.AnalyticsEvent;
 
 /**
  * The Share button of the frame dialog. It shares the bound uri, then logs a "share" event with

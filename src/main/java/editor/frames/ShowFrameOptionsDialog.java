@@ -36,14 +36,14 @@ public final class ShowFrameOptionsDialog implements Consumer<Uri> {
         DeleteFrameClickListener deleteFrameClickListener = new DeleteFrameClickListener(fragment, uri);
         // Inflated with no parent, so its root can be handed to the dialog builder.
         FramePreviewBinding dialogBinding = FramePreviewBinding.inflate(LayoutInflater.from(context), null, false);
-        e.c.a.c_2.e(context)
-                .m(uri)
-                .K(dialogBinding.image);
-        e.g.b.c.n.b_2 dialogBuilder = new e.g.b.c.n.b_2(context);
-        dialogBuilder.q(dialogBinding.root);
-        dialogBuilder.o(R.string.share, shareFrameListener)
-                .n(R.string.delete, deleteFrameClickListener)
-                .a()
+        com.bumptech.glide.Glide.with(context)
+                .load(uri)
+                .into(dialogBinding.image);
+        com.google.android.material.dialog.MaterialAlertDialogBuilder dialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(context);
+        dialogBuilder.setView(dialogBinding.root);
+        dialogBuilder.setPositiveButton(R.string.share, shareFrameListener)
+                .setNegativeButton(R.string.delete, deleteFrameClickListener)
+                .create()
                 .show();
     }
 }

@@ -5,7 +5,7 @@ import com.tools.screenshot.editor.video.cutMute.CutMuteVideoFragment;
 /**
  * a() forwards to the fragment's handleBackPressed(); enabled goes straight to the superclass.
  */
-public class CutMuteBackPressedCallback extends c.a.b_2 {
+public class CutMuteBackPressedCallback extends androidx.activity.OnBackPressedCallback {
     public final CutMuteVideoFragment fragment;
 
     public CutMuteBackPressedCallback(CutMuteVideoFragment fragment, boolean enabled) {
@@ -14,7 +14,7 @@ public class CutMuteBackPressedCallback extends c.a.b_2 {
     }
 
     @Override
-    public void a() {
+    public void handleOnBackPressed() {
         fragment.handleBackPressed();
     }
 }

@@ -2,6 +2,7 @@ package com.tools.screenshot.editor.video.cutMute;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -86,5 +87,12 @@ public class CutMuteVideoFragment extends Fragment implements FragmentHolder {
         Optional.ofNullable(viewModel.result).map(ExtractUriFunction.INSTANCE)
                 .ifPresent(uri -> requireActivity().setResult(Activity.RESULT_OK, new Intent().setData(uri)));
         AppUtils.navigateUp(this);
+    }
+
+    /**
+     * requireContext() under the name its callers use.
+     */
+    public Context w1() {
+        return requireContext();
     }
 }

@@ -38,16 +38,13 @@ public class CutMuteVideoViewModel extends BaseViewModel<Object, FragmentInitial
      * The video's duration in milliseconds, or 0 when it cannot be read.
      */
     public long getDurationMs(Uri videoUri) {
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        try {
+        try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
             retriever.setDataSource(videoEditor.context, videoUri);
             String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             return duration == null ? 0 : Long.parseLong(duration);
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | java.io.IOException e) {
             n.a.a_2.d.e(e);
             return 0;
-        } finally {
-            retriever.close();
         }
     }
 }

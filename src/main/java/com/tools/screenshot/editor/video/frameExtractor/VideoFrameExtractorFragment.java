@@ -1,5 +1,6 @@
 package com.tools.screenshot.editor.video.frameExtractor;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -73,5 +74,12 @@ public class VideoFrameExtractorFragment extends Fragment implements FrameExtrac
     @Override
     public void onVideoError() {
         new ShowErrorCommand().apply(this);
+    }
+
+    /**
+     * requireContext() under the name its callers use.
+     */
+    public Context w1() {
+        return requireContext();
     }
 }
