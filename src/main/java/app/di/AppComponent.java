@@ -92,7 +92,17 @@ import app.di.storage.ScopedMediaFolders;
 import app.di.update.RemoteConfigUpdatePolicy;
 import app.di.update.UpdateConfig;
 
-import c.s.d0;
+import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import com.google.common.collect.ImmutableList;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import org.greenrobot.eventbus.EventBus;
+import dagger.internal.Preconditions;
 
 import com.abatra.android.allowance.PreferenceConsentRepository;
 import com.abatra.android.allowance.consent.lib.ConsentLibConsentFormRepository;
@@ -200,9 +210,7 @@ import com.tools.screenshot.update.ui.AppUpdateHandlerViewModel;
 import com.vincent.videocompressor.VideoController;
 
 import e.g.c.b.k_2;
-import e.g.e.a0;
-import e.g.e.c0.o;
-import e.g.e.x;
+import com.google.gson.Gson;
 
 import java.time.ZonedDateTime;
 import java.util.Optional;
@@ -335,12 +343,12 @@ public final class AppComponent extends BaseAppComponent {
      * Only ever used through ContextProvider.provideContext, which turns it into a Context for the
      * providers.
      */
-    public final f.a.a.c.d.a_2 scarApp;
+    public final ApplicationContextModule scarApp;
 
     /**
      * componentModule is accepted but not stored, so the builders below pass null for it.
      */
-    public AppComponent(f.a.a.c.d.a_2 scarApp, ComponentModule componentModule) {
+    public AppComponent(ApplicationContextModule scarApp, ComponentModule componentModule) {
         this.scarApp = scarApp;
     }
 
@@ -393,26 +401,7 @@ public final class AppComponent extends BaseAppComponent {
         // whole app.
         SharedPreferences preferences = appComponent.providePreferences();
         Set<String> publisherIds = ConsentModule.PUBLISHER_IDS;
-        // Gson instance with default settings, built the way its builder does it
-        o excluder = o.n;
-        x longSerializationPolicy = x.DEFAULT;
-        e.g.e.c_2 fieldNamingPolicy = e.g.e.c_2.IDENTITY;
-        HashMap instanceCreators = new HashMap<>();
-        ArrayList<a0> factories = new ArrayList<>();
-        ArrayList<a0> hierarchyFactories = new ArrayList<>();
-        // Both factory lists are empty, so capacity is 0 + 0 + 3 = 3. allFactories stays empty
-        // after both reverses.
-        int capacity = hierarchyFactories.size() + factories.size() + 3;
-        ArrayList<a0> allFactories = new ArrayList<>(capacity);
-        allFactories.addAll(factories);
-        Collections.reverse(allFactories);
-        ArrayList<a0> reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
-        Collections.reverse(reversedHierarchyFactories);
-        allFactories.addAll(reversedHierarchyFactories);
-        // The factories and hierarchyFactories lists are passed alongside allFactories, so the
-        // three lists reach the Gson constructor separately.
-        e.g.e.j_2 gson = new e.g.e.j_2(excluder, fieldNamingPolicy, instanceCreators, false, false, false, true, false,
-                false, false, longSerializationPolicy, null, 2, 2, factories, hierarchyFactories, allFactories);
+        Gson gson = new Gson();
         return new PreferenceConsentRepository(repository, preferences, gson);
     }
 
@@ -681,7 +670,7 @@ public final class AppComponent extends BaseAppComponent {
                 if (object instanceof f.b.b_2) {
                     // c.v.e_2.a is given the app context, never an activity, so the object kept
                     // here outlives no activity.
-                    object = c.v.e_2.a(ContextProvider.provideContext(this.scarApp));
+                    object = androidx.preference.PreferenceManager.getDefaultSharedPreferences(ContextProvider.provideContext(this.scarApp));
                     // A null result throws NullPointerException before anything is stored. The
                     // field keeps its placeholder and the next call tries again.
                     Objects.requireNonNull(object, "Cannot return null from a non-@Nullable @Provides method");
@@ -1261,7 +1250,7 @@ public final class AppComponent extends BaseAppComponent {
                 firstRecorder = swap;
             }
             // The two suppliers are handed to the selector in the order decided above.
-            e.g.c.b.i_2<Supplier<ScreenRecorder>> recorderSuppliers = e.g.c.b.i_2.s(firstRecorder, secondRecorder);
+            ImmutableList<Supplier<ScreenRecorder>> recorderSuppliers = ImmutableList.of(firstRecorder, secondRecorder);
             Objects.requireNonNull(recorderSuppliers, "Cannot return null from a non-@Nullable @Provides method");
             // The field adSource holds the app-wide RecorderOutputProvider.
             Object object = this.appComponent.adSource;
@@ -1301,7 +1290,7 @@ public final class AppComponent extends BaseAppComponent {
                 synchronized (object) {
                     object = this.appComponent.captureOverlay;
                     if (object instanceof f.b.b_2) {
-                        m.a.a.c_2 eventBus = m.a.a.c_2.b();
+                        EventBus eventBus = EventBus.getDefault();
                         object = new EventBusRecordingPublisher(eventBus);
                         f.b.a_2.a(this.appComponent.captureOverlay, object);
                         this.appComponent.captureOverlay = object;
@@ -1374,6 +1363,18 @@ public final class AppComponent extends BaseAppComponent {
         public ServiceComponentBuilder(AppComponent appComponent, ComponentModule componentModule) {
             this.appComponent = appComponent;
         }
+
+        @Override
+        public ServiceComponentBuilder service(Service service) {
+            this.service = Preconditions.checkNotNull(service);
+            return this;
+        }
+
+        @Override
+        public ServiceComponent build() {
+            Preconditions.checkBuilderRequirement(this.service, Service.class);
+            return new ServiceComponent(this.appComponent, this.service);
+        }
     }
 
     /**
@@ -1401,19 +1402,19 @@ public final class AppComponent extends BaseAppComponent {
          * the same placeholder lock scheme as AppComponent.
          */
         @Override
-        public f.a.a.a_2 viewModelFactory() {
+        public ActivityRetainedLifecycle viewModelFactory() {
             Object object = this.viewModelFactoryComponent;
             if (object instanceof f.b.b_2) {
                 synchronized (object) {
                     object = this.viewModelFactoryComponent;
                     if (object instanceof f.b.b_2) {
-                        object = new f.a.a.c.c.c_2.d_2();
+                        object = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
                         f.b.a_2.a(this.viewModelFactoryComponent, object);
                         this.viewModelFactoryComponent = object;
                     }
                 }
             }
-            return (f.a.a.a_2) object;
+            return (ActivityRetainedLifecycle) object;
         }
 
         /**
@@ -1453,7 +1454,7 @@ public final class AppComponent extends BaseAppComponent {
              * savedStateHandle is accepted but not stored.
              */
             public ViewModelFactoryComponent(AppComponent appComponent, ViewModelComponent viewModelComponent,
-                    c.s.y savedStateHandle) {
+                    SavedStateHandle savedStateHandle) {
                 this.appComponent = appComponent;
                 this.viewModelComponent = viewModelComponent;
             }
@@ -1505,7 +1506,7 @@ public final class AppComponent extends BaseAppComponent {
              * the id that ViewModelSupplier.get switches on.
              */
             @Override
-            public Map<String, h.a.a_2<d0>> createViewModels() {
+            public Map<String, h.a.a_2<ViewModel>> createViewModels() {
                 // 24 is the number of puts below. It has to stay in step with the ids 0 to 23 and
                 // with the key list in ActivityComponent.viewModelFactories.
                 e.g.b.c.b.b_2.p(24, "expectedSize");
@@ -2112,7 +2113,7 @@ public final class AppComponent extends BaseAppComponent {
          * ignored.
          */
         public static final class ViewBuilder implements f.a.a.c.a.e_2 {
-            public c.s.y savedStateHandle;
+            public SavedStateHandle savedStateHandle;
             public final AppComponent appComponent;
             public final ViewModelComponent viewModelComponent;
 
@@ -2120,6 +2121,18 @@ public final class AppComponent extends BaseAppComponent {
                     ComponentModule componentModule) {
                 this.appComponent = appComponent;
                 this.viewModelComponent = viewModelComponent;
+            }
+
+            @Override
+            public ViewBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+                this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
+                return this;
+            }
+
+            @Override
+            public ViewModelFactoryComponent build() {
+                Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+                return new ViewModelFactoryComponent(this.appComponent, this.viewModelComponent, this.savedStateHandle);
             }
         }
 
@@ -2157,10 +2170,10 @@ public final class AppComponent extends BaseAppComponent {
              * here, so fragments get the same result as their activity.
              */
             @Override
-            public f.a.a.c.b.c_2 viewModelFactories() {
+            public InternalFactoryFactory viewModelFactories() {
                 // The cast throws ClassCastException if the application context is not an
                 // Application.
-                Application application = (Application) this.appComponent.scarApp.a.getApplicationContext();
+                Application application = (Application) ContextProvider.provideContext(this.appComponent.scarApp).getApplicationContext();
                 Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
                 // These 24 names must match the keys put in
                 // ViewModelFactoryComponent.createViewModels. The first six are listed one by one
@@ -2190,7 +2203,7 @@ public final class AppComponent extends BaseAppComponent {
                         "com.tools.screenshot.player.VideoPlayerViewModel"});
                 // The ViewBuilder's savedStateHandle is left unset here.
                 ViewBuilder viewBuilder = new ViewBuilder(this.appComponent, this.viewModelComponent, null);
-                return new f.a.a.c.b.c_2(application, viewModelKeys, viewBuilder);
+                return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(application, viewModelKeys, viewBuilder);
             }
 
             @Override
@@ -2298,13 +2311,13 @@ public final class AppComponent extends BaseAppComponent {
             public static final class FragmentComponent extends BaseFragmentComponent {
                 public final AppComponent appComponent;
                 public final ActivityComponent activityComponent;
-                public final c.p.c.l_2 lifecycleOwner;
+                public final Fragment lifecycleOwner;
 
                 /**
                  * componentModule is accepted but not stored.
                  */
                 public FragmentComponent(AppComponent appComponent, ViewModelComponent viewModelComponent,
-                        ActivityComponent activityComponent, c.p.c.l_2 lifecycleOwner, ComponentModule componentModule) {
+                        ActivityComponent activityComponent, Fragment lifecycleOwner, ComponentModule componentModule) {
                     this.appComponent = appComponent;
                     this.activityComponent = activityComponent;
                     this.lifecycleOwner = lifecycleOwner;
@@ -2430,7 +2443,7 @@ public final class AppComponent extends BaseAppComponent {
                 }
 
                 @Override
-                public f.a.a.c.b.c_2 viewModelFactories() {
+                public InternalFactoryFactory viewModelFactories() {
                     return this.activityComponent.viewModelFactories();
                 }
 
@@ -2510,7 +2523,7 @@ public final class AppComponent extends BaseAppComponent {
                 @Override
                 public void injectMainFragment(MainFragment fragment) {
                     fragment.consentFormPresenter = this.createConsentFormPresenter();
-                    c.p.c.l_2 hostFragment = this.lifecycleOwner;
+                    Fragment hostFragment = this.lifecycleOwner;
                     // Throws NullPointerException if the fragment builder did not set a lifecycle
                     // owner.
                     Objects.requireNonNull(hostFragment, "Cannot return null from a non-@Nullable @Provides method");
@@ -2629,7 +2642,7 @@ public final class AppComponent extends BaseAppComponent {
              * ignored.
              */
             public static final class ViewModelFactoryComponent_ViewBuilder_FragmentBuilder implements f.a.a.c.a.c_2 {
-                public c.p.c.l_2 lifecycleOwner;
+                public Fragment lifecycleOwner;
                 public final AppComponent appComponent;
                 public final ViewModelComponent viewModelComponent;
                 public final ActivityComponent activityComponent;
@@ -2640,6 +2653,19 @@ public final class AppComponent extends BaseAppComponent {
                     this.appComponent = appComponent;
                     this.viewModelComponent = viewModelComponent;
                     this.activityComponent = activityComponent;
+                }
+
+                @Override
+                public ViewModelFactoryComponent_ViewBuilder_FragmentBuilder fragment(Fragment fragment) {
+                    this.lifecycleOwner = Preconditions.checkNotNull(fragment);
+                    return this;
+                }
+
+                @Override
+                public FragmentComponent build() {
+                    Preconditions.checkBuilderRequirement(this.lifecycleOwner, Fragment.class);
+                    return new FragmentComponent(this.appComponent, this.viewModelComponent, this.activityComponent,
+                            this.lifecycleOwner, null);
                 }
             }
         }
@@ -2657,6 +2683,18 @@ public final class AppComponent extends BaseAppComponent {
                 this.appComponent = appComponent;
                 this.viewModelComponent = viewModelComponent;
             }
+
+            @Override
+            public ActivityBuilder activity(Activity activity) {
+                this.activity = Preconditions.checkNotNull(activity);
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                Preconditions.checkBuilderRequirement(this.activity, Activity.class);
+                return new ActivityComponent(this.appComponent, this.viewModelComponent, this.activity, null);
+            }
         }
     }
 
@@ -2668,6 +2706,11 @@ public final class AppComponent extends BaseAppComponent {
 
         public ActivityComponentBuilder(AppComponent appComponent, ComponentModule componentModule) {
             this.appComponent = appComponent;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            return new ViewModelComponent(this.appComponent, null);
         }
     }
 }

@@ -19,6 +19,8 @@ import com.tools.screenshot.main.HiltFragment;
  * The home tab: the auto-start-with-device switch and the record button.
  */
 public class HomeFragment extends HiltFragment {
+    public app.di.ads.AdEligibility adEligibility;
+    public lib.commons.view.MessagePresenter messagePresenter;
     public HomeViewModelV2 viewModel;
 
     @Override

@@ -16,6 +16,8 @@ import java.util.List;
  * The launcher activity; it holds MainFragment and opens the media it was started with.
  */
 public class MainActivity extends Hilt_MainActivity implements MainView {
+    public com.tools.screenshot.common.LightStatusBar lightStatusBar;
+    public lib.commons.view.MessagePresenter messagePresenter;
     public MainPresenter presenter;
 
     @Override

@@ -21,6 +21,9 @@ import com.tools.screenshot.R;
  * upgrade tabs.
  */
 public class MainFragment extends HiltFragment {
+    public com.tools.screenshot.consent.ui.ConsentFormPresenter consentFormPresenter;
+    public lib.commons.view.MessagePresenter messagePresenter;
+    public com.tools.screenshot.home.NavigationDrawerPresenter navigationDrawerPresenter;
     private MainFragmentBinding binding;
 
     public Object getBinding() {

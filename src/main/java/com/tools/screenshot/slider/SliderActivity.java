@@ -8,6 +8,8 @@ import com.tools.screenshot.R;
 
 /** The full-screen media viewer: hosts SliderFragment, which reads this activity's intent. */
 public class SliderActivity extends Hilt_SliderActivity {
+    public com.tools.screenshot.common.LightStatusBar lightStatusBar;
+    public app.di.notification.AppNotificationManager notificationManager;
 
     public static Intent createIntent(Context context) {
         return new Intent(context, SliderActivity.class);

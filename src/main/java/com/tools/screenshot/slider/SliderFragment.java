@@ -37,6 +37,9 @@ import java.util.Optional;
 
 /** The slider's screen: one page per item, with a toolbar and a bottom bar for the current item. */
 public class SliderFragment extends Hilt_SliderFragment implements SliderView {
+    public app.di.ads.AdEligibility adEligibility;
+    public app.di.share.MediaSharer mediaSharer;
+    public lib.commons.view.MessagePresenter messagePresenter;
     public SliderViewModel viewModel;
     public RecyclerViewAdapter adapter;
     public NativeAdLoader nativeAdLoader;

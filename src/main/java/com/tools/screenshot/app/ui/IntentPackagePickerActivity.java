@@ -9,6 +9,8 @@ import com.tools.screenshot.model.Media;
 
 /** The package picker's host: started with the media and the target of a request. */
 public class IntentPackagePickerActivity extends BaseActivity {
+    public com.tools.screenshot.common.LightStatusBar lightStatusBar;
+    public app.di.notification.AppNotificationManager notificationManager;
     public static final String EXTRA_MEDIA = "media";
     public static final String EXTRA_TARGET = "shareTarget";
 

@@ -7,6 +7,9 @@ import com.tools.screenshot.model.Media;
 
 /** The package picker's screen (not in this code); its request type is. */
 public class IntentPackagePickerFragment extends Fragment {
+    public app.di.ads.AdEligibility adEligibility;
+    public lib.android.app.review.InAppReviewer inAppReviewer;
+    public lib.commons.view.MessagePresenter messagePresenter;
 
     /** A request to pick the app that gets the media for the target. */
     public static class Request {

@@ -13,6 +13,9 @@ import com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorFragm
  * cut/mute editor when they hold a cutMuteOperationType, the frame extractor otherwise.
  */
 public class EditVideoActivity extends AppCompatActivity {
+    public app.di.common.ui.BackNavigationPresenter backNavigationPresenter;
+    public com.tools.screenshot.common.LightStatusBar lightStatusBar;
+    public app.di.notification.AppNotificationManager notificationManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -36,6 +36,9 @@ import java.util.Optional;
  * writes that part into a new entry.
  */
 public class CutMuteVideoFragment extends Fragment implements FragmentHolder {
+    public lib.commons.view.MessagePresenter messagePresenter;
+    public app.di.media.picker.PickVideoPresenter pickVideoPresenter;
+    public android.media.MediaPlayer player;
     public CutMuteVideoFragmentArgs args;
     public CutMuteVideoViewModel viewModel;
     public FragmentCutMuteVideoBinding binding;

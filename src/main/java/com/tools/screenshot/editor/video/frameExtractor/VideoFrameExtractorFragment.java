@@ -28,6 +28,9 @@ import editor.frames.ShowVideoPositionClickListener;
  * image; the saved frames are listed below the player.
  */
 public class VideoFrameExtractorFragment extends Fragment implements FrameExtractorView, VideoViewPresenter.Callback {
+    public lib.android.app.review.InAppReviewer inAppReviewer;
+    public com.tools.screenshot.common.permission.MayIImpl mayI;
+    public lib.commons.view.MessagePresenter messagePresenter;
     public VideoViewPresenter videoViewPresenter;
     public FragmentVideoFrameExtractorBinding binding;
     public VideoFrameExtractorViewModel viewModel;

@@ -40,7 +40,7 @@ public abstract class Hilt_ImageEditorFragment extends BaseFragment implements G
 
    public final void initContextWrapper() {
       if (this.componentContext == null) {
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       }
    }
 
@@ -95,9 +95,9 @@ public abstract class Hilt_ImageEditorFragment extends BaseFragment implements G
 
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-      LayoutInflater inflater = this.B0();
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated through this inflater get a context wrapped with this fragment.
-      return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

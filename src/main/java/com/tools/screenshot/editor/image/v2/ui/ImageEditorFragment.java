@@ -67,6 +67,9 @@ import java.util.Objects;
  * through ItemsCallback.
  */
 public class ImageEditorFragment extends Hilt_ImageEditorFragment implements ItemsCallback, Toolbar.OnMenuItemClickListener {
+    public lib.commons.app.launcher.IntentLauncher intentLauncher;
+    public app.di.share.MediaSharer mediaSharer;
+    public lib.commons.view.MessagePresenter messagePresenter;
    public static final AnalyticsEvent MENU_TOOLBAR_TOP_EVENT;
    public static final AnalyticsEvent EDIT_OPTIONS_EVENT;
    public ViewModels viewModels;
@@ -119,10 +122,10 @@ public class ImageEditorFragment extends Hilt_ImageEditorFragment implements Ite
       ResultContract cropResultContract = CropImageFragment.RESULT_CONTRACT;
       // The keys must match what the crop, merge, draw and photo editor screens send. All four
       // listeners feed one shared callback.
-      this.D0().setFragmentResultListener("imageCropperResult", this, new CropImageResultListener(resultCallback));
-      this.D0().setFragmentResultListener("mergeImagesResult", this, new MergeImagesResultListener(resultCallback));
-      this.D0().setFragmentResultListener("onImageDrawerResult", this, new DrawImageResultListener(resultCallback));
-      this.D0().setFragmentResultListener("photoEditorResult", this, new PhotoEditorResultListener(resultCallback));
+      this.getParentFragmentManager().setFragmentResultListener("imageCropperResult", this, new CropImageResultListener(resultCallback));
+      this.getParentFragmentManager().setFragmentResultListener("mergeImagesResult", this, new MergeImagesResultListener(resultCallback));
+      this.getParentFragmentManager().setFragmentResultListener("onImageDrawerResult", this, new DrawImageResultListener(resultCallback));
+      this.getParentFragmentManager().setFragmentResultListener("photoEditorResult", this, new PhotoEditorResultListener(resultCallback));
    }
 
    @Override
@@ -190,7 +193,7 @@ public class ImageEditorFragment extends Hilt_ImageEditorFragment implements Ite
       );
       editOptionsAdapter.listener = new EditOptionClickListener(this);
       this.binding.editOptions.setAdapter(editOptionsAdapter);
-      this.viewModel.observe(this.O0(), this);
+      this.viewModel.observe(this.getViewLifecycleOwner(), this);
       // loadImages returns an empty list at once. The loaded items arrive later, which is why
       // observation is set up first.
       this.viewModel.loadImages(this.requireActivity().getIntent());

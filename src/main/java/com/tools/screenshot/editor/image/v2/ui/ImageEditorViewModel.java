@@ -20,6 +20,11 @@ import app.base.viewmodel.BaseViewModel;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Loading, adding and removing images run as tasks on the executor. The other ImageEditor calls
@@ -27,6 +32,10 @@ import java.util.List;
  */
 public class ImageEditorViewModel extends BaseViewModel implements ImageEditor {
    public final ImageEditor delegate;
+
+   /** The loaded items; null after a task failed. */
+   public final MutableLiveData<List<ListItem>> items = new MutableLiveData<>();
+   public final ExecutorService executor = Executors.newSingleThreadExecutor();
 
    public ImageEditorViewModel(ImageEditor delegate) {
       this.delegate = delegate;
@@ -69,6 +78,16 @@ public class ImageEditorViewModel extends BaseViewModel implements ImageEditor {
    @Override
    public IntentPackagePickerFragment.Request createShareRequest(ListItem item) {
       return this.delegate.createShareRequest(item);
+   }
+
+   public void observe(LifecycleOwner owner, Callback callback) {
+      items.observe(owner, list -> {
+         if (list == null) {
+            callback.onUnknownError();
+         } else {
+            callback.onItemsLoaded(list);
+         }
+      });
    }
 
    /**

@@ -1,0 +1,4 @@
+package ab.android.media.player.ui;
+
+public class MediaPlayerViewModel extends androidx.lifecycle.ViewModel {
+}

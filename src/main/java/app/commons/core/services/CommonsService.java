@@ -1,0 +1,4 @@
+package app.commons.core.services;
+
+public class CommonsService {
+}

@@ -1,0 +1,9 @@
+package app.di.apps;
+
+public class InstalledAppsRepository {
+    public android.content.Context context;
+
+    public InstalledAppsRepository(android.content.Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,4 @@
+package app.di.common.preferences.folder.scopedstorage.select;
+
+public class RelativeFolderPathsProvider {
+}

@@ -1,0 +1,4 @@
+package app.di.common.share;
+
+public class FeedbackEmailFactory {
+}

@@ -1,0 +1,4 @@
+package app.di.common.ui;
+
+public class BackNavigationPresenter {
+}

@@ -1,0 +1,18 @@
+package app.di.editor.image.v2.drawer.result;
+
+import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
+import app.di.editor.image.v2.ui.ImageResultCallback;
+
+public class DrawImageResultListener implements FragmentResultListener {
+    public final ImageResultCallback imageResultCallback;
+
+    public DrawImageResultListener(ImageResultCallback imageResultCallback) {
+        this.imageResultCallback = imageResultCallback;
+    }
+
+    @Override
+    public void onFragmentResult(String requestKey, Bundle result) {
+        imageResultCallback.onResult(result);
+    }
+}

@@ -1,0 +1,4 @@
+package app.di.premium.trial;
+
+public class TrialPeriod {
+}

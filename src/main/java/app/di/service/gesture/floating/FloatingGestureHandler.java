@@ -1,0 +1,4 @@
+package app.di.service.gesture.floating;
+
+public class FloatingGestureHandler {
+}

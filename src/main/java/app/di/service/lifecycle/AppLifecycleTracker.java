@@ -1,0 +1,4 @@
+package app.di.service.lifecycle;
+
+public class AppLifecycleTracker implements lib.android.recorder.RecordingListener {
+}

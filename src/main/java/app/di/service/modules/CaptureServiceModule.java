@@ -1,0 +1,4 @@
+package app.di.service.modules;
+
+public interface CaptureServiceModule {
+}

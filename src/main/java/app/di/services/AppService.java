@@ -1,0 +1,4 @@
+package app.di.services;
+
+public class AppService {
+}

@@ -1,0 +1,4 @@
+package app.di.shortcut;
+
+public interface PinnedShortcuts {
+}

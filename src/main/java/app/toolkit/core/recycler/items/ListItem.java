@@ -1,0 +1,5 @@
+package app.toolkit.core.recycler.items;
+
+/** An item of a recycler list. */
+public interface ListItem {
+}

@@ -1,0 +1,5 @@
+package app.toolkit.core.value;
+
+public abstract class AbstractValueHolder<T> implements ValueHolder<T> {
+    public T value;
+}

@@ -1,0 +1,4 @@
+package app.toolkit.core.value;
+
+public class SimpleValueHolder<T> extends AbstractValueHolder<T> {
+}

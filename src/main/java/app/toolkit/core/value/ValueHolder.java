@@ -1,0 +1,5 @@
+package app.toolkit.core.value;
+
+/** Holds one value. */
+public interface ValueHolder<T> {
+}

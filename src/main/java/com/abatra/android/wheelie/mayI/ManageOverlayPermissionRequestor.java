@@ -1,0 +1,4 @@
+package com.abatra.android.wheelie.mayI;
+
+public class ManageOverlayPermissionRequestor {
+}

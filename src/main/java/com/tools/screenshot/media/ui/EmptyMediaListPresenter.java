@@ -1,0 +1,4 @@
+package com.tools.screenshot.media.ui;
+
+public class EmptyMediaListPresenter {
+}

@@ -1,0 +1,5 @@
+package com.tools.screenshot.screenrecorder.tools.draw;
+
+public class DrawActivity {
+    public com.tools.screenshot.common.LightStatusBar lightStatusBar;
+}

@@ -1,0 +1,4 @@
+package com.tools.screenshot.service.trigger.floating;
+
+public class FloatingButtonSettingsFragment {
+}

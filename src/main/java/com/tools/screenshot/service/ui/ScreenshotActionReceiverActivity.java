@@ -1,0 +1,5 @@
+package com.tools.screenshot.service.ui;
+
+public class ScreenshotActionReceiverActivity {
+    public com.tools.screenshot.common.LightStatusBar lightStatusBar;
+}

@@ -1,0 +1,4 @@
+package lib.android.app.review;
+
+public interface ReviewCondition {
+}

@@ -1,0 +1,4 @@
+package lib.android.files;
+
+public class ImageFileHelper {
+}

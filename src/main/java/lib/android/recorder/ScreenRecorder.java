@@ -1,0 +1,4 @@
+package lib.android.recorder;
+
+public interface ScreenRecorder {
+}

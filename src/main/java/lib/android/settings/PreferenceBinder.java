@@ -1,0 +1,4 @@
+package lib.android.settings;
+
+public class PreferenceBinder {
+}

@@ -1,0 +1,4 @@
+package lib.android.ui;
+
+public class ProgressPresenter {
+}

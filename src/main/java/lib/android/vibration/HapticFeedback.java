@@ -1,0 +1,5 @@
+package lib.android.vibration;
+
+public interface HapticFeedback {
+    int DEFAULT_DURATION = 50;
+}

@@ -1,0 +1,4 @@
+package lib.commons.view;
+
+public class MessagePresenter {
+}
