@@ -1,10 +1,15 @@
 package com.abatra.billboard.admob;
 
-public class AdmobRewardedAd {
-    public final java.lang.String adUnitId;
-    public final android.content.Context context;
+import android.content.Context;
 
-    public AdmobRewardedAd(android.content.Context context, java.lang.String adUnitId) {
+/**
+ * Stand-in for the AdMob rewarded ad: no ad network here, so the ad is never loaded.
+ */
+public class AdmobRewardedAd {
+    public final String adUnitId;
+    public final Context context;
+
+    public AdmobRewardedAd(Context context, String adUnitId) {
         this.context = context;
         this.adUnitId = adUnitId;
     }

@@ -1,12 +1,17 @@
 package app.di.ads;
 
-public class AdEligibility {
-    public final lib.consent.AdConsentHelper adConsentHelper;
-    public final lib.billing.BillingrClient billingClient;
-    public final lib.consent.ConsentRepository consentRepository;
-    public final com.tools.screenshot.premium.reward.PreferencePremiumStatusTrial trial;
+import com.tools.screenshot.premium.reward.PreferencePremiumStatusTrial;
+import lib.billing.BillingrClient;
+import lib.consent.AdConsentHelper;
+import lib.consent.ConsentRepository;
 
-    public AdEligibility(lib.consent.ConsentRepository consentRepository, lib.consent.AdConsentHelper adConsentHelper, lib.billing.BillingrClient billingClient, com.tools.screenshot.premium.reward.PreferencePremiumStatusTrial trial) {
+public class AdEligibility {
+    public final AdConsentHelper adConsentHelper;
+    public final BillingrClient billingClient;
+    public final ConsentRepository consentRepository;
+    public final PreferencePremiumStatusTrial trial;
+
+    public AdEligibility(ConsentRepository consentRepository, AdConsentHelper adConsentHelper, BillingrClient billingClient, PreferencePremiumStatusTrial trial) {
         this.consentRepository = consentRepository;
         this.adConsentHelper = adConsentHelper;
         this.billingClient = billingClient;

@@ -1,9 +1,11 @@
 package app.di.apps;
 
-public class InstalledAppsRepository {
-    public android.content.Context context;
+import android.content.Context;
 
-    public InstalledAppsRepository(android.content.Context context) {
+public class InstalledAppsRepository {
+    public final Context context;
+
+    public InstalledAppsRepository(Context context) {
         this.context = context;
     }
 }

@@ -1,10 +1,13 @@
 package app.di.feedback;
 
-public class CaptureFeedback {
-    public android.content.Context context;
-    public android.content.SharedPreferences sharedPreferences;
+import android.content.Context;
+import android.content.SharedPreferences;
 
-    public CaptureFeedback(android.content.SharedPreferences sharedPreferences, android.content.Context context) {
+public class CaptureFeedback {
+    public final Context context;
+    public final SharedPreferences sharedPreferences;
+
+    public CaptureFeedback(SharedPreferences sharedPreferences, Context context) {
         this.sharedPreferences = sharedPreferences;
         this.context = context;
     }

@@ -1,9 +1,9 @@
 package app.di.home;
 
 public class DrawerFooterPresenter {
-    public app.di.home.DrawerMenuHandler drawerMenuHandler;
+    public final DrawerMenuHandler drawerMenuHandler;
 
-    public DrawerFooterPresenter(app.di.home.DrawerMenuHandler drawerMenuHandler) {
+    public DrawerFooterPresenter(DrawerMenuHandler drawerMenuHandler) {
         this.drawerMenuHandler = drawerMenuHandler;
     }
 }

@@ -1,9 +1,11 @@
 package app.di.home;
 
-public class DrawerHeaderPresenter {
-    public androidx.fragment.app.Fragment fragment;
+import androidx.fragment.app.Fragment;
 
-    public DrawerHeaderPresenter(androidx.fragment.app.Fragment fragment) {
+public class DrawerHeaderPresenter {
+    public final Fragment fragment;
+
+    public DrawerHeaderPresenter(Fragment fragment) {
         this.fragment = fragment;
     }
 }

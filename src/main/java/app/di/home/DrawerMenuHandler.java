@@ -1,11 +1,15 @@
 package app.di.home;
 
-public class DrawerMenuHandler {
-    public android.app.Activity activity;
-    public app.di.common.share.FeedbackEmailFactory feedbackEmailFactory;
-    public app.di.common.share.ShareAppHelper shareAppHelper;
+import android.app.Activity;
+import app.di.common.share.FeedbackEmailFactory;
+import app.di.common.share.ShareAppHelper;
 
-    public DrawerMenuHandler(android.app.Activity activity, app.di.common.share.ShareAppHelper shareAppHelper, app.di.common.share.FeedbackEmailFactory feedbackEmailFactory) {
+public class DrawerMenuHandler {
+    public final Activity activity;
+    public final FeedbackEmailFactory feedbackEmailFactory;
+    public final ShareAppHelper shareAppHelper;
+
+    public DrawerMenuHandler(Activity activity, ShareAppHelper shareAppHelper, FeedbackEmailFactory feedbackEmailFactory) {
         this.activity = activity;
         this.shareAppHelper = shareAppHelper;
         this.feedbackEmailFactory = feedbackEmailFactory;

@@ -1,8 +1,12 @@
 package app.di.home;
 
+import android.content.Context;
+import android.view.WindowManager;
+import lib.android.overlay.OverlayWindowManager;
+
 public class HomeModule {
 
-    public static lib.android.overlay.OverlayWindowManager createOverlayWindowManager(android.content.Context context) {
-        return new lib.android.overlay.OverlayWindowManager((android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE));
+    public static OverlayWindowManager createOverlayWindowManager(Context context) {
+        return new OverlayWindowManager((WindowManager) context.getSystemService(Context.WINDOW_SERVICE));
     }
 }

@@ -1,9 +1,11 @@
 package app.di.notification;
 
-public class AppNotificationManager {
-    public android.content.Context context;
+import android.content.Context;
 
-    public AppNotificationManager(android.content.Context context) {
+public class AppNotificationManager {
+    public final Context context;
+
+    public AppNotificationManager(Context context) {
         this.context = context;
     }
 

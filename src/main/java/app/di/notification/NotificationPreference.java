@@ -1,9 +1,11 @@
 package app.di.notification;
 
-public class NotificationPreference {
-    public lib.android.preferences.PreferencesStore preferencesStore;
+import lib.android.preferences.PreferencesStore;
 
-    public NotificationPreference(lib.android.preferences.PreferencesStore preferencesStore) {
+public class NotificationPreference {
+    public final PreferencesStore preferencesStore;
+
+    public NotificationPreference(PreferencesStore preferencesStore) {
         this.preferencesStore = preferencesStore;
     }
 }

@@ -1,8 +1,10 @@
 package app.di.playback;
 
+import android.media.MediaPlayer;
+
 public class PlaybackFactory {
 
-    public static android.media.MediaPlayer create() {
-        return new android.media.MediaPlayer();
+    public static MediaPlayer create() {
+        return new MediaPlayer();
     }
 }

@@ -1,9 +1,11 @@
 package app.di.recording;
 
-public class CountdownStore {
-    public lib.android.preferences.PreferencesStore preferencesStore;
+import lib.android.preferences.PreferencesStore;
 
-    public CountdownStore(lib.android.preferences.PreferencesStore preferencesStore) {
+public class CountdownStore {
+    public final PreferencesStore preferencesStore;
+
+    public CountdownStore(PreferencesStore preferencesStore) {
         this.preferencesStore = preferencesStore;
     }
 }

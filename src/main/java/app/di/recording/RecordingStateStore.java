@@ -1,9 +1,12 @@
 package app.di.recording;
 
-public class RecordingStateStore implements lib.android.recorder.RecordingListener {
-    public lib.android.preferences.PreferencesStore preferencesStore;
+import lib.android.preferences.PreferencesStore;
+import lib.android.recorder.RecordingListener;
 
-    public RecordingStateStore(lib.android.preferences.PreferencesStore preferencesStore) {
+public class RecordingStateStore implements RecordingListener {
+    public final PreferencesStore preferencesStore;
+
+    public RecordingStateStore(PreferencesStore preferencesStore) {
         this.preferencesStore = preferencesStore;
     }
 }

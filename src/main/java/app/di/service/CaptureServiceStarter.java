@@ -1,10 +1,13 @@
 package app.di.service;
 
-public class CaptureServiceStarter {
-    public com.tools.screenshot.service.CaptureServiceRunStatusPreference captureServiceRunStatusPreference;
-    public android.content.Context context;
+import android.content.Context;
+import com.tools.screenshot.service.CaptureServiceRunStatusPreference;
 
-    public CaptureServiceStarter(android.content.Context context, com.tools.screenshot.service.CaptureServiceRunStatusPreference captureServiceRunStatusPreference) {
+public class CaptureServiceStarter {
+    public final CaptureServiceRunStatusPreference captureServiceRunStatusPreference;
+    public final Context context;
+
+    public CaptureServiceStarter(Context context, CaptureServiceRunStatusPreference captureServiceRunStatusPreference) {
         this.context = context;
         this.captureServiceRunStatusPreference = captureServiceRunStatusPreference;
     }

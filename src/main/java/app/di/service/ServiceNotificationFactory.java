@@ -1,9 +1,11 @@
 package app.di.service;
 
-public class ServiceNotificationFactory {
-    public android.content.Context context;
+import android.content.Context;
 
-    public ServiceNotificationFactory(android.content.Context context) {
+public class ServiceNotificationFactory {
+    public final Context context;
+
+    public ServiceNotificationFactory(Context context) {
         this.context = context;
     }
 }

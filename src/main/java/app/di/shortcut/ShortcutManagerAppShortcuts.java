@@ -1,9 +1,11 @@
 package app.di.shortcut;
 
-public class ShortcutManagerAppShortcuts implements app.di.shortcut.AppShortcuts {
-    public android.content.Context context;
+import android.content.Context;
 
-    public ShortcutManagerAppShortcuts(android.content.Context context) {
+public class ShortcutManagerAppShortcuts implements AppShortcuts {
+    public final Context context;
+
+    public ShortcutManagerAppShortcuts(Context context) {
         this.context = context;
     }
 }

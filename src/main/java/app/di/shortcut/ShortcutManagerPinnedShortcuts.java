@@ -1,9 +1,11 @@
 package app.di.shortcut;
 
-public class ShortcutManagerPinnedShortcuts implements app.di.shortcut.PinnedShortcuts {
-    public android.content.Context context;
+import android.content.Context;
 
-    public ShortcutManagerPinnedShortcuts(android.content.Context context) {
+public class ShortcutManagerPinnedShortcuts implements PinnedShortcuts {
+    public final Context context;
+
+    public ShortcutManagerPinnedShortcuts(Context context) {
         this.context = context;
     }
 }

@@ -1,9 +1,11 @@
 package app.di.shortcut;
 
-public class ShortcutManagerUsageReporter implements app.di.shortcut.ShortcutUsageReporter {
-    public android.content.Context context;
+import android.content.Context;
 
-    public ShortcutManagerUsageReporter(android.content.Context context) {
+public class ShortcutManagerUsageReporter implements ShortcutUsageReporter {
+    public final Context context;
+
+    public ShortcutManagerUsageReporter(Context context) {
         this.context = context;
     }
 }

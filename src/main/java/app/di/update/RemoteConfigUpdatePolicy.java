@@ -1,9 +1,11 @@
 package app.di.update;
 
-public class RemoteConfigUpdatePolicy {
-    public app.di.config.AppRemoteConfig appRemoteConfig;
+import app.di.config.AppRemoteConfig;
 
-    public RemoteConfigUpdatePolicy(app.di.config.AppRemoteConfig appRemoteConfig) {
+public class RemoteConfigUpdatePolicy {
+    public final AppRemoteConfig appRemoteConfig;
+
+    public RemoteConfigUpdatePolicy(AppRemoteConfig appRemoteConfig) {
         this.appRemoteConfig = appRemoteConfig;
     }
 }

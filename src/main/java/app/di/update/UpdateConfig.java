@@ -1,5 +1,7 @@
 package app.di.update;
 
+import lib.commons.update.UpdateType;
+
 public class UpdateConfig {
-    public static final lib.commons.update.UpdateType UPDATE_TYPE = lib.commons.update.UpdateType.FLEXIBLE;
+    public static final UpdateType UPDATE_TYPE = UpdateType.FLEXIBLE;
 }

@@ -1,9 +1,11 @@
 package lib.android.broadcast;
 
-public class IntentFilterReceiver {
-    public android.content.IntentFilter intentFilter;
+import android.content.IntentFilter;
 
-    public IntentFilterReceiver(android.content.IntentFilter intentFilter) {
+public class IntentFilterReceiver {
+    public final IntentFilter intentFilter;
+
+    public IntentFilterReceiver(IntentFilter intentFilter) {
         this.intentFilter = intentFilter;
     }
 }

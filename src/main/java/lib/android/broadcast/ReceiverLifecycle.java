@@ -1,9 +1,9 @@
 package lib.android.broadcast;
 
 public class ReceiverLifecycle {
-    public lib.android.broadcast.ReceiverRegistration receiverRegistration;
+    public final ReceiverRegistration receiverRegistration;
 
-    public ReceiverLifecycle(lib.android.broadcast.ReceiverRegistration receiverRegistration) {
+    public ReceiverLifecycle(ReceiverRegistration receiverRegistration) {
         this.receiverRegistration = receiverRegistration;
     }
 }

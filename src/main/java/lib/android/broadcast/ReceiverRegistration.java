@@ -1,10 +1,12 @@
 package lib.android.broadcast;
 
-public class ReceiverRegistration {
-    public android.content.IntentFilter intentFilter;
-    public lib.android.broadcast.IntentFilterReceiver intentFilterReceiver;
+import android.content.IntentFilter;
 
-    public ReceiverRegistration(android.content.IntentFilter intentFilter, lib.android.broadcast.IntentFilterReceiver intentFilterReceiver) {
+public class ReceiverRegistration {
+    public final IntentFilter intentFilter;
+    public final IntentFilterReceiver intentFilterReceiver;
+
+    public ReceiverRegistration(IntentFilter intentFilter, IntentFilterReceiver intentFilterReceiver) {
         this.intentFilter = intentFilter;
         this.intentFilterReceiver = intentFilterReceiver;
     }

@@ -1,9 +1,11 @@
 package lib.android.files;
 
-public class StorageVolumeProvider {
-    public android.content.Context context;
+import android.content.Context;
 
-    public StorageVolumeProvider(android.content.Context context) {
+public class StorageVolumeProvider {
+    public final Context context;
+
+    public StorageVolumeProvider(Context context) {
         this.context = context;
     }
 }

@@ -1,9 +1,11 @@
 package lib.android.overlay;
 
-public class OverlayWindowManager {
-    public android.view.WindowManager windowManager;
+import android.view.WindowManager;
 
-    public OverlayWindowManager(android.view.WindowManager windowManager) {
+public class OverlayWindowManager {
+    public final WindowManager windowManager;
+
+    public OverlayWindowManager(WindowManager windowManager) {
         this.windowManager = windowManager;
     }
 }

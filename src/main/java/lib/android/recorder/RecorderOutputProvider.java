@@ -1,9 +1,11 @@
 package lib.android.recorder;
 
-public class RecorderOutputProvider {
-    public android.content.Context context;
+import android.content.Context;
 
-    public RecorderOutputProvider(android.content.Context context) {
+public class RecorderOutputProvider {
+    public final Context context;
+
+    public RecorderOutputProvider(Context context) {
         this.context = context;
     }
 }

@@ -1,9 +1,11 @@
 package lib.android.storage;
 
-public class StoragePaths {
-    public android.content.Context context;
+import android.content.Context;
 
-    public StoragePaths(android.content.Context context) {
+public class StoragePaths {
+    public final Context context;
+
+    public StoragePaths(Context context) {
         this.context = context;
     }
 }

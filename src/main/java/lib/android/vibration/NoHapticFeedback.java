@@ -1,5 +1,5 @@
 package lib.android.vibration;
 
-public class NoHapticFeedback implements lib.android.vibration.HapticFeedback {
+public class NoHapticFeedback implements HapticFeedback {
     public static final lib.android.vibration.NoHapticFeedback INSTANCE = new NoHapticFeedback();
 }

@@ -1,9 +1,11 @@
 package app.di.capture.events;
 
-public class EventBusRecordingPublisher implements app.di.capture.events.RecordingEventListener {
-    public org.greenrobot.eventbus.EventBus eventBus;
+import org.greenrobot.eventbus.EventBus;
 
-    public EventBusRecordingPublisher(org.greenrobot.eventbus.EventBus eventBus) {
+public class EventBusRecordingPublisher implements RecordingEventListener {
+    public final EventBus eventBus;
+
+    public EventBusRecordingPublisher(EventBus eventBus) {
         this.eventBus = eventBus;
     }
 }

@@ -1,4 +1,6 @@
 package app.di.capture.events;
 
-public interface RecordingEventListener extends lib.android.recorder.RecordingListener {
+import lib.android.recorder.RecordingListener;
+
+public interface RecordingEventListener extends RecordingListener {
 }

@@ -1,13 +1,17 @@
 package app.di.capture.recorder;
 
-public class OrderedScreenRecorder {
-    public final app.di.service.lifecycle.AppLifecycleTracker appLifecycleTracker;
-    public final java.util.Set<lib.android.recorder.RecordingListener> listeners;
-    public final app.di.capture.recorder.ScreenRecorderSelector recorderSelector;
-    public final app.di.capture.recorder.RecordingMediaSaver recordingMediaSaver;
-    public final app.di.capture.recorder.RecordingNotifier recordingNotifier;
+import app.di.service.lifecycle.AppLifecycleTracker;
+import java.util.Set;
+import lib.android.recorder.RecordingListener;
 
-    public OrderedScreenRecorder(app.di.capture.recorder.ScreenRecorderSelector recorderSelector, app.di.service.lifecycle.AppLifecycleTracker appLifecycleTracker, app.di.capture.recorder.RecordingNotifier recordingNotifier, app.di.capture.recorder.RecordingMediaSaver recordingMediaSaver, java.util.Set<lib.android.recorder.RecordingListener> listeners) {
+public class OrderedScreenRecorder {
+    public final AppLifecycleTracker appLifecycleTracker;
+    public final Set<RecordingListener> listeners;
+    public final ScreenRecorderSelector recorderSelector;
+    public final RecordingMediaSaver recordingMediaSaver;
+    public final RecordingNotifier recordingNotifier;
+
+    public OrderedScreenRecorder(ScreenRecorderSelector recorderSelector, AppLifecycleTracker appLifecycleTracker, RecordingNotifier recordingNotifier, RecordingMediaSaver recordingMediaSaver, Set<RecordingListener> listeners) {
         this.recorderSelector = recorderSelector;
         this.appLifecycleTracker = appLifecycleTracker;
         this.recordingNotifier = recordingNotifier;

@@ -1,10 +1,14 @@
 package app.di.capture.recorder;
 
-public class RecordingMediaSaver implements lib.android.recorder.RecordingListener {
-    public android.content.Context context;
-    public app.media.repository.MediaRepository mediaRepository;
+import android.content.Context;
+import app.media.repository.MediaRepository;
+import lib.android.recorder.RecordingListener;
 
-    public RecordingMediaSaver(android.content.Context context, app.media.repository.MediaRepository mediaRepository) {
+public class RecordingMediaSaver implements RecordingListener {
+    public final Context context;
+    public final MediaRepository mediaRepository;
+
+    public RecordingMediaSaver(Context context, MediaRepository mediaRepository) {
         this.context = context;
         this.mediaRepository = mediaRepository;
     }

@@ -1,10 +1,14 @@
 package app.di.capture.recorder;
 
-public class RecordingNotifier implements lib.android.recorder.RecordingListener {
-    public android.content.Context context;
-    public app.di.capture.settings.store.RecordingSettings recordingSettings;
+import android.content.Context;
+import app.di.capture.settings.store.RecordingSettings;
+import lib.android.recorder.RecordingListener;
 
-    public RecordingNotifier(android.content.Context context, app.di.capture.settings.store.RecordingSettings recordingSettings) {
+public class RecordingNotifier implements RecordingListener {
+    public final Context context;
+    public final RecordingSettings recordingSettings;
+
+    public RecordingNotifier(Context context, RecordingSettings recordingSettings) {
         this.context = context;
         this.recordingSettings = recordingSettings;
     }

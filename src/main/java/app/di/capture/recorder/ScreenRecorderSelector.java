@@ -1,12 +1,19 @@
 package app.di.capture.recorder;
 
-public class ScreenRecorderSelector {
-    public final app.di.config.AppRemoteConfig appRemoteConfig;
-    public final app.media.repository.MediaRepository mediaRepository;
-    public final lib.android.recorder.RecorderOutputProvider recorderOutputProvider;
-    public final java.util.List<java.util.function.Supplier<lib.android.recorder.ScreenRecorder>> recorderSuppliers;
+import app.di.config.AppRemoteConfig;
+import app.media.repository.MediaRepository;
+import java.util.List;
+import java.util.function.Supplier;
+import lib.android.recorder.RecorderOutputProvider;
+import lib.android.recorder.ScreenRecorder;
 
-    public ScreenRecorderSelector(java.util.List<java.util.function.Supplier<lib.android.recorder.ScreenRecorder>> recorderSuppliers, lib.android.recorder.RecorderOutputProvider recorderOutputProvider, app.di.config.AppRemoteConfig appRemoteConfig, app.media.repository.MediaRepository mediaRepository) {
+public class ScreenRecorderSelector {
+    public final AppRemoteConfig appRemoteConfig;
+    public final MediaRepository mediaRepository;
+    public final RecorderOutputProvider recorderOutputProvider;
+    public final List<Supplier<ScreenRecorder>> recorderSuppliers;
+
+    public ScreenRecorderSelector(List<Supplier<ScreenRecorder>> recorderSuppliers, RecorderOutputProvider recorderOutputProvider, AppRemoteConfig appRemoteConfig, MediaRepository mediaRepository) {
         this.recorderSuppliers = recorderSuppliers;
         this.recorderOutputProvider = recorderOutputProvider;
         this.appRemoteConfig = appRemoteConfig;

@@ -1,9 +1,11 @@
 package app.di.media.picker;
 
-public class PickVideoPresenter {
-    public lib.commons.app.launcher.IntentLauncher intentLauncher;
+import lib.commons.app.launcher.IntentLauncher;
 
-    public PickVideoPresenter(lib.commons.app.launcher.IntentLauncher intentLauncher) {
+public class PickVideoPresenter {
+    public final IntentLauncher intentLauncher;
+
+    public PickVideoPresenter(IntentLauncher intentLauncher) {
         this.intentLauncher = intentLauncher;
     }
 }

@@ -1,8 +1,11 @@
 package app.di.premium.billing;
 
+import android.content.Context;
+import lib.billing.BillingrClient;
+
 public class BillingClients {
 
-    public static lib.billing.BillingrClient create(android.content.Context context) {
-        return new lib.billing.BillingrClient(context);
+    public static BillingrClient create(Context context) {
+        return new BillingrClient(context);
     }
 }

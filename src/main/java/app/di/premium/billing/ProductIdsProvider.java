@@ -1,9 +1,11 @@
 package app.di.premium.billing;
 
-public class ProductIdsProvider {
-    public app.di.config.AppRemoteConfig appRemoteConfig;
+import app.di.config.AppRemoteConfig;
 
-    public ProductIdsProvider(app.di.config.AppRemoteConfig appRemoteConfig) {
+public class ProductIdsProvider {
+    public final AppRemoteConfig appRemoteConfig;
+
+    public ProductIdsProvider(AppRemoteConfig appRemoteConfig) {
         this.appRemoteConfig = appRemoteConfig;
     }
 }

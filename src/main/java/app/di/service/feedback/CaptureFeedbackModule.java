@@ -1,4 +1,6 @@
 package app.di.service.feedback;
 
-public class CaptureFeedbackModule implements app.di.service.modules.CaptureServiceModule {
+import app.di.service.modules.CaptureServiceModule;
+
+public class CaptureFeedbackModule implements CaptureServiceModule {
 }

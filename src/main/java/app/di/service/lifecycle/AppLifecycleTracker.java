@@ -1,4 +1,6 @@
 package app.di.service.lifecycle;
 
-public class AppLifecycleTracker implements lib.android.recorder.RecordingListener {
+import lib.android.recorder.RecordingListener;
+
+public class AppLifecycleTracker implements RecordingListener {
 }

@@ -1,10 +1,13 @@
 package app.di.service.modules;
 
-public class CountdownOverlayModule implements app.di.service.modules.CaptureServiceModule {
-    public app.di.recording.CountdownStore countdownStore;
-    public lib.android.overlay.OverlayWindowManager overlayWindowManager;
+import app.di.recording.CountdownStore;
+import lib.android.overlay.OverlayWindowManager;
 
-    public CountdownOverlayModule(lib.android.overlay.OverlayWindowManager overlayWindowManager, app.di.recording.CountdownStore countdownStore) {
+public class CountdownOverlayModule implements CaptureServiceModule {
+    public final CountdownStore countdownStore;
+    public final OverlayWindowManager overlayWindowManager;
+
+    public CountdownOverlayModule(OverlayWindowManager overlayWindowManager, CountdownStore countdownStore) {
         this.overlayWindowManager = overlayWindowManager;
         this.countdownStore = countdownStore;
     }

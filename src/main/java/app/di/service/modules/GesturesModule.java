@@ -1,9 +1,11 @@
 package app.di.service.modules;
 
-public class GesturesModule implements app.di.service.modules.CaptureServiceModule {
-    public final java.util.Set<Object> handlers;
+import java.util.Set;
 
-    public GesturesModule(java.util.Set<Object> handlers) {
+public class GesturesModule implements CaptureServiceModule {
+    public final Set<Object> handlers;
+
+    public GesturesModule(Set<Object> handlers) {
         this.handlers = handlers;
     }
 }

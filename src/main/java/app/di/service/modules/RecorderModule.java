@@ -1,9 +1,11 @@
 package app.di.service.modules;
 
-public class RecorderModule implements app.di.service.modules.CaptureServiceModule {
-    public app.di.capture.recorder.OrderedScreenRecorder orderedScreenRecorder;
+import app.di.capture.recorder.OrderedScreenRecorder;
 
-    public RecorderModule(app.di.capture.recorder.OrderedScreenRecorder orderedScreenRecorder) {
+public class RecorderModule implements CaptureServiceModule {
+    public final OrderedScreenRecorder orderedScreenRecorder;
+
+    public RecorderModule(OrderedScreenRecorder orderedScreenRecorder) {
         this.orderedScreenRecorder = orderedScreenRecorder;
     }
 }

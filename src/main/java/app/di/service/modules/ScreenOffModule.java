@@ -1,9 +1,11 @@
 package app.di.service.modules;
 
-public class ScreenOffModule implements app.di.service.modules.CaptureServiceModule {
-    public lib.android.broadcast.ReceiverLifecycle receiverLifecycle;
+import lib.android.broadcast.ReceiverLifecycle;
 
-    public ScreenOffModule(lib.android.broadcast.ReceiverLifecycle receiverLifecycle) {
+public class ScreenOffModule implements CaptureServiceModule {
+    public final ReceiverLifecycle receiverLifecycle;
+
+    public ScreenOffModule(ReceiverLifecycle receiverLifecycle) {
         this.receiverLifecycle = receiverLifecycle;
     }
 }

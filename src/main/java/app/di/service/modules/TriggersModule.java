@@ -1,9 +1,11 @@
 package app.di.service.modules;
 
-public class TriggersModule implements app.di.service.modules.CaptureServiceModule {
-    public final java.util.Set<Object> triggers;
+import java.util.Set;
 
-    public TriggersModule(java.util.Set<Object> triggers) {
+public class TriggersModule implements CaptureServiceModule {
+    public final Set<Object> triggers;
+
+    public TriggersModule(Set<Object> triggers) {
         this.triggers = triggers;
     }
 }

@@ -1,11 +1,15 @@
 package com.tools.screenshot.ad;
 
-public class ConsentedAd {
-    public final lib.consent.AdConsentHelper adConsentHelper;
-    public final lib.consent.ConsentRepository consentRepository;
-    public final com.abatra.billboard.admob.AdmobRewardedAd rewardedAd;
+import com.abatra.billboard.admob.AdmobRewardedAd;
+import lib.consent.AdConsentHelper;
+import lib.consent.ConsentRepository;
 
-    public ConsentedAd(com.abatra.billboard.admob.AdmobRewardedAd rewardedAd, lib.consent.ConsentRepository consentRepository, lib.consent.AdConsentHelper adConsentHelper) {
+public class ConsentedAd {
+    public final AdConsentHelper adConsentHelper;
+    public final ConsentRepository consentRepository;
+    public final AdmobRewardedAd rewardedAd;
+
+    public ConsentedAd(AdmobRewardedAd rewardedAd, ConsentRepository consentRepository, AdConsentHelper adConsentHelper) {
         this.rewardedAd = rewardedAd;
         this.consentRepository = consentRepository;
         this.adConsentHelper = adConsentHelper;

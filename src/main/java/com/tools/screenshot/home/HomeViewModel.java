@@ -1,15 +1,24 @@
 package com.tools.screenshot.home;
 
-public class HomeViewModel extends androidx.lifecycle.ViewModel {
-    public app.di.service.CaptureServiceStarter captureServiceStarter;
-    public android.content.Context context;
-    public app.di.notification.NotificationPreference notificationPreference;
-    public app.di.shortcut.PinnedShortcuts pinnedShortcuts;
-    public com.tools.screenshot.service.PreferenceCaptureServiceInteractor preferenceCaptureServiceInteractor;
-    public com.tools.screenshot.trigger.PreferenceFloatingButton preferenceFloatingButton;
-    public com.tools.screenshot.permission.overlay.SettingsLauncherOverlayPermission settingsLauncherOverlayPermission;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import app.di.notification.NotificationPreference;
+import app.di.service.CaptureServiceStarter;
+import app.di.shortcut.PinnedShortcuts;
+import com.tools.screenshot.permission.overlay.SettingsLauncherOverlayPermission;
+import com.tools.screenshot.service.PreferenceCaptureServiceInteractor;
+import com.tools.screenshot.trigger.PreferenceFloatingButton;
 
-    public HomeViewModel(com.tools.screenshot.permission.overlay.SettingsLauncherOverlayPermission settingsLauncherOverlayPermission, com.tools.screenshot.trigger.PreferenceFloatingButton preferenceFloatingButton, app.di.notification.NotificationPreference notificationPreference, android.content.Context context, com.tools.screenshot.service.PreferenceCaptureServiceInteractor preferenceCaptureServiceInteractor, app.di.service.CaptureServiceStarter captureServiceStarter, app.di.shortcut.PinnedShortcuts pinnedShortcuts) {
+public class HomeViewModel extends ViewModel {
+    public final CaptureServiceStarter captureServiceStarter;
+    public final Context context;
+    public final NotificationPreference notificationPreference;
+    public final PinnedShortcuts pinnedShortcuts;
+    public final PreferenceCaptureServiceInteractor preferenceCaptureServiceInteractor;
+    public final PreferenceFloatingButton preferenceFloatingButton;
+    public final SettingsLauncherOverlayPermission settingsLauncherOverlayPermission;
+
+    public HomeViewModel(SettingsLauncherOverlayPermission settingsLauncherOverlayPermission, PreferenceFloatingButton preferenceFloatingButton, NotificationPreference notificationPreference, Context context, PreferenceCaptureServiceInteractor preferenceCaptureServiceInteractor, CaptureServiceStarter captureServiceStarter, PinnedShortcuts pinnedShortcuts) {
         this.settingsLauncherOverlayPermission = settingsLauncherOverlayPermission;
         this.preferenceFloatingButton = preferenceFloatingButton;
         this.notificationPreference = notificationPreference;

@@ -1,11 +1,15 @@
 package com.tools.screenshot.home;
 
-public class NavigationDrawerPresenter {
-    public app.di.home.DrawerFooterPresenter drawerFooterPresenter;
-    public app.di.home.DrawerHeaderPresenter drawerHeaderPresenter;
-    public app.di.home.DrawerMenuHandler drawerMenuHandler;
+import app.di.home.DrawerFooterPresenter;
+import app.di.home.DrawerHeaderPresenter;
+import app.di.home.DrawerMenuHandler;
 
-    public NavigationDrawerPresenter(app.di.home.DrawerHeaderPresenter drawerHeaderPresenter, app.di.home.DrawerMenuHandler drawerMenuHandler, app.di.home.DrawerFooterPresenter drawerFooterPresenter) {
+public class NavigationDrawerPresenter {
+    public final DrawerFooterPresenter drawerFooterPresenter;
+    public final DrawerHeaderPresenter drawerHeaderPresenter;
+    public final DrawerMenuHandler drawerMenuHandler;
+
+    public NavigationDrawerPresenter(DrawerHeaderPresenter drawerHeaderPresenter, DrawerMenuHandler drawerMenuHandler, DrawerFooterPresenter drawerFooterPresenter) {
         this.drawerHeaderPresenter = drawerHeaderPresenter;
         this.drawerMenuHandler = drawerMenuHandler;
         this.drawerFooterPresenter = drawerFooterPresenter;

@@ -1,9 +1,11 @@
 package com.tools.screenshot.picker;
 
-public class PickMediaFabMenuPresenter {
-    public lib.commons.app.launcher.IntentLauncher intentLauncher;
+import lib.commons.app.launcher.IntentLauncher;
 
-    public PickMediaFabMenuPresenter(lib.commons.app.launcher.IntentLauncher intentLauncher) {
+public class PickMediaFabMenuPresenter {
+    public final IntentLauncher intentLauncher;
+
+    public PickMediaFabMenuPresenter(IntentLauncher intentLauncher) {
         this.intentLauncher = intentLauncher;
     }
 }

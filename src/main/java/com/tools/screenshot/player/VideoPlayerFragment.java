@@ -1,8 +1,13 @@
 package com.tools.screenshot.player;
 
+import android.media.MediaPlayer;
+import app.di.share.MediaSharer;
+import lib.commons.app.launcher.IntentLauncher;
+import lib.commons.view.MessagePresenter;
+
 public class VideoPlayerFragment {
-    public lib.commons.app.launcher.IntentLauncher intentLauncher;
-    public app.di.share.MediaSharer mediaSharer;
-    public lib.commons.view.MessagePresenter messagePresenter;
-    public android.media.MediaPlayer player;
+    public IntentLauncher intentLauncher;
+    public MediaSharer mediaSharer;
+    public MessagePresenter messagePresenter;
+    public MediaPlayer player;
 }

@@ -1,10 +1,14 @@
 package com.tools.screenshot.player;
 
-public class VideoPlayerViewModel extends androidx.lifecycle.ViewModel {
-    public android.content.Context context;
-    public app.media.repository.MediaRepository mediaRepository;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import app.media.repository.MediaRepository;
 
-    public VideoPlayerViewModel(app.media.repository.MediaRepository mediaRepository, android.content.Context context) {
+public class VideoPlayerViewModel extends ViewModel {
+    public final Context context;
+    public final MediaRepository mediaRepository;
+
+    public VideoPlayerViewModel(MediaRepository mediaRepository, Context context) {
         this.mediaRepository = mediaRepository;
         this.context = context;
     }

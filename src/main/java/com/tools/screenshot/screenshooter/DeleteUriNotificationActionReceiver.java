@@ -1,6 +1,9 @@
 package com.tools.screenshot.screenshooter;
 
+import app.di.notification.AppNotificationManager;
+import app.media.repository.MediaRepository;
+
 public class DeleteUriNotificationActionReceiver {
-    public app.media.repository.MediaRepository mediaRepository;
-    public app.di.notification.AppNotificationManager notificationManager;
+    public MediaRepository mediaRepository;
+    public AppNotificationManager notificationManager;
 }

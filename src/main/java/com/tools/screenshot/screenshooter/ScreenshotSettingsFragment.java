@@ -1,6 +1,9 @@
 package com.tools.screenshot.screenshooter;
 
+import lib.android.settings.PreferenceBinder;
+import lib.android.ui.ProgressPresenter;
+
 public class ScreenshotSettingsFragment {
-    public lib.android.settings.PreferenceBinder preferenceBinder;
-    public lib.android.ui.ProgressPresenter progressPresenter;
+    public PreferenceBinder preferenceBinder;
+    public ProgressPresenter progressPresenter;
 }

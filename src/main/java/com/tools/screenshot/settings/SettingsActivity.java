@@ -1,6 +1,9 @@
 package com.tools.screenshot.settings;
 
+import app.di.common.ui.BackNavigationPresenter;
+import com.tools.screenshot.common.LightStatusBar;
+
 public class SettingsActivity {
-    public app.di.common.ui.BackNavigationPresenter backNavigationPresenter;
-    public com.tools.screenshot.common.LightStatusBar lightStatusBar;
+    public BackNavigationPresenter backNavigationPresenter;
+    public LightStatusBar lightStatusBar;
 }

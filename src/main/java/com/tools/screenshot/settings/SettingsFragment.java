@@ -1,5 +1,7 @@
 package com.tools.screenshot.settings;
 
+import com.tools.screenshot.consent.ui.ConsentFormPresenter;
+
 public class SettingsFragment {
-    public com.tools.screenshot.consent.ui.ConsentFormPresenter consentFormPresenter;
+    public ConsentFormPresenter consentFormPresenter;
 }

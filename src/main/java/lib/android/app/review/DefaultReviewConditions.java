@@ -1,6 +1,8 @@
 package lib.android.app.review;
 
+import java.util.function.Supplier;
+
 public class DefaultReviewConditions {
-    public static final java.util.function.Supplier<ReviewCondition> SUPPLIER = () -> new ReviewCondition() {
+    public static final Supplier<ReviewCondition> SUPPLIER = () -> new ReviewCondition() {
     };
 }

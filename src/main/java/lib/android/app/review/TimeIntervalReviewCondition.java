@@ -1,11 +1,14 @@
 package lib.android.app.review;
 
-public class TimeIntervalReviewCondition implements lib.android.app.review.ReviewCondition {
-    public final java.time.ZonedDateTime firstLaunchTime;
-    public final long interval;
-    public final java.util.concurrent.TimeUnit unit;
+import java.time.ZonedDateTime;
+import java.util.concurrent.TimeUnit;
 
-    public TimeIntervalReviewCondition(java.time.ZonedDateTime firstLaunchTime, long interval, java.util.concurrent.TimeUnit unit) {
+public class TimeIntervalReviewCondition implements ReviewCondition {
+    public final ZonedDateTime firstLaunchTime;
+    public final long interval;
+    public final TimeUnit unit;
+
+    public TimeIntervalReviewCondition(ZonedDateTime firstLaunchTime, long interval, TimeUnit unit) {
         this.firstLaunchTime = firstLaunchTime;
         this.interval = interval;
         this.unit = unit;

@@ -1,4 +1,6 @@
 package lib.android.recorder.media;
 
-public class StandardScreenRecorder implements lib.android.recorder.ScreenRecorder {
+import lib.android.recorder.ScreenRecorder;
+
+public class StandardScreenRecorder implements ScreenRecorder {
 }

@@ -1,10 +1,13 @@
 package lib.android.video.compress;
 
-public class VideoCompressor {
-    public android.content.Context context;
-    public com.vincent.videocompressor.VideoController videoController;
+import android.content.Context;
+import com.vincent.videocompressor.VideoController;
 
-    public VideoCompressor(com.vincent.videocompressor.VideoController videoController, android.content.Context context) {
+public class VideoCompressor {
+    public final Context context;
+    public final VideoController videoController;
+
+    public VideoCompressor(VideoController videoController, Context context) {
         this.videoController = videoController;
         this.context = context;
     }

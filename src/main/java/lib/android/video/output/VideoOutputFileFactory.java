@@ -1,9 +1,11 @@
 package lib.android.video.output;
 
-public class VideoOutputFileFactory {
-    public android.content.Context context;
+import android.content.Context;
 
-    public VideoOutputFileFactory(android.content.Context context) {
+public class VideoOutputFileFactory {
+    public final Context context;
+
+    public VideoOutputFileFactory(Context context) {
         this.context = context;
     }
 }

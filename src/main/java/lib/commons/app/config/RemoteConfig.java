@@ -4,5 +4,5 @@ public interface RemoteConfig {
 
     void fetchAndActivate();
 
-    String getString(java.lang.String p0);
+    String getString(String p0);
 }

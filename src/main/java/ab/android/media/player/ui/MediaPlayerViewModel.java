@@ -1,4 +1,6 @@
 package ab.android.media.player.ui;
 
-public class MediaPlayerViewModel extends androidx.lifecycle.ViewModel {
+import androidx.lifecycle.ViewModel;
+
+public class MediaPlayerViewModel extends ViewModel {
 }

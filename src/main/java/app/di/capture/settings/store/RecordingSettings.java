@@ -1,10 +1,13 @@
 package app.di.capture.settings.store;
 
-public class RecordingSettings {
-    public android.content.Context context;
-    public lib.android.preferences.PreferencesStore preferencesStore;
+import android.content.Context;
+import lib.android.preferences.PreferencesStore;
 
-    public RecordingSettings(android.content.Context context, lib.android.preferences.PreferencesStore preferencesStore) {
+public class RecordingSettings {
+    public final Context context;
+    public final PreferencesStore preferencesStore;
+
+    public RecordingSettings(Context context, PreferencesStore preferencesStore) {
         this.context = context;
         this.preferencesStore = preferencesStore;
     }

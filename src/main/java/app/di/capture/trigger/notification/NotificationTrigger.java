@@ -1,9 +1,11 @@
 package app.di.capture.trigger.notification;
 
-public class NotificationTrigger {
-    public android.content.Context context;
+import android.content.Context;
 
-    public NotificationTrigger(android.content.Context context) {
+public class NotificationTrigger {
+    public final Context context;
+
+    public NotificationTrigger(Context context) {
         this.context = context;
     }
 }

@@ -1,9 +1,11 @@
 package app.di.editor.image.crop;
 
-public class CropImageUseCase {
-    public app.media.repository.MediaRepository mediaRepository;
+import app.media.repository.MediaRepository;
 
-    public CropImageUseCase(app.media.repository.MediaRepository mediaRepository) {
+public class CropImageUseCase {
+    public final MediaRepository mediaRepository;
+
+    public CropImageUseCase(MediaRepository mediaRepository) {
         this.mediaRepository = mediaRepository;
     }
 }

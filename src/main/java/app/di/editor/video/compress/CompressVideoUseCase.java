@@ -1,9 +1,9 @@
 package app.di.editor.video.compress;
 
 public class CompressVideoUseCase {
-    public app.di.editor.video.compress.CompressVideoWorker compressVideoWorker;
+    public final CompressVideoWorker compressVideoWorker;
 
-    public CompressVideoUseCase(app.di.editor.video.compress.CompressVideoWorker compressVideoWorker) {
+    public CompressVideoUseCase(CompressVideoWorker compressVideoWorker) {
         this.compressVideoWorker = compressVideoWorker;
     }
 }

@@ -1,12 +1,17 @@
 package app.di.editor.video.compress;
 
-public class CompressVideoWorker {
-    public android.content.Context context;
-    public app.media.repository.MediaRepository mediaRepository;
-    public lib.android.video.compress.VideoCompressor videoCompressor;
-    public lib.android.video.output.VideoOutputFileFactory videoOutputFileFactory;
+import android.content.Context;
+import app.media.repository.MediaRepository;
+import lib.android.video.compress.VideoCompressor;
+import lib.android.video.output.VideoOutputFileFactory;
 
-    public CompressVideoWorker(lib.android.video.compress.VideoCompressor videoCompressor, android.content.Context context, lib.android.video.output.VideoOutputFileFactory videoOutputFileFactory, app.media.repository.MediaRepository mediaRepository) {
+public class CompressVideoWorker {
+    public final Context context;
+    public final MediaRepository mediaRepository;
+    public final VideoCompressor videoCompressor;
+    public final VideoOutputFileFactory videoOutputFileFactory;
+
+    public CompressVideoWorker(VideoCompressor videoCompressor, Context context, VideoOutputFileFactory videoOutputFileFactory, MediaRepository mediaRepository) {
         this.videoCompressor = videoCompressor;
         this.context = context;
         this.videoOutputFileFactory = videoOutputFileFactory;

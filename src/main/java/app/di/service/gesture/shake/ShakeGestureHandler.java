@@ -1,9 +1,11 @@
 package app.di.service.gesture.shake;
 
-public class ShakeGestureHandler {
-    public android.hardware.SensorManager sensorManager;
+import android.hardware.SensorManager;
 
-    public ShakeGestureHandler(android.hardware.SensorManager sensorManager) {
+public class ShakeGestureHandler {
+    public final SensorManager sensorManager;
+
+    public ShakeGestureHandler(SensorManager sensorManager) {
         this.sensorManager = sensorManager;
     }
 }

@@ -1,9 +1,11 @@
 package com.abatra.android.wheelie.network;
 
-public abstract class AbstractInternetConnectivityChecker {
-    public android.content.Context context;
+import android.content.Context;
 
-    public AbstractInternetConnectivityChecker(android.content.Context context) {
+public abstract class AbstractInternetConnectivityChecker {
+    public final Context context;
+
+    public AbstractInternetConnectivityChecker(Context context) {
         this.context = context;
     }
 }

@@ -1,10 +1,14 @@
 package com.tools.screenshot.app.ui;
 
-public class IntentPackagePickerViewModel extends androidx.lifecycle.ViewModel {
-    public android.content.Context context;
-    public app.di.apps.InstalledAppsRepository installedAppsRepository;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import app.di.apps.InstalledAppsRepository;
 
-    public IntentPackagePickerViewModel(app.di.apps.InstalledAppsRepository installedAppsRepository, android.content.Context context) {
+public class IntentPackagePickerViewModel extends ViewModel {
+    public final Context context;
+    public final InstalledAppsRepository installedAppsRepository;
+
+    public IntentPackagePickerViewModel(InstalledAppsRepository installedAppsRepository, Context context) {
         this.installedAppsRepository = installedAppsRepository;
         this.context = context;
     }

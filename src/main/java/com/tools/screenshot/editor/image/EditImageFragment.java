@@ -1,6 +1,9 @@
 package com.tools.screenshot.editor.image;
 
+import lib.android.files.ImageFileHelper;
+import lib.commons.view.MessagePresenter;
+
 public class EditImageFragment {
-    public lib.android.files.ImageFileHelper imageFileHelper;
-    public lib.commons.view.MessagePresenter messagePresenter;
+    public ImageFileHelper imageFileHelper;
+    public MessagePresenter messagePresenter;
 }

@@ -1,10 +1,14 @@
 package com.tools.screenshot.editor.image;
 
-public class EditImageViewModel extends androidx.lifecycle.ViewModel {
-    public android.content.Context context;
-    public app.media.repository.MediaRepository mediaRepository;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import app.media.repository.MediaRepository;
 
-    public EditImageViewModel(android.content.Context context, app.media.repository.MediaRepository mediaRepository) {
+public class EditImageViewModel extends ViewModel {
+    public final Context context;
+    public final MediaRepository mediaRepository;
+
+    public EditImageViewModel(Context context, MediaRepository mediaRepository) {
         this.context = context;
         this.mediaRepository = mediaRepository;
     }

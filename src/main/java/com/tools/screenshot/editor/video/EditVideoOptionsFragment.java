@@ -1,5 +1,7 @@
 package com.tools.screenshot.editor.video;
 
+import com.tools.screenshot.common.permission.MayIImpl;
+
 public class EditVideoOptionsFragment {
-    public com.tools.screenshot.common.permission.MayIImpl mayI;
+    public MayIImpl mayI;
 }

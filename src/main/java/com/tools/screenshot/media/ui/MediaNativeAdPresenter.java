@@ -1,9 +1,11 @@
 package com.tools.screenshot.media.ui;
 
-public class MediaNativeAdPresenter {
-    public app.di.ads.AdEligibility adEligibility;
+import app.di.ads.AdEligibility;
 
-    public MediaNativeAdPresenter(app.di.ads.AdEligibility adEligibility) {
+public class MediaNativeAdPresenter {
+    public final AdEligibility adEligibility;
+
+    public MediaNativeAdPresenter(AdEligibility adEligibility) {
         this.adEligibility = adEligibility;
     }
 }

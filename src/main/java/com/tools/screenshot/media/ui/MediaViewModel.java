@@ -1,9 +1,12 @@
 package com.tools.screenshot.media.ui;
 
-public class MediaViewModel extends androidx.lifecycle.ViewModel {
-    public app.media.repository.MediaRepository mediaRepository;
+import androidx.lifecycle.ViewModel;
+import app.media.repository.MediaRepository;
 
-    public MediaViewModel(app.media.repository.MediaRepository mediaRepository) {
+public class MediaViewModel extends ViewModel {
+    public final MediaRepository mediaRepository;
+
+    public MediaViewModel(MediaRepository mediaRepository) {
         this.mediaRepository = mediaRepository;
     }
 }

@@ -1,9 +1,9 @@
 package com.tools.screenshot.permission.overlay;
 
 public class SettingsLauncherOverlayPermission {
-    public com.tools.screenshot.permission.overlay.WheelieOverlayPermission wheelieOverlayPermission;
+    public final WheelieOverlayPermission wheelieOverlayPermission;
 
-    public SettingsLauncherOverlayPermission(com.tools.screenshot.permission.overlay.WheelieOverlayPermission wheelieOverlayPermission) {
+    public SettingsLauncherOverlayPermission(WheelieOverlayPermission wheelieOverlayPermission) {
         this.wheelieOverlayPermission = wheelieOverlayPermission;
     }
 }

@@ -1,10 +1,12 @@
 package com.tools.screenshot.permission.overlay;
 
-public class WheelieOverlayPermission {
-    public android.content.Context context;
-    public com.abatra.android.wheelie.mayI.ManageOverlayPermissionRequestor manageOverlayPermissionRequestor;
+import android.content.Context;
 
-    public WheelieOverlayPermission(android.content.Context context, com.abatra.android.wheelie.mayI.ManageOverlayPermissionRequestor manageOverlayPermissionRequestor) {
+public class WheelieOverlayPermission {
+    public final Context context;
+    public final com.abatra.android.wheelie.mayI.ManageOverlayPermissionRequestor manageOverlayPermissionRequestor;
+
+    public WheelieOverlayPermission(Context context, com.abatra.android.wheelie.mayI.ManageOverlayPermissionRequestor manageOverlayPermissionRequestor) {
         this.context = context;
         this.manageOverlayPermissionRequestor = manageOverlayPermissionRequestor;
     }

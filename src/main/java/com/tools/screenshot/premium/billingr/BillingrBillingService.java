@@ -1,10 +1,13 @@
 package com.tools.screenshot.premium.billingr;
 
-public class BillingrBillingService {
-    public lib.billing.BillingrClient billingrClient;
-    public app.di.premium.billing.ProductIdsProvider productIdsProvider;
+import app.di.premium.billing.ProductIdsProvider;
+import lib.billing.BillingrClient;
 
-    public BillingrBillingService(lib.billing.BillingrClient billingrClient, app.di.premium.billing.ProductIdsProvider productIdsProvider) {
+public class BillingrBillingService {
+    public final BillingrClient billingrClient;
+    public final ProductIdsProvider productIdsProvider;
+
+    public BillingrBillingService(BillingrClient billingrClient, ProductIdsProvider productIdsProvider) {
         this.billingrClient = billingrClient;
         this.productIdsProvider = productIdsProvider;
     }

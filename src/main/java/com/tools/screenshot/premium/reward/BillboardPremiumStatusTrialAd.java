@@ -1,10 +1,13 @@
 package com.tools.screenshot.premium.reward;
 
-public class BillboardPremiumStatusTrialAd {
-    public com.abatra.android.wheelie.network.AbstractInternetConnectivityChecker abstractInternetConnectivityChecker;
-    public com.tools.screenshot.ad.ConsentedAd consentedAd;
+import com.abatra.android.wheelie.network.AbstractInternetConnectivityChecker;
+import com.tools.screenshot.ad.ConsentedAd;
 
-    public BillboardPremiumStatusTrialAd(com.tools.screenshot.ad.ConsentedAd consentedAd, com.abatra.android.wheelie.network.AbstractInternetConnectivityChecker abstractInternetConnectivityChecker) {
+public class BillboardPremiumStatusTrialAd {
+    public final AbstractInternetConnectivityChecker abstractInternetConnectivityChecker;
+    public final ConsentedAd consentedAd;
+
+    public BillboardPremiumStatusTrialAd(ConsentedAd consentedAd, AbstractInternetConnectivityChecker abstractInternetConnectivityChecker) {
         this.consentedAd = consentedAd;
         this.abstractInternetConnectivityChecker = abstractInternetConnectivityChecker;
     }

@@ -1,10 +1,13 @@
 package com.tools.screenshot.premium.reward;
 
-public class PreferencePremiumStatusTrial {
-    public final android.content.SharedPreferences sharedPreferences;
-    public final app.di.premium.trial.TrialPeriod trialPeriod;
+import android.content.SharedPreferences;
+import app.di.premium.trial.TrialPeriod;
 
-    public PreferencePremiumStatusTrial(android.content.SharedPreferences sharedPreferences, app.di.premium.trial.TrialPeriod trialPeriod) {
+public class PreferencePremiumStatusTrial {
+    public final SharedPreferences sharedPreferences;
+    public final TrialPeriod trialPeriod;
+
+    public PreferencePremiumStatusTrial(SharedPreferences sharedPreferences, TrialPeriod trialPeriod) {
         this.sharedPreferences = sharedPreferences;
         this.trialPeriod = trialPeriod;
     }

@@ -1,13 +1,20 @@
 package com.tools.screenshot.premium.ui;
 
-public class PremiumStatusViewModel extends androidx.lifecycle.ViewModel {
-    public com.abatra.android.wheelie.network.AbstractInternetConnectivityChecker abstractInternetConnectivityChecker;
-    public lib.consent.AdConsentHelper adConsentHelper;
-    public com.tools.screenshot.premium.billingr.BillingrBillingService billingrBillingService;
-    public lib.consent.ConsentRepository consentRepository;
-    public com.tools.screenshot.premium.reward.PreferencePremiumStatusTrial preferencePremiumStatusTrial;
+import androidx.lifecycle.ViewModel;
+import com.abatra.android.wheelie.network.AbstractInternetConnectivityChecker;
+import com.tools.screenshot.premium.billingr.BillingrBillingService;
+import com.tools.screenshot.premium.reward.PreferencePremiumStatusTrial;
+import lib.consent.AdConsentHelper;
+import lib.consent.ConsentRepository;
 
-    public PremiumStatusViewModel(com.tools.screenshot.premium.billingr.BillingrBillingService billingrBillingService, com.tools.screenshot.premium.reward.PreferencePremiumStatusTrial preferencePremiumStatusTrial, lib.consent.ConsentRepository consentRepository, lib.consent.AdConsentHelper adConsentHelper, com.abatra.android.wheelie.network.AbstractInternetConnectivityChecker abstractInternetConnectivityChecker) {
+public class PremiumStatusViewModel extends ViewModel {
+    public final AbstractInternetConnectivityChecker abstractInternetConnectivityChecker;
+    public final AdConsentHelper adConsentHelper;
+    public final BillingrBillingService billingrBillingService;
+    public final ConsentRepository consentRepository;
+    public final PreferencePremiumStatusTrial preferencePremiumStatusTrial;
+
+    public PremiumStatusViewModel(BillingrBillingService billingrBillingService, PreferencePremiumStatusTrial preferencePremiumStatusTrial, ConsentRepository consentRepository, AdConsentHelper adConsentHelper, AbstractInternetConnectivityChecker abstractInternetConnectivityChecker) {
         this.billingrBillingService = billingrBillingService;
         this.preferencePremiumStatusTrial = preferencePremiumStatusTrial;
         this.consentRepository = consentRepository;

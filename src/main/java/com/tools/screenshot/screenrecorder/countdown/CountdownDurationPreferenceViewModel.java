@@ -1,9 +1,12 @@
 package com.tools.screenshot.screenrecorder.countdown;
 
-public class CountdownDurationPreferenceViewModel extends androidx.lifecycle.ViewModel {
-    public android.content.Context context;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
 
-    public CountdownDurationPreferenceViewModel(android.content.Context context) {
+public class CountdownDurationPreferenceViewModel extends ViewModel {
+    public final Context context;
+
+    public CountdownDurationPreferenceViewModel(Context context) {
         this.context = context;
     }
 }

@@ -1,6 +1,9 @@
 package com.tools.screenshot.screenrecorder.settings;
 
+import lib.android.settings.PreferenceBinder;
+import lib.android.ui.ProgressPresenter;
+
 public class ScreenRecorderSettingsFragment {
-    public lib.android.settings.PreferenceBinder preferenceBinder;
-    public lib.android.ui.ProgressPresenter progressPresenter;
+    public PreferenceBinder preferenceBinder;
+    public ProgressPresenter progressPresenter;
 }

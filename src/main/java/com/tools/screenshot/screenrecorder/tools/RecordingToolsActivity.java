@@ -1,5 +1,7 @@
 package com.tools.screenshot.screenrecorder.tools;
 
+import com.tools.screenshot.common.LightStatusBar;
+
 public class RecordingToolsActivity {
-    public com.tools.screenshot.common.LightStatusBar lightStatusBar;
+    public LightStatusBar lightStatusBar;
 }

@@ -1,6 +1,9 @@
 package com.tools.screenshot.service.preferences;
 
+import app.di.service.CaptureServiceStarter;
+import e.o.a.k0.preferences.AppPreferences;
+
 public class DeviceStartEventReceiver {
-    public e.o.a.k0.preferences.AppPreferences appPreferences;
-    public app.di.service.CaptureServiceStarter captureServiceStarter;
+    public AppPreferences appPreferences;
+    public CaptureServiceStarter captureServiceStarter;
 }

@@ -1,5 +1,7 @@
 package com.tools.screenshot.service.ui;
 
+import com.tools.screenshot.common.LightStatusBar;
+
 public class ScreenshotActionReceiverActivity {
-    public com.tools.screenshot.common.LightStatusBar lightStatusBar;
+    public LightStatusBar lightStatusBar;
 }

@@ -1,7 +1,11 @@
 package com.tools.screenshot.shortcut.ui;
 
+import com.tools.screenshot.common.LightStatusBar;
+import lib.commons.app.launcher.IntentLauncher;
+import lib.commons.view.MessagePresenter;
+
 public class ShortcutClickHandlerActivity {
-    public lib.commons.app.launcher.IntentLauncher intentLauncher;
-    public com.tools.screenshot.common.LightStatusBar lightStatusBar;
-    public lib.commons.view.MessagePresenter messagePresenter;
+    public IntentLauncher intentLauncher;
+    public LightStatusBar lightStatusBar;
+    public MessagePresenter messagePresenter;
 }

@@ -1,9 +1,12 @@
 package com.tools.screenshot.shortcut.ui;
 
-public class ShortcutClickHandlerViewModel extends androidx.lifecycle.ViewModel {
-    public app.di.service.CaptureServiceStarter captureServiceStarter;
+import androidx.lifecycle.ViewModel;
+import app.di.service.CaptureServiceStarter;
 
-    public ShortcutClickHandlerViewModel(app.di.service.CaptureServiceStarter captureServiceStarter) {
+public class ShortcutClickHandlerViewModel extends ViewModel {
+    public final CaptureServiceStarter captureServiceStarter;
+
+    public ShortcutClickHandlerViewModel(CaptureServiceStarter captureServiceStarter) {
         this.captureServiceStarter = captureServiceStarter;
     }
 }

@@ -1,10 +1,13 @@
 package com.tools.screenshot.update.ui;
 
-public class AppUpdateHandlerViewModel extends androidx.lifecycle.ViewModel {
-    public com.abatra.android.wheelie.appUpdate.playStore.PlayStoreAppUpdateHandler playStoreAppUpdateHandler;
-    public app.di.update.RemoteConfigUpdatePolicy remoteConfigUpdatePolicy;
+import androidx.lifecycle.ViewModel;
+import app.di.update.RemoteConfigUpdatePolicy;
 
-    public AppUpdateHandlerViewModel(com.abatra.android.wheelie.appUpdate.playStore.PlayStoreAppUpdateHandler playStoreAppUpdateHandler, app.di.update.RemoteConfigUpdatePolicy remoteConfigUpdatePolicy) {
+public class AppUpdateHandlerViewModel extends ViewModel {
+    public final com.abatra.android.wheelie.appUpdate.playStore.PlayStoreAppUpdateHandler playStoreAppUpdateHandler;
+    public final RemoteConfigUpdatePolicy remoteConfigUpdatePolicy;
+
+    public AppUpdateHandlerViewModel(com.abatra.android.wheelie.appUpdate.playStore.PlayStoreAppUpdateHandler playStoreAppUpdateHandler, RemoteConfigUpdatePolicy remoteConfigUpdatePolicy) {
         this.playStoreAppUpdateHandler = playStoreAppUpdateHandler;
         this.remoteConfigUpdatePolicy = remoteConfigUpdatePolicy;
     }

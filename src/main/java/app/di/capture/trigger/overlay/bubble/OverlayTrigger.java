@@ -1,10 +1,13 @@
 package app.di.capture.trigger.overlay.bubble;
 
-public class OverlayTrigger {
-    public android.content.Context context;
-    public lib.android.preferences.PreferencesStore preferencesStore;
+import android.content.Context;
+import lib.android.preferences.PreferencesStore;
 
-    public OverlayTrigger(android.content.Context context, lib.android.preferences.PreferencesStore preferencesStore) {
+public class OverlayTrigger {
+    public final Context context;
+    public final PreferencesStore preferencesStore;
+
+    public OverlayTrigger(Context context, PreferencesStore preferencesStore) {
         this.context = context;
         this.preferencesStore = preferencesStore;
     }

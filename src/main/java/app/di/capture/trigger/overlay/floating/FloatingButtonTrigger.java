@@ -1,10 +1,13 @@
 package app.di.capture.trigger.overlay.floating;
 
-public class FloatingButtonTrigger {
-    public android.content.Context context;
-    public lib.android.preferences.PreferencesStore preferencesStore;
+import android.content.Context;
+import lib.android.preferences.PreferencesStore;
 
-    public FloatingButtonTrigger(android.content.Context context, lib.android.preferences.PreferencesStore preferencesStore) {
+public class FloatingButtonTrigger {
+    public final Context context;
+    public final PreferencesStore preferencesStore;
+
+    public FloatingButtonTrigger(Context context, PreferencesStore preferencesStore) {
         this.context = context;
         this.preferencesStore = preferencesStore;
     }

@@ -1,12 +1,17 @@
 package app.di.common.preferences.folder.prescopedstorage;
 
-public class AbsoluteFolderPathRepository {
-    public android.content.Context context;
-    public lib.android.preferences.PreferencesStore preferencesStore;
-    public lib.android.storage.StoragePaths storagePaths;
-    public lib.android.files.StorageVolumeProvider storageVolumeProvider;
+import android.content.Context;
+import lib.android.files.StorageVolumeProvider;
+import lib.android.preferences.PreferencesStore;
+import lib.android.storage.StoragePaths;
 
-    public AbsoluteFolderPathRepository(android.content.Context context, lib.android.files.StorageVolumeProvider storageVolumeProvider, lib.android.storage.StoragePaths storagePaths, lib.android.preferences.PreferencesStore preferencesStore) {
+public class AbsoluteFolderPathRepository {
+    public final Context context;
+    public final PreferencesStore preferencesStore;
+    public final StoragePaths storagePaths;
+    public final StorageVolumeProvider storageVolumeProvider;
+
+    public AbsoluteFolderPathRepository(Context context, StorageVolumeProvider storageVolumeProvider, StoragePaths storagePaths, PreferencesStore preferencesStore) {
         this.context = context;
         this.storageVolumeProvider = storageVolumeProvider;
         this.storagePaths = storagePaths;

@@ -1,9 +1,11 @@
 package app.di.editor.image.merge.output;
 
-public class MergedImageWriter {
-    public android.content.Context context;
+import android.content.Context;
 
-    public MergedImageWriter(android.content.Context context) {
+public class MergedImageWriter {
+    public final Context context;
+
+    public MergedImageWriter(Context context) {
         this.context = context;
     }
 }

@@ -1,10 +1,12 @@
 package com.abatra.android.wheelie.appUpdate.playStore;
 
-public class PlayStoreAppUpdateHandler {
-    public lib.commons.update.playstore.AppUpdateInfoSource appUpdateInfoSource;
-    public com.abatra.android.wheelie.appUpdate.playStore.PlayStoreAppUpdateRequestor playStoreAppUpdateRequestor;
+import lib.commons.update.playstore.AppUpdateInfoSource;
 
-    public PlayStoreAppUpdateHandler(lib.commons.update.playstore.AppUpdateInfoSource appUpdateInfoSource, com.abatra.android.wheelie.appUpdate.playStore.PlayStoreAppUpdateRequestor playStoreAppUpdateRequestor) {
+public class PlayStoreAppUpdateHandler {
+    public final AppUpdateInfoSource appUpdateInfoSource;
+    public final com.abatra.android.wheelie.appUpdate.playStore.PlayStoreAppUpdateRequestor playStoreAppUpdateRequestor;
+
+    public PlayStoreAppUpdateHandler(AppUpdateInfoSource appUpdateInfoSource, com.abatra.android.wheelie.appUpdate.playStore.PlayStoreAppUpdateRequestor playStoreAppUpdateRequestor) {
         this.appUpdateInfoSource = appUpdateInfoSource;
         this.playStoreAppUpdateRequestor = playStoreAppUpdateRequestor;
     }

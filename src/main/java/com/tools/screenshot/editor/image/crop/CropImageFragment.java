@@ -1,6 +1,9 @@
 package com.tools.screenshot.editor.image.crop;
 
+import app.toolkit.fragment.result.ResultContract;
+import lib.android.ui.ProgressPresenter;
+
 public class CropImageFragment {
-    public static app.toolkit.fragment.result.ResultContract RESULT_CONTRACT;
-    public lib.android.ui.ProgressPresenter progressPresenter;
+    public static final ResultContract RESULT_CONTRACT = new ResultContract("imageCropperResult");
+    public ProgressPresenter progressPresenter;
 }

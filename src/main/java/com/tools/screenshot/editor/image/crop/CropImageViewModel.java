@@ -1,9 +1,12 @@
 package com.tools.screenshot.editor.image.crop;
 
-public class CropImageViewModel extends androidx.lifecycle.ViewModel {
-    public app.di.editor.image.crop.CropImageUseCase cropImageUseCase;
+import androidx.lifecycle.ViewModel;
+import app.di.editor.image.crop.CropImageUseCase;
 
-    public CropImageViewModel(app.di.editor.image.crop.CropImageUseCase cropImageUseCase) {
+public class CropImageViewModel extends ViewModel {
+    public final CropImageUseCase cropImageUseCase;
+
+    public CropImageViewModel(CropImageUseCase cropImageUseCase) {
         this.cropImageUseCase = cropImageUseCase;
     }
 }

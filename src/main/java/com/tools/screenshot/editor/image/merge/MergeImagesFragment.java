@@ -1,5 +1,7 @@
 package com.tools.screenshot.editor.image.merge;
 
+import lib.android.ui.ProgressPresenter;
+
 public class MergeImagesFragment {
-    public lib.android.ui.ProgressPresenter progressPresenter;
+    public ProgressPresenter progressPresenter;
 }

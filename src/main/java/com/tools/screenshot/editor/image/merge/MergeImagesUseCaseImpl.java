@@ -1,11 +1,15 @@
 package com.tools.screenshot.editor.image.merge;
 
-public class MergeImagesUseCaseImpl {
-    public com.abatra.android.wheelie.picker.IntentMediaPicker intentMediaPicker;
-    public app.media.repository.MediaRepository mediaRepository;
-    public app.di.editor.image.merge.output.MergedImageWriter mergedImageWriter;
+import app.di.editor.image.merge.output.MergedImageWriter;
+import app.media.repository.MediaRepository;
+import com.abatra.android.wheelie.picker.IntentMediaPicker;
 
-    public MergeImagesUseCaseImpl(com.abatra.android.wheelie.picker.IntentMediaPicker intentMediaPicker, app.di.editor.image.merge.output.MergedImageWriter mergedImageWriter, app.media.repository.MediaRepository mediaRepository) {
+public class MergeImagesUseCaseImpl {
+    public final IntentMediaPicker intentMediaPicker;
+    public final MediaRepository mediaRepository;
+    public final MergedImageWriter mergedImageWriter;
+
+    public MergeImagesUseCaseImpl(IntentMediaPicker intentMediaPicker, MergedImageWriter mergedImageWriter, MediaRepository mediaRepository) {
         this.intentMediaPicker = intentMediaPicker;
         this.mergedImageWriter = mergedImageWriter;
         this.mediaRepository = mediaRepository;

@@ -1,10 +1,13 @@
 package com.tools.screenshot.editor.image.merge;
 
-public class MergeImagesViewModel extends androidx.lifecycle.ViewModel {
-    public android.content.Context context;
-    public com.tools.screenshot.editor.image.merge.MergeImagesUseCaseImpl mergeImagesUseCaseImpl;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
 
-    public MergeImagesViewModel(android.content.Context context, com.tools.screenshot.editor.image.merge.MergeImagesUseCaseImpl mergeImagesUseCaseImpl) {
+public class MergeImagesViewModel extends ViewModel {
+    public final Context context;
+    public final MergeImagesUseCaseImpl mergeImagesUseCaseImpl;
+
+    public MergeImagesViewModel(Context context, MergeImagesUseCaseImpl mergeImagesUseCaseImpl) {
         this.context = context;
         this.mergeImagesUseCaseImpl = mergeImagesUseCaseImpl;
     }

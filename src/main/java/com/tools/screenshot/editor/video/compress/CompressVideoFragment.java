@@ -1,7 +1,11 @@
 package com.tools.screenshot.editor.video.compress;
 
+import app.di.media.picker.PickVideoPresenter;
+import com.tools.screenshot.common.permission.MayIImpl;
+import lib.commons.view.MessagePresenter;
+
 public class CompressVideoFragment {
-    public com.tools.screenshot.common.permission.MayIImpl mayI;
-    public lib.commons.view.MessagePresenter messagePresenter;
-    public app.di.media.picker.PickVideoPresenter pickVideoPresenter;
+    public MayIImpl mayI;
+    public MessagePresenter messagePresenter;
+    public PickVideoPresenter pickVideoPresenter;
 }

@@ -1,9 +1,12 @@
 package com.tools.screenshot.editor.video.compress;
 
-public class CompressVideoViewModel extends androidx.lifecycle.ViewModel {
-    public app.di.editor.video.compress.CompressVideoUseCase compressVideoUseCase;
+import androidx.lifecycle.ViewModel;
+import app.di.editor.video.compress.CompressVideoUseCase;
 
-    public CompressVideoViewModel(app.di.editor.video.compress.CompressVideoUseCase compressVideoUseCase) {
+public class CompressVideoViewModel extends ViewModel {
+    public final CompressVideoUseCase compressVideoUseCase;
+
+    public CompressVideoViewModel(CompressVideoUseCase compressVideoUseCase) {
         this.compressVideoUseCase = compressVideoUseCase;
     }
 }

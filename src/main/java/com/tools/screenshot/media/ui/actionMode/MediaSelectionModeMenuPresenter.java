@@ -1,10 +1,13 @@
 package com.tools.screenshot.media.ui.actionMode;
 
-public class MediaSelectionModeMenuPresenter {
-    public lib.commons.app.launcher.IntentLauncher intentLauncher;
-    public app.di.share.MediaSharer mediaSharer;
+import app.di.share.MediaSharer;
+import lib.commons.app.launcher.IntentLauncher;
 
-    public MediaSelectionModeMenuPresenter(lib.commons.app.launcher.IntentLauncher intentLauncher, app.di.share.MediaSharer mediaSharer) {
+public class MediaSelectionModeMenuPresenter {
+    public final IntentLauncher intentLauncher;
+    public final MediaSharer mediaSharer;
+
+    public MediaSelectionModeMenuPresenter(IntentLauncher intentLauncher, MediaSharer mediaSharer) {
         this.intentLauncher = intentLauncher;
         this.mediaSharer = mediaSharer;
     }

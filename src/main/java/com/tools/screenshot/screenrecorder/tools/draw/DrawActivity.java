@@ -1,5 +1,7 @@
 package com.tools.screenshot.screenrecorder.tools.draw;
 
+import com.tools.screenshot.common.LightStatusBar;
+
 public class DrawActivity {
-    public com.tools.screenshot.common.LightStatusBar lightStatusBar;
+    public LightStatusBar lightStatusBar;
 }

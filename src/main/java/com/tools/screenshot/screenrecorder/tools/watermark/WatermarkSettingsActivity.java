@@ -1,5 +1,7 @@
 package com.tools.screenshot.screenrecorder.tools.watermark;
 
+import com.tools.screenshot.common.LightStatusBar;
+
 public class WatermarkSettingsActivity {
-    public com.tools.screenshot.common.LightStatusBar lightStatusBar;
+    public LightStatusBar lightStatusBar;
 }

@@ -1,7 +1,11 @@
 package com.tools.screenshot.service.trigger.floating;
 
+import android.content.SharedPreferences;
+import com.tools.screenshot.common.LightStatusBar;
+import lib.android.preferences.PreferencesStore;
+
 public class CustomizeFloatingButtonActivity {
-    public com.tools.screenshot.common.LightStatusBar lightStatusBar;
-    public lib.android.preferences.PreferencesStore preferencesStore;
-    public android.content.SharedPreferences sharedPreferences;
+    public LightStatusBar lightStatusBar;
+    public PreferencesStore preferencesStore;
+    public SharedPreferences sharedPreferences;
 }

@@ -1,9 +1,11 @@
 package app.di.common.preferences.folder.scopedstorage.select;
 
-public class SelectRelativeFolderPathRepository {
-    public lib.android.preferences.PreferencesStore preferencesStore;
+import lib.android.preferences.PreferencesStore;
 
-    public SelectRelativeFolderPathRepository(lib.android.preferences.PreferencesStore preferencesStore) {
+public class SelectRelativeFolderPathRepository {
+    public final PreferencesStore preferencesStore;
+
+    public SelectRelativeFolderPathRepository(PreferencesStore preferencesStore) {
         this.preferencesStore = preferencesStore;
     }
 }

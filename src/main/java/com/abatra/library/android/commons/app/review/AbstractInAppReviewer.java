@@ -1,5 +1,8 @@
 package com.abatra.library.android.commons.app.review;
 
-public abstract class AbstractInAppReviewer implements lib.android.app.review.InAppReviewer {
-    public lib.android.app.review.ReviewCondition reviewCondition;
+import lib.android.app.review.InAppReviewer;
+import lib.android.app.review.ReviewCondition;
+
+public abstract class AbstractInAppReviewer implements InAppReviewer {
+    public ReviewCondition reviewCondition;
 }

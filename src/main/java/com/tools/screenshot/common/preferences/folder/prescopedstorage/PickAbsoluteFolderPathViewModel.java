@@ -1,9 +1,12 @@
 package com.tools.screenshot.common.preferences.folder.prescopedstorage;
 
-public class PickAbsoluteFolderPathViewModel extends androidx.lifecycle.ViewModel {
-    public app.di.common.preferences.folder.prescopedstorage.AbsoluteFolderPathRepository absoluteFolderPathRepository;
+import androidx.lifecycle.ViewModel;
+import app.di.common.preferences.folder.prescopedstorage.AbsoluteFolderPathRepository;
 
-    public PickAbsoluteFolderPathViewModel(app.di.common.preferences.folder.prescopedstorage.AbsoluteFolderPathRepository absoluteFolderPathRepository) {
+public class PickAbsoluteFolderPathViewModel extends ViewModel {
+    public final AbsoluteFolderPathRepository absoluteFolderPathRepository;
+
+    public PickAbsoluteFolderPathViewModel(AbsoluteFolderPathRepository absoluteFolderPathRepository) {
         this.absoluteFolderPathRepository = absoluteFolderPathRepository;
     }
 }

@@ -1,6 +1,9 @@
 package com.tools.screenshot.screenrecorder.settings.folder.scopedstorage;
 
+import app.di.common.preferences.folder.scopedstorage.select.RelativeFolderPathsProvider;
+import lib.commons.view.MessagePresenter;
+
 public class SelectScreenRecorderRelativeFolderPathFragment {
-    public lib.commons.view.MessagePresenter messagePresenter;
-    public app.di.common.preferences.folder.scopedstorage.select.RelativeFolderPathsProvider relativeFolderPathsProvider;
+    public MessagePresenter messagePresenter;
+    public RelativeFolderPathsProvider relativeFolderPathsProvider;
 }

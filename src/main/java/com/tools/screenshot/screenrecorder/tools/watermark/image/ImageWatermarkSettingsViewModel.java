@@ -1,12 +1,18 @@
 package com.tools.screenshot.screenrecorder.tools.watermark.image;
 
-public class ImageWatermarkSettingsViewModel extends androidx.lifecycle.ViewModel {
-    public android.content.Context context;
-    public lib.android.files.ImageFileHelper imageFileHelper;
-    public app.media.repository.MediaRepository mediaRepository;
-    public lib.android.preferences.PreferencesStore preferencesStore;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import app.media.repository.MediaRepository;
+import lib.android.files.ImageFileHelper;
+import lib.android.preferences.PreferencesStore;
 
-    public ImageWatermarkSettingsViewModel(android.content.Context context, lib.android.preferences.PreferencesStore preferencesStore, lib.android.files.ImageFileHelper imageFileHelper, app.media.repository.MediaRepository mediaRepository) {
+public class ImageWatermarkSettingsViewModel extends ViewModel {
+    public final Context context;
+    public final ImageFileHelper imageFileHelper;
+    public final MediaRepository mediaRepository;
+    public final PreferencesStore preferencesStore;
+
+    public ImageWatermarkSettingsViewModel(Context context, PreferencesStore preferencesStore, ImageFileHelper imageFileHelper, MediaRepository mediaRepository) {
         this.context = context;
         this.preferencesStore = preferencesStore;
         this.imageFileHelper = imageFileHelper;

@@ -1,7 +1,11 @@
 package com.tools.screenshot.screenrecorder.tools.watermark.text;
 
+import lib.android.preferences.PreferencesStore;
+import lib.android.settings.PreferenceBinder;
+import lib.android.ui.ProgressPresenter;
+
 public class TextWatermarkSettingsFragment {
-    public lib.android.settings.PreferenceBinder preferenceBinder;
-    public lib.android.preferences.PreferencesStore preferencesStore;
-    public lib.android.ui.ProgressPresenter progressPresenter;
+    public PreferenceBinder preferenceBinder;
+    public PreferencesStore preferencesStore;
+    public ProgressPresenter progressPresenter;
 }

@@ -1,10 +1,14 @@
 package com.tools.screenshot.screenrecorder.tools.watermark.text;
 
-public class TextWatermarkSettingsViewModel extends androidx.lifecycle.ViewModel {
-    public android.content.Context context;
-    public lib.android.preferences.PreferencesStore preferencesStore;
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import lib.android.preferences.PreferencesStore;
 
-    public TextWatermarkSettingsViewModel(android.content.Context context, lib.android.preferences.PreferencesStore preferencesStore) {
+public class TextWatermarkSettingsViewModel extends ViewModel {
+    public final Context context;
+    public final PreferencesStore preferencesStore;
+
+    public TextWatermarkSettingsViewModel(Context context, PreferencesStore preferencesStore) {
         this.context = context;
         this.preferencesStore = preferencesStore;
     }

@@ -1,9 +1,12 @@
 package com.tools.screenshot.common.preferences.folder.scopedstorage.select;
 
-public class SelectRelativeFolderPathViewModel extends androidx.lifecycle.ViewModel {
-    public app.di.common.preferences.folder.scopedstorage.select.SelectRelativeFolderPathRepository selectRelativeFolderPathRepository;
+import androidx.lifecycle.ViewModel;
+import app.di.common.preferences.folder.scopedstorage.select.SelectRelativeFolderPathRepository;
 
-    public SelectRelativeFolderPathViewModel(app.di.common.preferences.folder.scopedstorage.select.SelectRelativeFolderPathRepository selectRelativeFolderPathRepository) {
+public class SelectRelativeFolderPathViewModel extends ViewModel {
+    public final SelectRelativeFolderPathRepository selectRelativeFolderPathRepository;
+
+    public SelectRelativeFolderPathViewModel(SelectRelativeFolderPathRepository selectRelativeFolderPathRepository) {
         this.selectRelativeFolderPathRepository = selectRelativeFolderPathRepository;
     }
 }

@@ -1,5 +1,7 @@
 package com.tools.screenshot.editor.image.v2.draw.ui;
 
+import lib.android.ui.ProgressPresenter;
+
 public class OnImageDrawerFragment {
-    public lib.android.ui.ProgressPresenter progressPresenter;
+    public ProgressPresenter progressPresenter;
 }

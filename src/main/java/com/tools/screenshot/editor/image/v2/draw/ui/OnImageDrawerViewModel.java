@@ -1,9 +1,12 @@
 package com.tools.screenshot.editor.image.v2.draw.ui;
 
-public class OnImageDrawerViewModel extends androidx.lifecycle.ViewModel {
-    public app.di.editor.image.v2.draw.save.OnImageDrawerUseCase onImageDrawerUseCase;
+import androidx.lifecycle.ViewModel;
+import app.di.editor.image.v2.draw.save.OnImageDrawerUseCase;
 
-    public OnImageDrawerViewModel(app.di.editor.image.v2.draw.save.OnImageDrawerUseCase onImageDrawerUseCase) {
+public class OnImageDrawerViewModel extends ViewModel {
+    public final OnImageDrawerUseCase onImageDrawerUseCase;
+
+    public OnImageDrawerViewModel(OnImageDrawerUseCase onImageDrawerUseCase) {
         this.onImageDrawerUseCase = onImageDrawerUseCase;
     }
 }
