@@ -11,10 +11,10 @@ import n.a.a_2;
 
 import java.util.concurrent.Callable;
 
-final class AutoStartIntentCallable implements Callable {
+public final class AutoStartIntentCallable implements Callable {
   private final DeviceStartEventReceiver receiver;
 
-  AutoStartIntentCallable(DeviceStartEventReceiver receiver) {
+  public AutoStartIntentCallable(DeviceStartEventReceiver receiver) {
     this.receiver = receiver;
   }
 
@@ -22,8 +22,8 @@ final class AutoStartIntentCallable implements Callable {
   public final Object call() {
     Intent intent;
     // The preference defaults to false, so an unset value leaves auto start off.
-    if (((AppPreferences) receiver.preferences).preferences.getBoolean("prefAutoStartWithDevice", false)) {
-      ServiceLauncher launcher = receiver.serviceLauncher;
+    if (((AppPreferences) receiver.appPreferences).preferences.getBoolean("prefAutoStartWithDevice", false)) {
+      ServiceLauncher launcher = receiver.captureServiceStarter;
       // The intent targets CaptureService using the launcher's context.
       intent = new Intent(launcher.context, CaptureService.class);
     } else {

@@ -8,10 +8,10 @@ import d.f_2;
 
 import java.util.Optional;
 
-final class StartServiceAction implements d_2 {
+public final class StartServiceAction implements d_2 {
   private final Context context;
 
-  StartServiceAction(Context context) {
+  public StartServiceAction(Context context) {
     this.context = context;
   }
 

@@ -1,0 +1,25 @@
+package com.tools.screenshot.service.preferences;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.screenshot.core.service.ServiceLauncher;
+
+import e.o.a.k0.preferences.AutoStartIntentCallable;
+import e.o.a.k0.preferences.DeviceStartBaseReceiver;
+import e.o.a.k0.preferences.DeviceStartComponent;
+import e.o.a.k0.preferences.StartServiceAction;
+
+/**
+ * On device start, starts the capture service in the background when the user asked for it.
+ */
+public class DeviceStartEventReceiver extends DeviceStartBaseReceiver {
+    public DeviceStartComponent appPreferences;
+    public ServiceLauncher captureServiceStarter;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        super.onReceive(context, intent);
+        d.f_2.c(new AutoStartIntentCallable(this)).d(new StartServiceAction(context));
+    }
+}

@@ -1,0 +1,12 @@
+package e.a.d.a.b.g;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * An observer of a registered receiver; told of each broadcast it receives.
+ */
+public interface f_2 {
+    default void onReceive(Context context, Intent intent) {
+    }
+}

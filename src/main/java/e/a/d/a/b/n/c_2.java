@@ -1,0 +1,8 @@
+package e.a.d.a.b.n;
+
+/**
+ * Something that is ordered by priority.
+ */
+public interface c_2 {
+    int h();
+}

@@ -1,0 +1,7 @@
+package e.a.d.a.d;
+
+/**
+ * An action of the screen controller.
+ */
+public interface w {
+}

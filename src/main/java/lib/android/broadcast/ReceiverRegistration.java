@@ -1,0 +1,16 @@
+package lib.android.broadcast;
+
+import android.content.IntentFilter;
+
+/**
+ * The filter a receiver is registered with, and the receiver.
+ */
+public class ReceiverRegistration {
+    public final IntentFilter a;
+    public final IntentFilterReceiver receiver;
+
+    public ReceiverRegistration(IntentFilter filter, IntentFilterReceiver receiver) {
+        this.a = filter;
+        this.receiver = receiver;
+    }
+}
