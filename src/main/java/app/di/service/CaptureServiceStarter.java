@@ -1,14 +1,17 @@
 package app.di.service;
 
 import android.content.Context;
+
+import app.screenshot.core.service.ServiceLauncher;
+
 import com.tools.screenshot.service.CaptureServiceRunStatusPreference;
 
-public class CaptureServiceStarter {
+/** Starts the capture service; the run-status preference tells whether it runs. */
+public class CaptureServiceStarter extends ServiceLauncher {
     public final CaptureServiceRunStatusPreference captureServiceRunStatusPreference;
-    public final Context context;
 
     public CaptureServiceStarter(Context context, CaptureServiceRunStatusPreference captureServiceRunStatusPreference) {
-        this.context = context;
+        super(context);
         this.captureServiceRunStatusPreference = captureServiceRunStatusPreference;
     }
 }

@@ -1,9 +1,12 @@
 package lib.android.broadcast;
 
-public class ReceiverLifecycle {
-    public final ReceiverRegistration receiverRegistration;
+import e.a.d.a.b.g.g_2;
 
-    public ReceiverLifecycle(ReceiverRegistration receiverRegistration) {
-        this.receiverRegistration = receiverRegistration;
+/**
+ * The receiver registration as the object graph names it.
+ */
+public class ReceiverLifecycle extends g_2 {
+    public ReceiverLifecycle(ReceiverRegistration registration) {
+        super(registration);
     }
 }

@@ -2,12 +2,15 @@ package lib.android.broadcast;
 
 import android.content.IntentFilter;
 
+/**
+ * The filter a receiver is registered with, and the receiver.
+ */
 public class ReceiverRegistration {
-    public final IntentFilter intentFilter;
-    public final IntentFilterReceiver intentFilterReceiver;
+    public final IntentFilter a;
+    public final IntentFilterReceiver receiver;
 
-    public ReceiverRegistration(IntentFilter intentFilter, IntentFilterReceiver intentFilterReceiver) {
-        this.intentFilter = intentFilter;
-        this.intentFilterReceiver = intentFilterReceiver;
+    public ReceiverRegistration(IntentFilter filter, IntentFilterReceiver receiver) {
+        this.a = filter;
+        this.receiver = receiver;
     }
 }
