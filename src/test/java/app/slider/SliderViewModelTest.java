@@ -113,6 +113,19 @@ public class SliderViewModelTest {
         return (SliderItem) viewModel.viewState.getValue().items.get(index);
     }
 
+    private static Uri printable() {
+        try {
+            java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "print.png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+                android.graphics.Bitmap.createBitmap(30, 20, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            return Uri.fromFile(file);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void opensAtTheMediaUriThenFavouritesAndDeletesIt() throws InterruptedException {
         int index = start(null, sliderIntent("content://media/external/images/media/2"));
@@ -156,6 +169,11 @@ public class SliderViewModelTest {
         Intent edit = ((LaunchIntentAction) awaitAction()).intent;
         assertEquals(ImageEditorActivity.class.getName(), edit.getComponent().getClassName());
         assertNotNull(edit.getParcelableExtra("media"));
+
+        viewModel.onEvent(new ItemEvent(SliderViewModel.PRINT, new ImageSliderItem(printable(), Ownership.INTERNAL)));
+        BitmapPrintAction print = (BitmapPrintAction) awaitAction();
+        assertEquals(30, print.bitmap.getWidth());
+        assertEquals(20, print.bitmap.getHeight());
 
         viewModel.onEvent(new ItemEvent(SliderViewModel.ITEM_CLICK, video));
         Intent play = ((LaunchIntentAction) awaitAction()).intent;
