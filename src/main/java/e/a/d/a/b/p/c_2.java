@@ -1,27 +1,18 @@
 package e.a.d.a.b.p;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-import androidx.preference.PreferenceManager;
+import lib.android.preferences.PreferencesStore;
 
 /**
- * The app's default shared preferences.
+ * PreferencesStore's factory under the name the shrinker gave it.
  */
-public class c_2 {
+public final class c_2 {
 
-    public final SharedPreferences a;
-
-    public c_2(SharedPreferences a) {
-        this.a = a;
+    private c_2() {
     }
 
-    public static c_2 e(Context context) {
-        return new c_2(PreferenceManager.getDefaultSharedPreferences(context));
-    }
-
-    /** The string stored under key, or defaultValue. */
-    public String i(String key, String defaultValue) {
-        return a.getString(key, defaultValue);
+    public static PreferencesStore e(Context context) {
+        return PreferencesStore.from(context);
     }
 }
