@@ -18,7 +18,6 @@ import app.favorites.FavoritesStore;
 import app.media.repository.MediaRepository;
 import app.model.Ownership;
 import app.slider.event.ItemEvent;
-import app.slider.event.ItemFlagEvent;
 import app.slider.event.StateEvent;
 import app.storage.PathProvider;
 import com.tools.screenshot.app.ui.IntentPackagePickerActivity;
@@ -41,7 +40,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-/** The slider's view model as the fragment drives it: start, page, action codes, delete, not found. */
+/** The slider's view model as the fragment drives it: action codes and item-to-page mapping. */
 @RunWith(RobolectricTestRunner.class)
 public class SliderViewModelTest {
     private final List<Media> store = new ArrayList<>();
@@ -127,24 +126,6 @@ public class SliderViewModelTest {
     }
 
     @Test
-    public void opensAtTheMediaUriThenFavouritesAndDeletesIt() throws InterruptedException {
-        int index = start(null, sliderIntent("content://media/external/images/media/2"));
-        assertEquals(4, viewModel.viewState.getValue().items.size());
-        SliderItem second = item(index);
-        assertEquals(Uri.parse("content://media/external/images/media/2"), second.getUri());
-
-        viewModel.onEvent(new ItemFlagEvent(second, true));
-        for (int i = 0; i < 300 && !second.favorite; i++) Thread.sleep(10);
-        assertTrue(second.favorite);
-        assertTrue(favorites.contains(second.getUri()));
-
-        viewModel.onEvent(new ItemEvent(SliderViewModel.DELETE, second));
-        assertTrue(awaitAction() instanceof SliderSelectionAction);
-        assertEquals(3, store.size());
-        assertEquals(3, viewModel.viewState.getValue().items.size());
-    }
-
-    @Test
     public void actionCodesReachTheirIntents() throws InterruptedException {
         start(null, sliderIntent("content://media/external/images/media/1"));
         SliderItem video = item(0);
@@ -200,11 +181,5 @@ public class SliderViewModelTest {
         assertEquals(0, start(null, view));
         assertEquals(1, viewModel.viewState.getValue().items.size());
         assertFalse(item(0).isShareable());
-    }
-
-    @Test
-    public void unknownMediaShowsNotFound() throws InterruptedException {
-        viewModel.onEvent(new i_2(null, sliderIntent("content://media/external/images/media/99")));
-        assertTrue(awaitAction() instanceof MediaNotFoundHandler);
     }
 }

@@ -1,0 +1,114 @@
+package com.tools.screenshot.slider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.media.MediaType;
+import app.media.repository.MediaRepository;
+import app.slider.SliderItem;
+import com.android.providers.media.MediaProvider;
+import com.tools.screenshot.R;
+import com.tools.screenshot.ScarApp;
+import com.tools.screenshot.model.Media;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** J6 run as a user would: SliderActivity started at a media uri through the app's object graph. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScarApp.class)
+public class SliderActivityTest {
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static SliderFragment fragment(ActivityController<SliderActivity> controller) {
+        return (SliderFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.slider_fragment);
+    }
+
+    private static Uri current(SliderFragment fragment) {
+        return fragment.getCurrentItem().map(SliderItem::getUri).orElse(null);
+    }
+
+    @Test
+    public void pagesFavouritesDeletesAndKeepsTheItemOnRecreate() throws InterruptedException {
+        ScarApp app = (ScarApp) RuntimeEnvironment.getApplication();
+        MediaProvider.register(app);
+        MediaRepository repository = app.generatedComponent().provideFloatingButtonScreen();
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        Media[] media = {repository.saveBitmap(bitmap, "SCAR_1.jpg"), repository.saveBitmap(bitmap, "SCAR_2.jpg"),
+                repository.saveBitmap(bitmap, "SCAR_3.jpg"), repository.createMedia(MediaType.VIDEO, "SCAR_4.mp4", false)};
+        for (int i = 0; i < media.length; i++) {
+            ContentValues values = new ContentValues();
+            values.put("date_modified", 1000 + i);
+            app.getContentResolver().update(media[i].getUri(), values, null, null);
+        }
+        Uri second = media[1].getUri();
+
+        Intent intent = SliderActivity.createIntent(app).putExtras(SliderActivity.createExtras(second.toString()));
+        ActivityController<SliderActivity> controller = Robolectric.buildActivity(SliderActivity.class, intent).setup();
+        SliderFragment fragment = fragment(controller);
+        await(() -> second.equals(current(fragment)));
+        assertEquals(4, fragment.adapter.getItemCount());
+        assertTrue(fragment.getBinding().toolbar.getMenu().findItem(R.id.print).isVisible());
+
+        // Swipe to the older image, then back: newest first, so the next page is image 1.
+        fragment.getBinding().viewPager.setCurrentItem(3);
+        await(() -> media[0].getUri().equals(current(fragment)));
+        fragment.getBinding().viewPager.setCurrentItem(2);
+        await(() -> second.equals(current(fragment)));
+
+        fragment.getBinding().likeButton.performClick();
+        await(() -> repository.favoriteStore.isFavorite(second));
+
+        fragment.getBinding().toolbar.getMenu().performIdentifierAction(R.id.open_with, 0);
+        await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
+        Intent openWith = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, openWith.getAction());
+        assertEquals(second, openWith.getData());
+
+        // Rotate: the recreated screen lands on the same item.
+        controller.recreate();
+        SliderFragment recreated = fragment(controller);
+        await(() -> recreated.adapter != null && second.equals(current(recreated)));
+
+        recreated.getBinding().deleteButton.performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> recreated.adapter.getItemCount() == 3);
+        assertFalse(repository.loadAll().stream().anyMatch(m -> m.getUri().equals(second)));
+
+        // A uri that is not in the store: media_not_found, and the screen closes.
+        Intent missing = SliderActivity.createIntent(app).putExtras(SliderActivity.createExtras(second.toString()));
+        ActivityController<SliderActivity> gone = Robolectric.buildActivity(SliderActivity.class, missing).setup();
+        await(() -> gone.get().isFinishing());
+        assertEquals(app.getString(R.string.media_not_found), ShadowToast.getTextOfLatestToast());
+    }
+}
