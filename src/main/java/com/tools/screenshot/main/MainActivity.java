@@ -24,6 +24,9 @@ public class MainActivity extends Hilt_MainActivity implements MainView {
         setContentView(R.layout.main_activity);
         presenter = new MainPresenter(getIntent().getData());
         if (savedInstanceState == null) {
+            // Primary, so that back presses reach the navigation host inside MainFragment.
+            var fragments = getSupportFragmentManager();
+            fragments.beginTransaction().setPrimaryNavigationFragment(fragments.findFragmentById(R.id.main_fragment)).commit();
             presenter.onViewCreated(this);
         }
     }
