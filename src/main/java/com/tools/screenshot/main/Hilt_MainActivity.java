@@ -3,9 +3,9 @@ package com.tools.screenshot.main;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.hilt.HiltSupport;
 import app.main.ui.ActivityInjectionInitializer;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -27,7 +27,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
 
    @Override
    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+      return HiltSupport.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
