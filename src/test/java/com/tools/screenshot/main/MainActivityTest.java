@@ -124,7 +124,10 @@ public class MainActivityTest {
             Thread.sleep(10);
             idle();
         }
-        assertTrue(((CompoundButton) home.findViewById(R.id.auto_start_switch)).isChecked());
+        CompoundButton autoStart = home.findViewById(R.id.auto_start_switch);
+        assertTrue(autoStart.isChecked());
+        autoStart.performClick();
+        assertFalse(PreferencesStore.from(activity).sharedPreferences.getBoolean("prefAutoStartWithDevice", true));
         assertTrue(record.getText().toString().matches("1:01:\\d\\d"));
         assertEquals(activity.getColor(R.color.recording), record.getBackgroundTintList().getDefaultColor());
 
