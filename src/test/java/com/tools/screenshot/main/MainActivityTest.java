@@ -21,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.databinding.MainFragmentBinding;
 import app.main.ui.NavDestinationListener;
 
+import com.android.providers.media.MediaProvider;
 import com.google.android.material.button.MaterialButton;
 import com.tools.screenshot.R;
 import com.tools.screenshot.service.PreferenceCaptureServiceInteractor;
@@ -40,6 +41,7 @@ public class MainActivityTest {
 
     private void launch(Uri data) {
         var app = RuntimeEnvironment.getApplication();
+        MediaProvider.register(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).setData(data);
         assertEquals(MainActivity.class.getName(), launcher.getComponent().getClassName());
         activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
