@@ -10,13 +10,18 @@ import com.tools.screenshot.R;
 /**
  * View binding of layout/frame_preview.xml.
  */
-public final class FramePreviewBinding {
+public final class FramePreviewBinding implements ViewBinding {
     public final ImageView root;
     public final ImageView image;
 
     private FramePreviewBinding(ImageView root) {
         this.root = root;
         this.image = root;
+    }
+
+    @Override
+    public ImageView getRoot() {
+        return root;
     }
 
     public static FramePreviewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

@@ -2,14 +2,29 @@ package editor.frames;
 
 import android.net.Uri;
 
-import common.ui.list.ListItem;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.tools.screenshot.R;
+
+import app.databinding.FramePreviewBinding;
 
 import java.util.Optional;
+import java.util.function.BiFunction;
+
+import e.a.a.c.k.t;
+import e.a.a.c.k.x.a_2;
+import e.a.a.c.k.x.b_2;
+import lib.adapter.AdapterItem;
 
 /**
- * One extracted frame in the list, saved at uri.
+ * One extracted frame in the list, saved at uri and shown as its image.
  */
-public class FrameItem implements ListItem {
+public class FrameItem implements AdapterItem {
+    public static final t VIEW_TYPE = new a_2(R.layout.frame_preview,
+            (BiFunction<android.view.LayoutInflater, android.view.ViewGroup, FramePreviewBinding>)
+                    (inflater, parent) -> FramePreviewBinding.inflate(inflater, parent, false));
+
     public final Uri uri;
 
     public FrameItem(Uri uri) {
@@ -18,5 +33,15 @@ public class FrameItem implements ListItem {
 
     public Optional<Uri> getUri() {
         return Optional.ofNullable(uri);
+    }
+
+    @Override
+    public <VH extends RecyclerView.ViewHolder> void bindItem(VH holder, int position) {
+        Glide.with(holder.itemView).load(uri).into(((FramePreviewBinding) ((b_2) holder).u).image);
+    }
+
+    @Override
+    public t getViewType() {
+        return VIEW_TYPE;
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorFragment;
 
-import common.ui.list.ListItem;
-import common.ui.list.OnItemClickListener;
+import common.list.ItemClickCallback;
+import common.list.ListItem;
 
 /**
  * Opens the preview dialog for the tapped frame, anchored on the tapped view. Items with no uri
  * are ignored.
  */
-public final class FrameItemClickListener implements OnItemClickListener {
+public final class FrameItemClickListener implements ItemClickCallback {
     public final VideoFrameExtractorFragment fragment;
 
     public FrameItemClickListener(VideoFrameExtractorFragment fragment) {

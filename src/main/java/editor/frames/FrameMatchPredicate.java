@@ -2,7 +2,7 @@ package editor.frames;
 
 import android.net.Uri;
 
-import common.ui.list.ListItem;
+import common.list.ListItem;
 
 import java.util.function.Predicate;
 

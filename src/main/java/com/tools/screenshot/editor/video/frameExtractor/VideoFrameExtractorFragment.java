@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.databinding.FragmentVideoFrameExtractorBinding;
 
+import com.abatra.android.wheelie.yara.RecyclerViewAdapter;
 import com.tools.screenshot.player.VideoViewPresenter;
 
 import editor.frames.BackClickListener;
@@ -19,6 +20,7 @@ import editor.frames.FrameExtractorSetup;
 import editor.frames.FrameExtractorView;
 import editor.frames.FrameItem;
 import editor.frames.FrameItemClickListener;
+import editor.frames.FrameMatchPredicate;
 import editor.frames.PlayerPlayClickListener;
 import editor.frames.ShowErrorCommand;
 import editor.frames.ShowVideoPositionClickListener;
@@ -32,7 +34,7 @@ public class VideoFrameExtractorFragment extends Fragment implements FrameExtrac
     public FragmentVideoFrameExtractorBinding binding;
     public VideoFrameExtractorViewModel viewModel;
     public final ShareHelper shareHelper = new ShareHelper(this);
-    public FramesAdapter adapter;
+    public RecyclerViewAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -44,7 +46,8 @@ public class VideoFrameExtractorFragment extends Fragment implements FrameExtrac
     public void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this).get(VideoFrameExtractorViewModel.class);
         new FrameExtractorSetup(this).onSetup();
-        adapter = new FramesAdapter(new FrameItemClickListener(this));
+        adapter = new RecyclerViewAdapter();
+        adapter.itemClickCallback = new FrameItemClickListener(this);
         binding.frames.setAdapter(adapter);
         binding.play.setOnClickListener(new PlayerPlayClickListener(this));
         binding.extract.setOnClickListener(new ShowVideoPositionClickListener(this));
@@ -63,12 +66,15 @@ public class VideoFrameExtractorFragment extends Fragment implements FrameExtrac
 
     @Override
     public void addFrame(FrameItem frame) {
-        adapter.add(frame);
+        adapter.insert(adapter.getItemCount(), frame);
     }
 
     @Override
     public void removeFrame(Uri uri) {
-        adapter.remove(uri);
+        int position = adapter.items.a(new FrameMatchPredicate(uri));
+        if (position >= 0) {
+            adapter.K(position);
+        }
     }
 
     @Override

@@ -1,7 +1,0 @@
-package common.ui.list;
-
-/**
- * An item of a list adapter.
- */
-public interface ListItem {
-}
