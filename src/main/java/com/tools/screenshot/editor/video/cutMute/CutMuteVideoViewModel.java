@@ -14,14 +14,14 @@ import editor.cutmute.video.MediaMuxerVideoEditor;
 import editor.cutmute.video.TrimOperationConsumer;
 
 import java.util.Optional;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
  * Trims the video on a background thread and posts the outcome as a view action.
  */
 public class CutMuteVideoViewModel extends BaseViewModel<Object, FragmentInitializer> {
-    public final Executor executor = Executors.newSingleThreadExecutor();
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final MediaMuxerVideoEditor videoEditor;
     public CutMuteOperationType operationType;
     public CutMuteResult result;
@@ -46,5 +46,10 @@ public class CutMuteVideoViewModel extends BaseViewModel<Object, FragmentInitial
             n.a.a_2.d.e(e);
             return 0;
         }
+    }
+
+    @Override
+    protected void onCleared() {
+        executor.shutdown();
     }
 }
