@@ -1,121 +1,140 @@
 package editor.frames;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.Pair;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.android.providers.media.MediaProvider;
-import com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorViewModel;
+import com.tools.screenshot.R;
+import com.tools.screenshot.ScarApp;
+import com.tools.screenshot.editor.video.EditVideoActivity;
+import com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
-import app.di.editor.video.frames.ExtractFrameUseCase;
+import app.commons.analytics.Analytics;
 import app.di.sorting.MediaSortPreference;
 import app.di.storage.ScopedMediaFolders;
 import app.media.MediaType;
 import app.media.repository.MediaRepository;
-import common.ui.mvvm.ViewCommand;
 import lib.android.preferences.PreferencesStore;
-import lib.android.video.frames.FrameExtractor;
 import lib.media.store.ScopedMediaStoreAccess;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = ScarApp.class)
 public class VideoFrameExtractorTest {
     private Application app;
     private MediaRepository repository;
     private Uri video;
-    private VideoFrameExtractorViewModel viewModel;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MediaProvider.register(app);
+        Analytics.EVENTS.clear();
         repository = new MediaRepository(app, new MediaSortPreference(PreferencesStore.from(app)),
                 new ScopedMediaFolders(app), new ScopedMediaStoreAccess(app));
         video = repository.createMedia(MediaType.VIDEO, "SCAR_clip.mp4", false).getUri();
-        ShadowMediaMetadataRetriever.addFrame(app, video, 1_000_000, frame(Color.RED));
-        ShadowMediaMetadataRetriever.addFrame(app, video, 2_000_000, frame(Color.BLUE));
-        viewModel = new VideoFrameExtractorViewModel(
-                new ExtractFrameUseCase(new FrameExtractor(new MediaMetadataRetriever(), app), repository));
+        ShadowMediaMetadataRetriever.addFrame(app, video, 1_000_000, Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888));
+        ShadowMediaMetadataRetriever.addFrame(app, video, 2_000_000, Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888));
     }
 
-    private static Bitmap frame(int color) {
-        Bitmap bitmap = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        return bitmap;
+    private VideoFrameExtractorFragment open(Uri uri) {
+        Intent intent = new Intent(app, EditVideoActivity.class).putExtra("videoUri", uri.toString());
+        EditVideoActivity activity = Robolectric.buildActivity(EditVideoActivity.class, intent).setup().get();
+        return (VideoFrameExtractorFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
     }
 
-    private ViewCommand await() throws InterruptedException {
-        viewModel.viewActions.setValue(null);
-        for (int i = 0; i < 500; i++) {
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-            if (viewModel.viewActions.getValue() != null) {
-                return viewModel.viewActions.getValue();
-            }
         }
-        throw new AssertionError("no command");
+        assertTrue(done.getAsBoolean());
+    }
+
+    private void extractAt(VideoFrameExtractorFragment fragment, int positionMs) {
+        fragment.binding.videoView.seekTo(positionMs);
+        fragment.binding.extract.performClick();
+    }
+
+    private static void tapFirstFrameAndPress(VideoFrameExtractorFragment fragment, int button) {
+        fragment.binding.frames.layout(0, 0, 400, 800);
+        fragment.binding.frames.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private long events(String name) {
+        return Analytics.EVENTS.stream().filter(event -> event.first.equals(name)).count();
     }
 
     @Test
-    public void extractsFramesIntoNewImagesAndDeletesThem() throws Exception {
-        List<Uri> listed = new ArrayList<>();
-        FrameExtractorView view = new FrameExtractorView() {
-            @Override
-            public void addFrame(FrameItem frame) {
-                listed.add(frame.uri);
-            }
+    public void extractsListsDeletesAndSharesFrames() throws Exception {
+        VideoFrameExtractorFragment fragment = open(video);
+        assertEquals(video.toString(), shadowOf(fragment.binding.videoView).getVideoURIString());
+        fragment.binding.play.performClick();
+        assertTrue(fragment.binding.videoView.isPlaying());
 
-            @Override
-            public void removeFrame(Uri uri) {
-                listed.remove(uri);
-            }
-        };
-        viewModel.setVideoUri(video);
-        assertSame(ViewCommand.NONE, await());
-        viewModel.extractFrameAt(1000, TimeUnit.MILLISECONDS);
-        await().apply(view);
-        viewModel.extractFrameAt(2000, TimeUnit.MILLISECONDS);
-        await().apply(view);
+        extractAt(fragment, 1000);
+        idleUntil(() -> fragment.adapter.getItemCount() == 1);
+        extractAt(fragment, 2000);
+        idleUntil(() -> fragment.adapter.getItemCount() == 2);
+        assertEquals(3, repository.loadAll().size());
+        assertEquals(2, events("extract_frame"));
 
-        assertEquals(2, listed.size());
-        assertEquals(2, repository.loadAll().size() - 1);
-        Uri first = listed.get(0);
-        viewModel.deleteFrame(first);
-        await().apply(view);
-        assertEquals(1, listed.size());
-        assertTrue(repository.loadAll().stream().noneMatch(media -> media.getUri().equals(first)));
+        tapFirstFrameAndPress(fragment, DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(!fragment.binding.videoView.isPlaying());
+        idleUntil(() -> fragment.adapter.getItemCount() == 1);
+        assertEquals(2, repository.loadAll().size());
+
+        Uri kept = ((FrameItem) fragment.adapter.c().get(0)).uri;
+        tapFirstFrameAndPress(fragment, DialogInterface.BUTTON_POSITIVE);
+        Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(kept, send.getParcelableExtra(Intent.EXTRA_STREAM));
+        Pair<String, android.os.Bundle> share = Analytics.EVENTS.get(Analytics.EVENTS.size() - 1);
+        assertEquals("share", share.first);
+        assertEquals("image", share.second.getString("content_type"));
+
+        fragment.binding.back.performClick();
+        assertTrue(fragment.requireActivity().isFinishing());
     }
 
     @Test
     public void unreadableVideoOrMissingFrameShowsTheError() throws Exception {
+        String error = app.getString(R.string.unknown_error_message);
         Uri broken = Uri.parse(video + "99");
         ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(app, broken), new IllegalArgumentException());
-        viewModel.setVideoUri(broken);
-        assertTrue(await() instanceof ShowErrorCommand);
+        open(broken);
+        idleUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
 
-        viewModel.setVideoUri(video);
-        await();
-        viewModel.extractFrameAt(1500, TimeUnit.MILLISECONDS);
-        assertTrue(await() instanceof ShowErrorCommand);
+        ShadowToast.reset();
+        VideoFrameExtractorFragment fragment = open(video);
+        extractAt(fragment, 1500);
+        idleUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, fragment.adapter.getItemCount());
         assertEquals(1, repository.loadAll().size());
     }
 }

@@ -3,16 +3,23 @@ package editor.cutmute.video;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
 import com.android.providers.media.MediaProvider;
+import com.tools.screenshot.R;
+import com.tools.screenshot.ScarApp;
+import com.tools.screenshot.editor.video.EditVideoActivity;
+import com.tools.screenshot.editor.video.cutMute.CutMuteVideoFragment;
 import com.tools.screenshot.editor.video.cutMute.CutMuteOperationType;
 import com.tools.screenshot.editor.video.cutMute.CutMuteVideoViewModel;
 import com.tools.screenshot.model.Media;
@@ -20,11 +27,13 @@ import com.tools.screenshot.model.Media;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
@@ -41,7 +50,7 @@ import lib.android.video.cut.VideoCutter;
 import lib.media.store.ScopedMediaStoreAccess;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceMediaExtractor.class)
+@Config(application = ScarApp.class, shadows = DeviceMediaExtractor.class)
 public class CutMuteVideoTest {
     private Application app;
     private MediaRepository repository;
@@ -99,14 +108,27 @@ public class CutMuteVideoTest {
 
     @Test
     public void cutWritesTheSamplesInTheRangeIntoANewVideo() throws Exception {
-        Uri trimmed = ((ShowResultAction) apply(source, 1000, 3000)).taskResult.get();
-
-        assertEquals(2, videos().size());
-        ByteArrayOutputStream written = new ByteArrayOutputStream();
-        try (InputStream in = app.getContentResolver().openInputStream(trimmed)) {
-            written.write(in.readAllBytes());
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, source), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+        Intent intent = new Intent(app, EditVideoActivity.class).putExtra("videoUri", source.toString())
+                .putExtra("cutMuteOperationType", CutMuteOperationType.CUT);
+        EditVideoActivity activity = Robolectric.buildActivity(EditVideoActivity.class, intent).setup().get();
+        CutMuteVideoFragment fragment = (CutMuteVideoFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        fragment.binding.range.setValues(1000f, 3000f);
+        fragment.binding.apply.performClick();
+        for (int i = 0; i < 500 && fragment.binding.result.getText().length() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        assertArrayEquals(new byte[]{2, 2, 2, 3, 3, 3, 4, 4, 4, 5, 5, 5, 6, 6, 6}, written.toByteArray());
+
+        assertEquals(app.getString(R.string.trimmed_video_saved), fragment.binding.result.getText().toString());
+        assertEquals(2, videos().size());
+        Uri trimmed = fragment.viewModel.result.uri;
+        try (InputStream in = app.getContentResolver().openInputStream(trimmed)) {
+            assertArrayEquals(new byte[]{2, 2, 2, 3, 3, 3, 4, 4, 4, 5, 5, 5, 6, 6, 6}, in.readAllBytes());
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(trimmed, shadowOf(activity).getResultIntent().getData());
     }
 
     @Test

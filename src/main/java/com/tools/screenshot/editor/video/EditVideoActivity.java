@@ -2,7 +2,6 @@ package com.tools.screenshot.editor.video;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.tools.screenshot.editor.video.cutMute.CutMuteVideoFragment;
@@ -12,7 +11,7 @@ import com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorFragm
  * The edit-video screen. Its extras are the navigation arguments of the fragment it shows: the
  * cut/mute editor when they hold a cutMuteOperationType, the frame extractor otherwise.
  */
-public class EditVideoActivity extends AppCompatActivity {
+public class EditVideoActivity extends Hilt_EditVideoActivity {
     public app.di.common.ui.BackNavigationPresenter backNavigationPresenter;
     public com.tools.screenshot.common.LightStatusBar lightStatusBar;
     public app.di.notification.AppNotificationManager notificationManager;

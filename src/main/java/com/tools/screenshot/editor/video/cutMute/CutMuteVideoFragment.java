@@ -9,11 +9,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.tools.screenshot.main.HiltFragment;
 import com.tools.screenshot.R;
 
+import app.di.BaseFragmentComponent;
 import app.databinding.FragmentCutMuteVideoBinding;
 import app.util.AppUtils;
 
@@ -35,7 +36,7 @@ import java.util.Optional;
  * Plays the video of its videoUri argument; the range slider picks the part to keep, and apply
  * writes that part into a new entry.
  */
-public class CutMuteVideoFragment extends Fragment implements FragmentHolder {
+public class CutMuteVideoFragment extends HiltFragment implements FragmentHolder {
     public lib.commons.view.MessagePresenter messagePresenter;
     public app.di.media.picker.PickVideoPresenter pickVideoPresenter;
     public android.media.MediaPlayer player;
@@ -50,6 +51,11 @@ public class CutMuteVideoFragment extends Fragment implements FragmentHolder {
         viewModel = new ViewModelProvider(this).get(CutMuteVideoViewModel.class);
         viewModel.operationType = args.getCutMuteOperationType();
         requireActivity().getOnBackPressedDispatcher().addCallback(this, new CutMuteBackPressedCallback(this, true));
+    }
+
+    @Override
+    protected void inject(Object component) {
+        ((BaseFragmentComponent) component).injectCutMuteVideoFragment(this);
     }
 
     @Override

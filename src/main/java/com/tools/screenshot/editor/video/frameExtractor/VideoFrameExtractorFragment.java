@@ -7,12 +7,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.BaseFragmentComponent;
 import app.databinding.FragmentVideoFrameExtractorBinding;
 
 import com.abatra.android.wheelie.yara.RecyclerViewAdapter;
+import com.tools.screenshot.main.HiltFragment;
 import com.tools.screenshot.player.VideoViewPresenter;
 
 import editor.frames.BackClickListener;
@@ -29,7 +30,7 @@ import editor.frames.ShowVideoPositionClickListener;
  * Plays the video of its videoUri argument and saves the frame at the current position as an
  * image; the saved frames are listed below the player.
  */
-public class VideoFrameExtractorFragment extends Fragment implements FrameExtractorView, VideoViewPresenter.Callback {
+public class VideoFrameExtractorFragment extends HiltFragment implements FrameExtractorView, VideoViewPresenter.Callback {
     public lib.android.app.review.InAppReviewer inAppReviewer;
     public com.tools.screenshot.common.permission.MayIImpl mayI;
     public lib.commons.view.MessagePresenter messagePresenter;
@@ -38,6 +39,11 @@ public class VideoFrameExtractorFragment extends Fragment implements FrameExtrac
     public VideoFrameExtractorViewModel viewModel;
     public final ShareHelper shareHelper = new ShareHelper(this);
     public RecyclerViewAdapter adapter;
+
+    @Override
+    protected void inject(Object component) {
+        ((BaseFragmentComponent) component).injectVideoFrameExtractorFragment(this);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
