@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.android.providers.media.MediaProvider;
 import com.tools.screenshot.main.MainActivity;
 
 import java.io.File;
@@ -34,6 +35,7 @@ public class AppStartTest {
     @Test
     public void launcherIntentShowsMainScreen() throws IOException {
         ScarApp app = (ScarApp) RuntimeEnvironment.getApplication();
+        MediaProvider.register(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
