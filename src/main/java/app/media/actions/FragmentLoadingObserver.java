@@ -1,17 +1,17 @@
 package app.media.actions;
 
-import app.main.ui.MainView;
+import androidx.lifecycle.Observer;
 import app.main.ui.ViewState;
 import app.media.actions.events.MediaLoadedEvent;
 
 import com.tools.screenshot.media.ui.MediaFragment;
 
-public final class FragmentLoadingObserver implements MainView {
+public final class FragmentLoadingObserver implements Observer {
 
     public final MediaFragment fragment;
 
     @Override
-    public void onViewStateChanged(Object state) {
+    public void onChanged(Object state) {
         MediaFragment fragment = this.fragment;
         ViewState viewState = (ViewState) state;
         // Every view-state change is forwarded to the view model as a MediaLoadedEvent carrying

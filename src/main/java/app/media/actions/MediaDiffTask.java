@@ -1,5 +1,7 @@
 package app.media.actions;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import com.tools.screenshot.media.ui.MediaViewModel;
 
 import d.d_2;
@@ -19,7 +21,7 @@ public final class MediaDiffTask implements d_2 {
 
     @Override
     public Object a(f_2 task) {
-        BaseViewModel viewModel = this.viewModel;
+        MediaViewModel viewModel = this.viewModel;
         Optional currentItems = viewModel.getCurrentItems();
         Function itemMapper = ItemMapper.INSTANCE;
         // With no current items the diff starts from an empty list.
@@ -27,9 +29,9 @@ public final class MediaDiffTask implements d_2 {
         // A null task result counts as an empty list, so the diff removes every old item instead
         // of throwing.
         List newItems = (List) Optional.ofNullable(task.f()).orElse(Collections.emptyList());
-        c.x.c.l_2.d_2 diffResult = c.x.c.l_2.a(new MediaDiffCallback(oldItems, newItems));
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new MediaDiffCallback(oldItems, newItems));
         MediaListUpdate listUpdate = new MediaListUpdate(newItems, diffResult, false);
-        viewModel.listUpdates.r(listUpdate);
+        viewModel.listUpdates.q(listUpdate);
         return null;
     }
 

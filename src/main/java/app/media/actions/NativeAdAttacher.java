@@ -21,7 +21,7 @@ public final class NativeAdAttacher implements FragmentInitializer {
 
         try {
 
-            MediaNativeAdPresenter presenter = fragment.nativeAdPresenter;
+            MediaNativeAdPresenter presenter = fragment.mediaNativeAdPresenter;
             Context context = fragment.requireContext();
             // A null nativeAd shows nothing; failures in this block are caught and not rethrown.
             Optional.ofNullable(presenter.nativeAd).ifPresent(new AdDialogConsumer(context));

@@ -1,17 +1,19 @@
 package app.media.actions;
 
+import androidx.lifecycle.Observer;
+
 import com.tools.screenshot.media.ui.MediaFragment;
 import com.tools.screenshot.media.ui.MediaNativeAdPresenter;
 
 import lib.ads.NativeAdEvent;
 
-public final class NativeAdObserver implements c.s.t {
+public final class NativeAdObserver implements Observer {
 
     public final MediaNativeAdPresenter presenter;
     public final MediaFragment fragment;
 
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         MediaNativeAdPresenter presenter = this.presenter;
         MediaFragment fragment = this.fragment;
         NativeAdEvent event = (NativeAdEvent) value;

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tools.screenshot.R;
 import com.tools.screenshot.model.Media;
 
-import e.g.b.c.n.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
-import lib.content.IntentLauncher;
+import lib.commons.app.launcher.IntentLauncher;
 
 public class ShareDialogPresenter {
 
@@ -33,13 +33,13 @@ public class ShareDialogPresenter {
         }
         media.getMediaType().loadPreview(media, mediaImage);
 
-        b_2 builder = new b_2(context);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);
         // The layout root must be a ConstraintLayout or this cast throws.
-        builder.a.s = (ConstraintLayout) mediaAlertDialog;
+        builder.setView((ConstraintLayout) mediaAlertDialog);
 
-        builder.o(R.string.share, new SharePickerClickListener(this, context, media))
-                .n(R.string.open, new SliderOpenClickListener(this, context, media))
-                .a()
+        builder.setPositiveButton(R.string.share, new SharePickerClickListener(this, context, media))
+                .setNegativeButton(R.string.open, new SliderOpenClickListener(this, context, media))
+                .create()
                 .show();
     }
 

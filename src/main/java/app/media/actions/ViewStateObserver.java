@@ -1,15 +1,15 @@
 package app.media.actions;
 
 import app.databinding.AdContainerBinding;
-import app.main.ui.MainView;
+import androidx.lifecycle.Observer;
 import app.main.ui.ViewState;
 
-public final class ViewStateObserver implements MainView {
+public final class ViewStateObserver implements Observer {
 
     public final AdContainerBinding binding;
 
     @Override
-    public void onViewStateChanged(Object state) {
+    public void onChanged(Object state) {
         AdContainerBinding binding = this.binding;
         ViewState viewState = (ViewState) state;
         boolean active = viewState.active;

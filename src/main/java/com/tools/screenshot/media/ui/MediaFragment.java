@@ -1,0 +1,131 @@
+package com.tools.screenshot.media.ui;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AdContainerBinding;
+import app.di.share.MediaSharer;
+import app.main.ui.ViewState;
+import app.media.actions.FragmentLoadingObserver;
+import app.media.actions.MediaListUpdate;
+import app.media.actions.NativeAdLoadedConsumer;
+import app.media.actions.NativeAdObserver;
+import app.media.actions.ViewStateObserver;
+import app.media.actions.events.UriSelectionState;
+import app.media.actions.items.DrawableItem;
+import app.media.actions.items.MediaListItem;
+
+import com.abatra.android.wheelie.yara.selection.SelectionRecyclerViewAdapter;
+import com.tools.screenshot.R;
+import com.tools.screenshot.media.ui.actionMode.MediaSelectionModeMenuPresenter;
+import com.tools.screenshot.picker.PickMediaFabMenuPresenter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
+import lib.commons.view.MessagePresenter;
+import lib.ui.FragmentHolder;
+import lib.ui.FragmentInitializer;
+
+/**
+ * The media tab: the app's media in a grid, reloaded while the tab shows, with a selection mode
+ * that deletes, a share dialog on click and the native ad row, container and dialog.
+ */
+public class MediaFragment extends Fragment implements FragmentHolder, SelectionRecyclerViewAdapter.Listener {
+
+    public MessagePresenter messagePresenter;
+    public PickMediaFabMenuPresenter pickMediaFabMenuPresenter;
+    public MediaSelectionModeMenuPresenter mediaSelectionModeMenuPresenter;
+    public EmptyMediaListPresenter emptyMediaListPresenter;
+    public MediaNativeAdPresenter mediaNativeAdPresenter;
+    public MediaViewModel viewModel;
+    public SelectionRecyclerViewAdapter adapter;
+    public AdContainerBinding adContainerBinding;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.media_fragment, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        viewModel = new ViewModelProvider(this).get(MediaViewModel.class);
+        adapter = new SelectionRecyclerViewAdapter(this);
+        RecyclerView list = view.findViewById(R.id.media_list);
+        list.setLayoutManager(new GridLayoutManager(requireContext(), 3));
+        list.setAdapter(adapter);
+        adContainerBinding = AdContainerBinding.bind(view.findViewById(R.id.ad_container));
+
+        LifecycleOwner owner = getViewLifecycleOwner();
+        viewModel.listUpdates.observe(owner, this::showUpdate);
+        viewModel.viewActions.observe(owner, action -> ((FragmentInitializer) action).initialize(this));
+        viewModel.viewState.observe(owner, new FragmentLoadingObserver(this));
+        viewModel.viewState.observe(owner, new ViewStateObserver(adContainerBinding));
+        mediaNativeAdPresenter.nativeAdEvents.observe(owner, new NativeAdObserver(mediaNativeAdPresenter, this));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        viewModel.viewState.setValue(new ViewState(true));
+    }
+
+    @Override
+    public void onPause() {
+        viewModel.viewState.setValue(new ViewState(false));
+        super.onPause();
+    }
+
+    public Object getEventSource() {
+        return getClass().getSimpleName();
+    }
+
+    /** The ad container's ad target while the view exists. */
+    public Optional<e.a.b.d_2> getAdTarget() {
+        return Optional.ofNullable(adContainerBinding).map(binding -> e.g.b.c.b.b_2.z(binding.adContainer));
+    }
+
+    private void showUpdate(MediaListUpdate update) {
+        // The ad row is not part of the view model's list: it leaves before the diff and returns.
+        if (adapter.getSize() > 0 && adapter.getItem(0) instanceof DrawableItem) {
+            adapter.list.remove(0);
+            adapter.notifyItemRemoved(0);
+        }
+        adapter.setItems(update.items, update.reset ? null : update.diffResult);
+        Optional.ofNullable(mediaNativeAdPresenter.nativeAd).ifPresent(new NativeAdLoadedConsumer(mediaNativeAdPresenter, adapter));
+    }
+
+    @Override
+    public void onItemClick(Object item) {
+        if (item instanceof MediaListItem) {
+            mediaSelectionModeMenuPresenter.showShareDialog(requireContext(), ((MediaListItem) item).toMedia());
+        }
+    }
+
+    @Override
+    public void onSelectionChanged(List<Object> selection) {
+        mediaSelectionModeMenuPresenter.showSelectionMode((AppCompatActivity) requireActivity(), selection.size(), this);
+    }
+
+    /** Deletes the selected media and leaves the selection mode. */
+    public void deleteSelection() {
+        List<Object> items = new ArrayList<>(adapter.selection);
+        List<Uri> uris = items.stream().filter(MediaListItem.class::isInstance)
+                .map(item -> ((MediaListItem) item).uri).collect(Collectors.toList());
+        viewModel.deleteMedia(new UriSelectionState(items, uris));
+        adapter.clearSelection();
+    }
+}

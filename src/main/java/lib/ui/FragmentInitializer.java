@@ -1,0 +1,9 @@
+package lib.ui;
+
+/**
+ * A view action that a view model posts and its fragment runs on itself.
+ */
+public interface FragmentInitializer {
+
+    void initialize(FragmentHolder fragmentHolder);
+}
