@@ -1,7 +1,8 @@
 package app.main.ui;
 
 /**
- * A screen's view state: active while it shows.
+ * The main screen's MVI state; the screen is driven by view commands and keeps no state of its own.
+ * A tab's view state is active while the tab shows.
  */
 public final class ViewState {
 

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -28,6 +27,7 @@ import app.media.actions.items.MediaListItem;
 
 import com.abatra.android.wheelie.yara.selection.SelectionRecyclerViewAdapter;
 import com.tools.screenshot.R;
+import com.tools.screenshot.main.HiltFragment;
 import com.tools.screenshot.media.ui.actionMode.MediaSelectionModeMenuPresenter;
 import com.tools.screenshot.picker.PickMediaFabMenuPresenter;
 
@@ -44,7 +44,7 @@ import lib.ui.FragmentInitializer;
  * The media tab: the app's media in a grid, reloaded while the tab shows, with a selection mode
  * that deletes, a share dialog on click and the native ad row, container and dialog.
  */
-public class MediaFragment extends Fragment implements FragmentHolder, SelectionRecyclerViewAdapter.Listener {
+public class MediaFragment extends HiltFragment implements FragmentHolder, SelectionRecyclerViewAdapter.Listener {
 
     public MessagePresenter messagePresenter;
     public PickMediaFabMenuPresenter pickMediaFabMenuPresenter;
@@ -54,6 +54,11 @@ public class MediaFragment extends Fragment implements FragmentHolder, Selection
     public MediaViewModel viewModel;
     public SelectionRecyclerViewAdapter adapter;
     public AdContainerBinding adContainerBinding;
+
+    @Override
+    protected void inject(Object component) {
+        ((MediaFragment_GeneratedInjector) component).injectMediaFragment(this);
+    }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
