@@ -2,6 +2,8 @@ package com.tools.screenshot.media.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +12,13 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -26,6 +32,7 @@ import app.di.share.MediaSharer;
 import app.di.sorting.MediaSortPreference;
 import app.di.storage.ScopedMediaFolders;
 import app.media.MediaType;
+import app.media.actions.items.DrawableItem;
 import app.media.actions.items.MediaListItem;
 import app.media.repository.MediaRepository;
 
@@ -37,6 +44,7 @@ import com.tools.screenshot.model.Media;
 import com.tools.screenshot.picker.PickMediaFabMenuPresenter;
 import com.tools.screenshot.slider.SliderActivity;
 
+import lib.ads.NativeAdLoader;
 import lib.android.preferences.PreferencesStore;
 import lib.commons.app.launcher.IntentLauncher;
 import lib.commons.view.MessagePresenter;
@@ -118,7 +126,7 @@ public class MediaFragmentTest {
     }
 
     private static List<Uri> shown(MediaFragment fragment) {
-        return fragment.adapter.list.stream().map(item -> ((MediaListItem) item).uri).collect(Collectors.toList());
+        return fragment.adapter.list.stream().filter(MediaListItem.class::isInstance).map(item -> ((MediaListItem) item).uri).collect(Collectors.toList());
     }
 
     @Test
@@ -154,6 +162,7 @@ public class MediaFragmentTest {
         assertEquals(Arrays.asList(image4, image2, image1),
                 repository.loadAll().stream().map(Media::getUri).collect(Collectors.toList()));
         assertTrue(fragment.adapter.selection.isEmpty());
+        assertNull(ShadowDialog.getLatestDialog());
 
         // A click opens the share dialog: Share goes to the package picker, Open to the slider.
         shadowOf(Looper.getMainLooper()).idle();
@@ -177,5 +186,39 @@ public class MediaFragmentTest {
         assertEquals(View.VISIBLE, fragment.adContainerBinding.adContainer.getVisibility());
         controller.pause();
         assertEquals(View.GONE, fragment.adContainerBinding.adContainer.getVisibility());
+    }
+
+    @Test
+    public void loadedAdShowsInContainerRowAndDialogAfterDelete() throws Exception {
+        Uri older = store(MediaType.IMAGE, "SCAR_1.jpg");
+        Uri newer = store(MediaType.AUDIO, "SCAR_2.m4a");
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        MediaFragment fragment = new InjectedMediaFragment();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        await(() -> fragment.adapter.getItemCount() == 2);
+
+        ColorDrawable ad = new ColorDrawable(Color.RED);
+        fragment.mediaNativeAdPresenter.onAdLoaded(new NativeAdLoader(ad));
+        ViewGroup container = fragment.adContainerBinding.adContainer;
+        assertSame(ad, ((ImageView) container.getChildAt(0)).getDrawable());
+
+        // The ad row leads the list from the next update on, once, however often the list reloads.
+        for (int reload = 0; reload < 2; reload++) {
+            controller.pause().resume();
+            await(() -> fragment.adapter.getItemCount() == 3);
+        }
+        assertSame(ad, ((DrawableItem) fragment.adapter.getItem(0)).drawable);
+        assertEquals(Arrays.asList(newer, older), shown(fragment));
+
+        RecyclerView list = fragment.requireView().findViewById(R.id.media_list);
+        list.getChildAt(1).performLongClick();
+        fragment.mediaSelectionModeMenuPresenter.actionMode.getMenu().performIdentifierAction(R.id.delete_selection, 0);
+        await(() -> fragment.adapter.getItemCount() == 2);
+        assertEquals(Arrays.asList(older), shown(fragment));
+        assertTrue(fragment.adapter.getItem(0) instanceof DrawableItem);
+        assertEquals(Arrays.asList(older), repository.loadAll().stream().map(Media::getUri).collect(Collectors.toList()));
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertSame(ad, ((ImageView) ((ViewGroup) dialog.findViewById(R.id.ad_frame)).getChildAt(0)).getDrawable());
     }
 }
