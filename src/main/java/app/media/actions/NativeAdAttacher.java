@@ -5,8 +5,8 @@ import android.content.Context;
 import com.tools.screenshot.media.ui.MediaFragment;
 import com.tools.screenshot.media.ui.MediaNativeAdPresenter;
 
-import lib.ui.FragmentHolder;
-import lib.ui.FragmentInitializer;
+import base.mvvm.FragmentHolder;
+import base.mvvm.FragmentInitializer;
 
 import java.util.Optional;
 

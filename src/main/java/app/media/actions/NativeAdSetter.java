@@ -2,13 +2,11 @@ package app.media.actions;
 
 import com.tools.screenshot.media.ui.MediaNativeAdPresenter;
 
-import lib.ads.NativeAdLoader;
-
-import java.util.Optional;
 import java.util.function.Consumer;
 
 /**
- * Binds the presenter's loaded ad into the ad target it is given.
+ * Once the presenter's loader has an ad, makes it the presenter's native ad and binds it into the
+ * ad target it is given.
  */
 public final class NativeAdSetter implements Consumer {
 
@@ -16,8 +14,10 @@ public final class NativeAdSetter implements Consumer {
 
     @Override
     public void accept(Object target) {
-        Optional.ofNullable(presenter.nativeAd).filter(NativeAdLoader::isLoaded)
-                .ifPresent(ad -> ad.bind((e.a.b.d_2) target));
+        if (presenter.loader.isLoaded()) {
+            presenter.nativeAd = presenter.loader;
+            presenter.nativeAd.bind((e.a.b.d_2) target);
+        }
     }
 
     public NativeAdSetter(MediaNativeAdPresenter presenter) {

@@ -1,16 +1,22 @@
 package app.media.actions.items;
 
 import android.graphics.drawable.Drawable;
-import android.view.View;
 import android.widget.ImageView;
 
-import com.abatra.android.wheelie.yara.selection.SelectionRecyclerViewAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tools.screenshot.R;
+
+import e.a.a.c.k.t;
+
+import lib.adapter.AdapterItem;
 
 /**
  * The native ad row: the drawable the ad rendered into.
  */
-public class DrawableItem implements SelectionRecyclerViewAdapter.Item {
+public class DrawableItem implements AdapterItem {
+
+    public static final t VIEW_TYPE = new LayoutViewType(R.layout.media_list_ad_item);
 
     public final Drawable drawable;
 
@@ -19,12 +25,12 @@ public class DrawableItem implements SelectionRecyclerViewAdapter.Item {
     }
 
     @Override
-    public int getLayout() {
-        return R.layout.media_list_ad_item;
+    public t getViewType() {
+        return VIEW_TYPE;
     }
 
     @Override
-    public void bind(View view) {
-        ((ImageView) view.findViewById(R.id.ad_image)).setImageDrawable(drawable);
+    public <VH extends RecyclerView.ViewHolder> void bindItem(VH holder, int position) {
+        ((ImageView) holder.itemView).setImageDrawable(drawable);
     }
 }

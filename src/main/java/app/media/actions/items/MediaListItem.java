@@ -4,18 +4,25 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bumptech.glide.Glide;
-import com.abatra.android.wheelie.yara.selection.SelectionRecyclerViewAdapter;
 import com.tools.screenshot.R;
 import com.tools.screenshot.model.Media;
 
+import e.a.a.c.k.t;
+
 import java.util.Objects;
+
+import lib.adapter.AdapterItem;
 
 /**
  * A media entry of the list: its thumbnail, a favourite mark and the badge of its type (0: none).
  * media is set for the types that the view model maps; a plain item is an image.
  */
-public class MediaListItem implements SelectionRecyclerViewAdapter.Item {
+public class MediaListItem implements AdapterItem {
+
+    public static final t VIEW_TYPE = new LayoutViewType(R.layout.media_list_item);
 
     public final Uri uri;
     public final boolean favorite;
@@ -32,12 +39,13 @@ public class MediaListItem implements SelectionRecyclerViewAdapter.Item {
     }
 
     @Override
-    public int getLayout() {
-        return R.layout.media_list_item;
+    public t getViewType() {
+        return VIEW_TYPE;
     }
 
     @Override
-    public void bind(View view) {
+    public <VH extends RecyclerView.ViewHolder> void bindItem(VH holder, int position) {
+        View view = holder.itemView;
         ImageView thumbnail = view.findViewById(R.id.thumbnail);
         Glide.with(thumbnail).load(uri).error(R.drawable.media_thumbnail_placeholder).into(thumbnail);
         view.findViewById(R.id.favorite_mark).setVisibility(favorite ? View.VISIBLE : View.GONE);

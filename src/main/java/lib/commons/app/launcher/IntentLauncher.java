@@ -3,10 +3,13 @@ package lib.commons.app.launcher;
 import android.content.Context;
 import android.content.Intent;
 
-/**
- * Starts the activities that screens open.
- */
+import androidx.fragment.app.Fragment;
+
+/** Starts an intent from a fragment. */
 public class IntentLauncher {
+    public void launch(Fragment fragment, Intent intent) {
+        fragment.startActivity(intent);
+    }
 
     public void launch(Context context, Intent intent) {
         context.startActivity(intent);

@@ -13,8 +13,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import base.mvvm.FragmentHolder;
+import base.mvvm.FragmentInitializer;
+
 import app.databinding.AdContainerBinding;
-import app.di.share.MediaSharer;
 import app.main.ui.ViewState;
 import app.media.actions.FragmentLoadingObserver;
 import app.media.actions.MediaListUpdate;
@@ -37,8 +39,6 @@ import java.util.Optional;
 import java.util.stream.Collectors;
 
 import lib.commons.view.MessagePresenter;
-import lib.ui.FragmentHolder;
-import lib.ui.FragmentInitializer;
 
 /**
  * The media tab: the app's media in a grid, reloaded while the tab shows, with a selection mode
@@ -79,7 +79,8 @@ public class MediaFragment extends HiltFragment implements FragmentHolder, Selec
         viewModel.viewActions.observe(owner, action -> ((FragmentInitializer) action).initialize(this));
         viewModel.viewState.observe(owner, new FragmentLoadingObserver(this));
         viewModel.viewState.observe(owner, new ViewStateObserver(adContainerBinding));
-        mediaNativeAdPresenter.nativeAdEvents.observe(owner, new NativeAdObserver(mediaNativeAdPresenter, this));
+        mediaNativeAdPresenter.loader.events.observe(owner, new NativeAdObserver(mediaNativeAdPresenter, this));
+        mediaNativeAdPresenter.loader.load();
     }
 
     @Override
@@ -106,8 +107,7 @@ public class MediaFragment extends HiltFragment implements FragmentHolder, Selec
     private void showUpdate(MediaListUpdate update) {
         // The ad row is not part of the view model's list: it leaves before the diff and returns.
         if (adapter.getSize() > 0 && adapter.getItem(0) instanceof DrawableItem) {
-            adapter.list.remove(0);
-            adapter.notifyItemRemoved(0);
+            adapter.K(0);
         }
         adapter.setItems(update.items, update.reset ? null : update.diffResult);
         Optional.ofNullable(mediaNativeAdPresenter.nativeAd).ifPresent(new NativeAdLoadedConsumer(mediaNativeAdPresenter, adapter));

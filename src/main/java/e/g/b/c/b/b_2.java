@@ -1,23 +1,21 @@
 package e.g.b.c.b;
 
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
-/**
- * The app's ad helpers (host merged by R8).
- */
+import e.a.b.g.p.z;
+
+/** The app's own statics that the shrinker merged into this class (only those called). */
 public final class b_2 {
-
     private b_2() {
     }
 
-    /** A native ad target that shows the ad in the container, in place of what it held. */
-    public static e.a.b.d_2 z(ViewGroup container) {
-        return ad -> {
-            ImageView view = new ImageView(container.getContext());
-            view.setImageDrawable(ad);
-            container.removeAllViews();
-            container.addView(view);
-        };
+    /** Guava's checkNotNull(reference, errorMessage). */
+    public static <T> T q(T reference, Object errorMessage) {
+        return com.google.common.base.Preconditions.checkNotNull(reference, errorMessage);
+    }
+
+    /** Wraps an ad container as a native-ad target. */
+    public static z z(ViewGroup container) {
+        return new z(container);
     }
 }

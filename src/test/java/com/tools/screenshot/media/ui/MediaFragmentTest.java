@@ -3,7 +3,6 @@ package com.tools.screenshot.media.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,13 +11,11 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
@@ -44,7 +41,6 @@ import com.tools.screenshot.model.Media;
 import com.tools.screenshot.picker.PickMediaFabMenuPresenter;
 import com.tools.screenshot.slider.SliderActivity;
 
-import lib.ads.NativeAdLoader;
 import lib.android.preferences.PreferencesStore;
 import lib.commons.app.launcher.IntentLauncher;
 import lib.commons.view.MessagePresenter;
@@ -126,7 +122,7 @@ public class MediaFragmentTest {
     }
 
     private static List<Uri> shown(MediaFragment fragment) {
-        return fragment.adapter.list.stream().filter(MediaListItem.class::isInstance).map(item -> ((MediaListItem) item).uri).collect(Collectors.toList());
+        return fragment.adapter.items.list.stream().filter(MediaListItem.class::isInstance).map(item -> ((MediaListItem) item).uri).collect(Collectors.toList());
     }
 
     @Test
@@ -173,8 +169,9 @@ public class MediaFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(IntentPackagePickerActivity.class.getName(), share.getComponent().getClassName());
-        assertEquals(image4, share.getData());
-        assertEquals("SHARE", share.getStringExtra("target"));
+        Media shared = m.c.e_2.a(share.getParcelableExtra(IntentPackagePickerActivity.EXTRA_MEDIA));
+        assertEquals(image4, shared.getUri());
+        assertEquals("SHARE", share.getStringExtra(IntentPackagePickerActivity.EXTRA_TARGET));
 
         list.getChildAt(0).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
@@ -197,17 +194,16 @@ public class MediaFragmentTest {
         controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         await(() -> fragment.adapter.getItemCount() == 2);
 
-        ColorDrawable ad = new ColorDrawable(Color.RED);
-        fragment.mediaNativeAdPresenter.onAdLoaded(new NativeAdLoader(ad));
+        fragment.mediaNativeAdPresenter.loader.onLoaded();
         ViewGroup container = fragment.adContainerBinding.adContainer;
-        assertSame(ad, ((ImageView) container.getChildAt(0)).getDrawable());
+        assertEquals("Ad", ((TextView) container.getChildAt(0)).getText().toString());
 
         // The ad row leads the list from the next update on, once, however often the list reloads.
         for (int reload = 0; reload < 2; reload++) {
             controller.pause().resume();
             await(() -> fragment.adapter.getItemCount() == 3);
         }
-        assertSame(ad, ((DrawableItem) fragment.adapter.getItem(0)).drawable);
+        assertNotNull(((DrawableItem) fragment.adapter.getItem(0)).drawable);
         assertEquals(Arrays.asList(newer, older), shown(fragment));
 
         RecyclerView list = fragment.requireView().findViewById(R.id.media_list);
@@ -219,6 +215,6 @@ public class MediaFragmentTest {
         assertEquals(Arrays.asList(older), repository.loadAll().stream().map(Media::getUri).collect(Collectors.toList()));
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertSame(ad, ((ImageView) ((ViewGroup) dialog.findViewById(R.id.ad_frame)).getChildAt(0)).getDrawable());
+        assertEquals("Ad", ((TextView) ((ViewGroup) dialog.findViewById(R.id.ad_frame)).getChildAt(0)).getText().toString());
     }
 }

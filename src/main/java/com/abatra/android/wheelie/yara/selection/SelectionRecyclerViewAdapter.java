@@ -1,9 +1,5 @@
 package com.abatra.android.wheelie.yara.selection;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,18 +9,13 @@ import com.abatra.android.wheelie.yara.AbstractAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
+import lib.adapter.AdapterItem;
+
 /**
- * List adapter with a selection mode: a long click selects an item and starts it, a click then
- * toggles items; outside it a click opens the item.
+ * Adapter with a selection mode: a long click selects an item and starts it, a click then toggles
+ * items; outside it a click opens the item.
  */
-public class SelectionRecyclerViewAdapter extends AbstractAdapter<RecyclerView.ViewHolder> {
-
-    /** An item of the list: the layout it inflates and how it fills that layout. */
-    public interface Item {
-        int getLayout();
-
-        void bind(View view);
-    }
+public class SelectionRecyclerViewAdapter extends AbstractAdapter {
 
     public interface Listener {
         void onItemClick(Object item);
@@ -39,12 +30,20 @@ public class SelectionRecyclerViewAdapter extends AbstractAdapter<RecyclerView.V
         this.listener = listener;
     }
 
+    public int getSize() {
+        return items.list.size();
+    }
+
+    public Object getItem(int position) {
+        return items.list.get(position);
+    }
+
     /** Shows items through the diff from the shown list; without a diff or a shown list, anew. */
-    public void setItems(List items, DiffUtil.DiffResult diffResult) {
-        boolean anew = diffResult == null || list.isEmpty();
-        list.clear();
-        list.addAll(items);
-        selection.retainAll(list);
+    public void setItems(List<? extends AdapterItem> newItems, DiffUtil.DiffResult diffResult) {
+        boolean anew = diffResult == null || items.list.isEmpty();
+        items.list.clear();
+        items.list.addAll(newItems);
+        selection.retainAll(items.list);
         if (anew) {
             notifyDataSetChanged();
         } else {
@@ -62,27 +61,14 @@ public class SelectionRecyclerViewAdapter extends AbstractAdapter<RecyclerView.V
         if (!selection.remove(item)) {
             selection.add(item);
         }
-        notifyItemChanged(list.indexOf(item));
+        notifyItemChanged(items.list.indexOf(item));
         listener.onSelectionChanged(selection);
     }
 
     @Override
-    public int getItemViewType(int position) {
-        return ((Item) getItem(position)).getLayout();
-    }
-
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int layout) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);
-        return new RecyclerView.ViewHolder(view) {
-        };
-    }
-
-    @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        Object item = getItem(position);
-        ((Item) item).bind(holder.itemView);
+        AdapterItem item = items.list.get(position);
+        item.bindItem(holder, position);
         holder.itemView.setActivated(selection.contains(item));
         holder.itemView.setOnClickListener(v -> {
             if (selection.isEmpty()) {

@@ -1,9 +1,0 @@
-package lib.ui;
-
-/**
- * A view action that a view model posts and its fragment runs on itself.
- */
-public interface FragmentInitializer {
-
-    void initialize(FragmentHolder fragmentHolder);
-}
