@@ -74,7 +74,7 @@ public class MediaFragmentTest {
             pickMediaFabMenuPresenter = new PickMediaFabMenuPresenter(new IntentLauncher());
             mediaSelectionModeMenuPresenter = new MediaSelectionModeMenuPresenter(new IntentLauncher(), new MediaSharer());
             emptyMediaListPresenter = new EmptyMediaListPresenter();
-            mediaNativeAdPresenter = new MediaNativeAdPresenter(new AdEligibility());
+            mediaNativeAdPresenter = new MediaNativeAdPresenter(new AdEligibility(null, null, null, null));
         }
 
         @NonNull
