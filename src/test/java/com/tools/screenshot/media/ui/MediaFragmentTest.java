@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -17,34 +16,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.ads.AdEligibility;
-import app.di.share.MediaSharer;
-import app.di.sorting.MediaSortPreference;
-import app.di.storage.ScopedMediaFolders;
 import app.media.MediaType;
 import app.media.actions.items.DrawableItem;
 import app.media.actions.items.MediaListItem;
 import app.media.repository.MediaRepository;
 
 import com.android.providers.media.MediaProvider;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tools.screenshot.R;
+import com.tools.screenshot.ScarApp;
 import com.tools.screenshot.app.ui.IntentPackagePickerActivity;
-import com.tools.screenshot.media.ui.actionMode.MediaSelectionModeMenuPresenter;
+import com.tools.screenshot.main.MainActivity;
 import com.tools.screenshot.model.Media;
-import com.tools.screenshot.picker.PickMediaFabMenuPresenter;
 import com.tools.screenshot.slider.SliderActivity;
-
-import lib.android.preferences.PreferencesStore;
-import lib.commons.app.launcher.IntentLauncher;
-import lib.commons.view.MessagePresenter;
-import lib.media.store.ScopedMediaStoreAccess;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,52 +43,36 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
+/** The media tab of the main screen, opened from the launcher as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaFragmentTest {
 
-    /** MediaFragment as AppComponent injects it, with MediaViewModel built as its factory does. */
-    public static class InjectedMediaFragment extends MediaFragment {
-        static MediaRepository repository;
-
-        public InjectedMediaFragment() {
-            injected = true;
-            messagePresenter = new MessagePresenter();
-            pickMediaFabMenuPresenter = new PickMediaFabMenuPresenter(new IntentLauncher());
-            mediaSelectionModeMenuPresenter = new MediaSelectionModeMenuPresenter(new IntentLauncher(), new MediaSharer());
-            emptyMediaListPresenter = new EmptyMediaListPresenter();
-            mediaNativeAdPresenter = new MediaNativeAdPresenter(new AdEligibility(null, null, null, null));
-        }
-
-        @NonNull
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return new ViewModelProvider.Factory() {
-                @NonNull
-                @Override
-                public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                    return (T) new MediaViewModel(repository);
-                }
-            };
-        }
-    }
-
-    private Application app;
+    private ScarApp app;
     private MediaRepository repository;
     private long seconds = 1000;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
+        app = (ScarApp) RuntimeEnvironment.getApplication();
         MediaProvider.register(app);
-        repository = new MediaRepository(app, new MediaSortPreference(PreferencesStore.from(app)),
-                new ScopedMediaFolders(app), new ScopedMediaStoreAccess(app));
-        InjectedMediaFragment.repository = repository;
+        repository = app.generatedComponent().provideFloatingButtonScreen();
+    }
+
+    private MediaFragment openMediaTab() {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        BottomNavigationView tabs = controller.get().findViewById(R.id.bottom_navigation);
+        tabs.findViewById(R.id.mediaFragment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment navHost = controller.get().getSupportFragmentManager().findFragmentById(R.id.main_fragment)
+                .getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (MediaFragment) navHost.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private Uri store(MediaType type, String name) {
@@ -132,16 +104,14 @@ public class MediaFragmentTest {
         Uri video = store(MediaType.VIDEO, "SCAR_3.mp4");
         Uri image3 = store(MediaType.IMAGE, "SCAR_4.jpg");
 
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        AppCompatActivity activity = controller.get();
-        MediaFragment fragment = new InjectedMediaFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        MediaFragment fragment = openMediaTab();
+        MainActivity activity = controller.get();
         await(() -> fragment.adapter.getItemCount() == 4);
         assertEquals(Arrays.asList(image3, video, image2, image1), shown(fragment));
         RecyclerView list = fragment.requireView().findViewById(R.id.media_list);
         assertEquals(4, list.getChildCount());
 
-        // A new entry shows at the top after the tab is shown again.
+        // A new entry shows at the top when the screen shows again.
         Uri image4 = store(MediaType.IMAGE, "SCAR_5.jpg");
         controller.pause().resume();
         await(() -> fragment.adapter.getItemCount() == 5);
@@ -189,9 +159,7 @@ public class MediaFragmentTest {
     public void loadedAdShowsInContainerRowAndDialogAfterDelete() throws Exception {
         Uri older = store(MediaType.IMAGE, "SCAR_1.jpg");
         Uri newer = store(MediaType.AUDIO, "SCAR_2.m4a");
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
-        MediaFragment fragment = new InjectedMediaFragment();
-        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        MediaFragment fragment = openMediaTab();
         await(() -> fragment.adapter.getItemCount() == 2);
 
         fragment.mediaNativeAdPresenter.loader.onLoaded();
