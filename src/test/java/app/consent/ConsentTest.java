@@ -53,7 +53,7 @@ public class ConsentTest {
         for (int i = 0; i < 500 && preferences.contains("IABTCF_TCString"); i++) {
             Thread.sleep(10);
         }
-        assertEquals(ImmutableSet.of("pref_auto_start"), preferences.getAll().keySet());
+        assertEquals(ImmutableSet.of("pref_auto_start", "first_launch_time"), preferences.getAll().keySet());
     }
 
     @Test
