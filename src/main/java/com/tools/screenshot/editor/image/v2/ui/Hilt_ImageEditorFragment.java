@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.abatra.library.android.commons.app.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.editor.image.v2.ui.ImageEditorFragment_GeneratedInjector;
@@ -40,7 +39,7 @@ public abstract class Hilt_ImageEditorFragment extends BaseFragment implements G
 
    public final void initContextWrapper() {
       if (this.componentContext == null) {
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       }
    }
 
@@ -95,9 +94,9 @@ public abstract class Hilt_ImageEditorFragment extends BaseFragment implements G
 
    @Override
    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-      LayoutInflater inflater = this.B0();
+      LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Views inflated through this inflater get a context wrapped with this fragment.
-      return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

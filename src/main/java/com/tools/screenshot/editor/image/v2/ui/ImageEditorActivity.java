@@ -1,7 +1,19 @@
 package com.tools.screenshot.editor.image.v2.ui;
 
-import com.tools.screenshot.common.BaseActivity;
+import android.os.Bundle;
 
-/** The image editor's host, minimal: it exists and is declared; its screen is the editor's (J7). */
-public class ImageEditorActivity extends BaseActivity {
+import com.tools.screenshot.R;
+import com.tools.screenshot.common.LightStatusBar;
+
+/**
+ * The image editor: started with the image(s) in the "media" extra, it shows ImageEditorFragment.
+ */
+public class ImageEditorActivity extends Hilt_ImageEditorActivity {
+    public LightStatusBar lightStatusBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_image_editor);
+    }
 }

@@ -25,7 +25,7 @@ import com.tools.screenshot.editor.image.crop.CropImageFragment;
 import app.commons.analytics.event.AnalyticsEvent;
 import app.commons.analytics.event.AnalyticsItem;
 import app.commons.core.services.CommonsService;
-import app.commons.core.text.resource.ResourceText;
+import lib.text.ResourceText;
 import app.commons.core.tracking.LifecycleLogger;
 import app.commons.viewmodel.ViewModels;
 import app.di.databinding.FragmentImageEditorBinding;
@@ -51,7 +51,7 @@ import app.di.editor.image.v2.ui.ShowSharePickerAction;
 import app.di.services.AppService;
 import app.toolkit.core.recycler.items.ItemBinderProvider;
 import app.toolkit.core.recycler.items.ItemList;
-import app.toolkit.core.recycler.items.ListItem;
+import common.list.ListItem;
 import app.toolkit.core.value.AbstractValueHolder;
 import app.toolkit.core.value.SimpleValueHolder;
 import app.toolkit.core.value.ValueHolder;
@@ -119,10 +119,10 @@ public class ImageEditorFragment extends Hilt_ImageEditorFragment implements Ite
       ResultContract cropResultContract = CropImageFragment.RESULT_CONTRACT;
       // The keys must match what the crop, merge, draw and photo editor screens send. All four
       // listeners feed one shared callback.
-      this.D0().setFragmentResultListener("imageCropperResult", this, new CropImageResultListener(resultCallback));
-      this.D0().setFragmentResultListener("mergeImagesResult", this, new MergeImagesResultListener(resultCallback));
-      this.D0().setFragmentResultListener("onImageDrawerResult", this, new DrawImageResultListener(resultCallback));
-      this.D0().setFragmentResultListener("photoEditorResult", this, new PhotoEditorResultListener(resultCallback));
+      this.getParentFragmentManager().setFragmentResultListener("imageCropperResult", this, new CropImageResultListener(resultCallback));
+      this.getParentFragmentManager().setFragmentResultListener("mergeImagesResult", this, new MergeImagesResultListener(resultCallback));
+      this.getParentFragmentManager().setFragmentResultListener("onImageDrawerResult", this, new DrawImageResultListener(resultCallback));
+      this.getParentFragmentManager().setFragmentResultListener("photoEditorResult", this, new PhotoEditorResultListener(resultCallback));
    }
 
    @Override
@@ -190,7 +190,7 @@ public class ImageEditorFragment extends Hilt_ImageEditorFragment implements Ite
       );
       editOptionsAdapter.listener = new EditOptionClickListener(this);
       this.binding.editOptions.setAdapter(editOptionsAdapter);
-      this.viewModel.observe(this.O0(), this);
+      this.viewModel.observe(this.getViewLifecycleOwner(), this);
       // loadImages returns an empty list at once. The loaded items arrive later, which is why
       // observation is set up first.
       this.viewModel.loadImages(this.requireActivity().getIntent());

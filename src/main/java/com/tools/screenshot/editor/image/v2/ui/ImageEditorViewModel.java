@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.core.util.Pair;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.tools.screenshot.app.ui.IntentPackagePickerFragment;
 
@@ -15,11 +16,15 @@ import app.di.editor.image.v2.ui.AddImageTask;
 import app.di.editor.image.v2.ui.LoadImagesCallback;
 import app.di.editor.image.v2.ui.LoadImagesTask;
 import app.di.editor.image.v2.ui.RemoveImageTask;
-import app.toolkit.core.recycler.items.ListItem;
+import common.list.ListItem;
 import app.base.viewmodel.BaseViewModel;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import e.a.a.c.g.b.j_2;
 
 /**
  * Loading, adding and removing images run as tasks on the executor. The other ImageEditor calls
@@ -27,6 +32,9 @@ import java.util.List;
  */
 public class ImageEditorViewModel extends BaseViewModel implements ImageEditor {
    public final ImageEditor delegate;
+   public final Executor executor = Executors.newSingleThreadExecutor();
+   /** The pages of the last load or add; null once a new view observes, until the next load. */
+   public final j_2<List<ListItem>> items = new j_2<>();
 
    public ImageEditorViewModel(ImageEditor delegate) {
       this.delegate = delegate;
@@ -69,6 +77,17 @@ public class ImageEditorViewModel extends BaseViewModel implements ImageEditor {
    @Override
    public IntentPackagePickerFragment.Request createShareRequest(ListItem item) {
       return this.delegate.createShareRequest(item);
+   }
+
+   /** Pages and unknown errors go to the callback while the owner is started. */
+   public void observe(LifecycleOwner owner, Callback callback) {
+      items.setValue(null);
+      items.observe(owner, list -> {
+         if (list != null) {
+            callback.onItemsLoaded(list);
+         }
+      });
+      viewActions.observe(owner, error -> callback.onUnknownError());
    }
 
    /**

@@ -1,0 +1,26 @@
+package app.di.editor.image.v2.ui;
+
+import android.net.Uri;
+
+import com.tools.screenshot.editor.image.v2.ui.ImageEditorViewModel;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import common.list.ListItem;
+
+/** Adds an image through the view model's delegate and gives the updated pages. */
+public class AddImageTask implements Callable<List<ListItem>> {
+    public final ImageEditorViewModel viewModel;
+    public final Uri uri;
+
+    public AddImageTask(ImageEditorViewModel viewModel, Uri uri) {
+        this.viewModel = viewModel;
+        this.uri = uri;
+    }
+
+    @Override
+    public List<ListItem> call() {
+        return viewModel.delegate.addImage(uri);
+    }
+}

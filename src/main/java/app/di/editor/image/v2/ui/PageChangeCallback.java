@@ -1,0 +1,19 @@
+package app.di.editor.image.v2.ui;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.tools.screenshot.editor.image.v2.ui.ImageEditorFragment;
+
+/** Logs the page the user moves to. */
+public class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
+    public final ImageEditorFragment fragment;
+
+    public PageChangeCallback(ImageEditorFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        n.a.a_2.d.d("image editor page %d", position);
+    }
+}

@@ -1,0 +1,24 @@
+package app.di.editor.image.v2.ui;
+
+import com.tools.screenshot.editor.image.v2.ui.ImageEditorViewModel;
+
+import java.util.concurrent.Callable;
+
+import common.list.ListItem;
+
+/** Removes an image through the view model's delegate. */
+public class RemoveImageTask implements Callable<Void> {
+    public final ImageEditorViewModel viewModel;
+    public final ListItem item;
+
+    public RemoveImageTask(ImageEditorViewModel viewModel, ListItem item) {
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public Void call() {
+        viewModel.delegate.removeImage(item);
+        return null;
+    }
+}

@@ -1,0 +1,233 @@
+package com.tools.screenshot.editor.image.v2.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.util.Pair;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.android.providers.media.MediaProvider;
+import com.tools.screenshot.R;
+import com.tools.screenshot.app.ui.IntentPackagePickerActivity;
+import com.tools.screenshot.common.LightStatusBar;
+import com.tools.screenshot.model.Media;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.stream.Collectors;
+
+import app.commons.analytics.Analytics;
+import app.commons.core.services.CommonsService;
+import app.commons.viewmodel.ViewModels;
+import app.di.editor.image.v2.ImageEditorUseCase;
+import app.di.editor.image.v2.ui.ImagePageItem;
+import app.di.services.AppService;
+import app.di.sorting.MediaSortPreference;
+import app.di.storage.ScopedMediaFolders;
+import app.media.repository.MediaRepository;
+import app.share.ShareTarget;
+import lib.android.preferences.PreferencesStore;
+import lib.media.store.ScopedMediaStoreAccess;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageEditorActivityTest {
+    static MediaRepository repository;
+
+    /**
+     * The editor as the object graph gives it: injected as AppComponent's inject methods do, its
+     * view model built as AppComponent's view model factory builds it (Hilt's app is not here).
+     */
+    public static class Editor extends ImageEditorActivity {
+        public Editor() {
+            injected = true;
+            lightStatusBar = new LightStatusBar();
+            getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+                @NonNull
+                @Override
+                public Fragment instantiate(@NonNull ClassLoader loader, @NonNull String className) {
+                    Fragment fragment = super.instantiate(loader, className);
+                    if (fragment instanceof ImageEditorFragment) {
+                        ImageEditorFragment editor = (ImageEditorFragment) fragment;
+                        editor.injected = true;
+                        editor.viewModels = new ViewModels();
+                        editor.appService = new AppService();
+                        editor.commonsService = new CommonsService();
+                    }
+                    return fragment;
+                }
+            });
+        }
+
+        @NonNull
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return new ViewModelProvider.Factory() {
+                @NonNull
+                @Override
+                public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+                    return (T) new ImageEditorViewModel(new ImageEditorUseCase(repository));
+                }
+            };
+        }
+    }
+
+    private Application app;
+    private ActivityController<Editor> controller;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        MediaProvider.register(app);
+        repository = new MediaRepository(app, new MediaSortPreference(PreferencesStore.from(app)),
+                new ScopedMediaFolders(app), new ScopedMediaStoreAccess(app));
+    }
+
+    private Media store(String name) {
+        return repository.saveBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), name);
+    }
+
+    /** Starts the editor with the images in the "media" extra, as the slider's view intent does. */
+    private ImageEditorFragment start(Media... images) {
+        ArrayList<Parcelable> parcels = new ArrayList<>();
+        for (Media media : images) {
+            parcels.add(m.c.e_2.b(media));
+        }
+        Intent intent = new Intent(app, Editor.class).putParcelableArrayListExtra("media", parcels);
+        controller = Robolectric.buildActivity(Editor.class, intent).setup();
+        settle();
+        return fragment();
+    }
+
+    private ImageEditorFragment fragment() {
+        return (ImageEditorFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.image_editor_container);
+    }
+
+    /** Lets the view model's tasks finish and their results reach the screen. */
+    private void settle() {
+        try {
+            ImageEditorViewModel viewModel = new ViewModelProvider(controller.get()).get(ImageEditorViewModel.class);
+            ((ExecutorService) viewModel.executor).submit(() -> null).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<Uri> pages(ImageEditorFragment fragment) {
+        return fragment.imagesAdapter.itemList.items.stream()
+                .map(item -> ((ImagePageItem) item).media.getUri()).collect(Collectors.toList());
+    }
+
+    private static int currentPage(ImageEditorFragment fragment) {
+        return fragment.binding.viewPagerImagesImageEditor.getCurrentItem();
+    }
+
+    private void clickMenu(ImageEditorFragment fragment, int id) {
+        assertTrue(fragment.binding.toolbarTopImageEditor.getMenu().performIdentifierAction(id, 0));
+        settle();
+    }
+
+    private void sendResult(ImageEditorFragment fragment, String key, Uri uri) {
+        Bundle result = new Bundle();
+        result.putParcelable("uri", uri);
+        fragment.getParentFragmentManager().setFragmentResult(key, result);
+        settle();
+    }
+
+    private List<Uri> stored() {
+        return repository.loadAll().stream().map(Media::getUri).collect(Collectors.toList());
+    }
+
+    @Test
+    public void showsSharesDeletesAddsCropAndKeepsPage() {
+        Media first = store("SCAR_first.jpg");
+        Media second = store("SCAR_second.jpg");
+        ImageEditorFragment fragment = start(first, second);
+        assertEquals(List.of(first.getUri(), second.getUri()), pages(fragment));
+        assertEquals(4, fragment.binding.editOptions.getAdapter().getItemCount());
+        fragment.binding.viewPagerImagesImageEditor.setCurrentItem(1, false);
+
+        clickMenu(fragment, R.id.item_menu_share_image_image_editor);
+        Intent picker = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(IntentPackagePickerActivity.class.getName(), picker.getComponent().getClassName());
+        assertEquals(second.getUri(), ((Media) m.c.e_2.a(picker.getParcelableExtra("media"))).getUri());
+        assertEquals(ShareTarget.SHARE.name(), picker.getStringExtra("shareTarget"));
+
+        clickMenu(fragment, R.id.item_menu_delete_image_image_editor);
+        assertEquals(List.of(first.getUri()), pages(fragment));
+        assertEquals(List.of(first.getUri()), stored());
+
+        Media cropped = store("SCAR_cropped.jpg");
+        sendResult(fragment, "imageCropperResult", cropped.getUri());
+        assertEquals(List.of(first.getUri(), cropped.getUri()), pages(fragment));
+        assertEquals(1, currentPage(fragment));
+
+        fragment.binding.viewPagerImagesImageEditor.setCurrentItem(0, false);
+        controller.recreate();
+        settle();
+        fragment = fragment();
+        assertEquals(List.of(first.getUri(), cropped.getUri()), pages(fragment));
+        assertEquals(0, currentPage(fragment));
+    }
+
+    @Test
+    public void everyEditResultAddsItsImageAndShowsIt() {
+        ImageEditorFragment fragment = start(store("SCAR_first.jpg"));
+        List<Uri> expected = new ArrayList<>(pages(fragment));
+        for (String key : new String[]{"imageCropperResult", "mergeImagesResult", "onImageDrawerResult", "photoEditorResult"}) {
+            Uri uri = store("SCAR_" + key + ".jpg").getUri();
+            expected.add(uri);
+            sendResult(fragment, key, uri);
+            assertEquals(expected, pages(fragment));
+            assertEquals(expected.size() - 1, currentPage(fragment));
+        }
+    }
+
+    @Test
+    public void deleteEmptiesPagerAndStoreAndIsLoggedEvenWithoutImage() {
+        ImageEditorFragment fragment = start(store("SCAR_only.jpg"));
+        Analytics.EVENTS.clear();
+        clickMenu(fragment, R.id.item_menu_delete_image_image_editor);
+        clickMenu(fragment, R.id.item_menu_delete_image_image_editor);
+        assertTrue(pages(fragment).isEmpty());
+        assertTrue(stored().isEmpty());
+        assertEquals(2, Analytics.EVENTS.size());
+        for (Pair<String, Bundle> event : Analytics.EVENTS) {
+            assertEquals("image_editor_v2_menu_toolbar_top", event.second.getString("source"));
+            assertEquals("delete", event.second.getString("item_id"));
+        }
+        assertFalse(controller.get().isFinishing());
+    }
+
+    @Test
+    public void intentWithoutImageShowsUnknownErrorAndFinishes() {
+        controller = Robolectric.buildActivity(Editor.class, new Intent(app, Editor.class)).setup();
+        settle();
+        assertEquals(app.getString(R.string.unknown_error_message), ShadowToast.getTextOfLatestToast());
+        assertTrue(controller.get().isFinishing());
+    }
+}
