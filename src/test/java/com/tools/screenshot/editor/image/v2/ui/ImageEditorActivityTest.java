@@ -49,7 +49,9 @@ import app.di.services.AppService;
 import app.di.sorting.MediaSortPreference;
 import app.di.storage.ScopedMediaFolders;
 import app.media.repository.MediaRepository;
+import app.model.Ownership;
 import app.share.ShareTarget;
+import app.slider.ImageSliderItem;
 import lib.android.preferences.PreferencesStore;
 import lib.media.store.ScopedMediaStoreAccess;
 
@@ -116,8 +118,11 @@ public class ImageEditorActivityTest {
         for (Media media : images) {
             parcels.add(m.c.e_2.b(media));
         }
-        Intent intent = new Intent(app, Editor.class).putParcelableArrayListExtra("media", parcels);
-        controller = Robolectric.buildActivity(Editor.class, intent).setup();
+        return start(new Intent().putParcelableArrayListExtra("media", parcels));
+    }
+
+    private ImageEditorFragment start(Intent intent) {
+        controller = Robolectric.buildActivity(Editor.class, new Intent(app, Editor.class).putExtras(intent)).setup();
         settle();
         return fragment();
     }
@@ -209,7 +214,10 @@ public class ImageEditorActivityTest {
 
     @Test
     public void deleteEmptiesPagerAndStoreAndIsLoggedEvenWithoutImage() {
-        ImageEditorFragment fragment = start(store("SCAR_only.jpg"));
+        Intent view = new ImageSliderItem(store("SCAR_only.jpg").getUri(), Ownership.INTERNAL).createViewIntent(app);
+        assertEquals(ImageEditorActivity.class.getName(), view.getComponent().getClassName());
+        ImageEditorFragment fragment = start(view);
+        assertEquals(1, pages(fragment).size());
         Analytics.EVENTS.clear();
         clickMenu(fragment, R.id.item_menu_delete_image_image_editor);
         clickMenu(fragment, R.id.item_menu_delete_image_image_editor);
@@ -225,8 +233,7 @@ public class ImageEditorActivityTest {
 
     @Test
     public void intentWithoutImageShowsUnknownErrorAndFinishes() {
-        controller = Robolectric.buildActivity(Editor.class, new Intent(app, Editor.class)).setup();
-        settle();
+        start(new Intent());
         assertEquals(app.getString(R.string.unknown_error_message), ShadowToast.getTextOfLatestToast());
         assertTrue(controller.get().isFinishing());
     }
