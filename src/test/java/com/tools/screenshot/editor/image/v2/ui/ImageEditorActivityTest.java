@@ -174,6 +174,10 @@ public class ImageEditorActivityTest {
         ImageEditorFragment fragment = start(first, second);
         assertEquals(List.of(first.getUri(), second.getUri()), pages(fragment));
         assertEquals(4, fragment.binding.editOptions.getAdapter().getItemCount());
+        Analytics.EVENTS.clear();
+        fragment.binding.editOptions.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("image_editor_v2_edit_options", Analytics.EVENTS.get(0).second.getString("source"));
+        assertEquals("crop", Analytics.EVENTS.get(0).second.getString("item_id"));
         fragment.binding.viewPagerImagesImageEditor.setCurrentItem(1, false);
 
         clickMenu(fragment, R.id.item_menu_share_image_image_editor);
