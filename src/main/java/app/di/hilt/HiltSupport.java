@@ -6,22 +6,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-/** Shared, minimal: Hilt's view model factories and state check as the Hilt_ bases call them. */
+/** What Hilt's generated activity and fragment bases call in its runtime. */
 public final class HiltSupport {
-    private HiltSupport() {
-    }
+    private HiltSupport() {}
 
-    public static ViewModelProvider.Factory activityViewModelFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+    public static ViewModelProvider.Factory activityViewModelFactory(ComponentActivity activity,
+            ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getActivityFactory(activity, delegate);
     }
 
-    public static ViewModelProvider.Factory fragmentViewModelFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+    public static ViewModelProvider.Factory fragmentViewModelFactory(Fragment fragment,
+            ViewModelProvider.Factory delegate) {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
-    public static void checkState(boolean state, String message) {
-        if (!state) {
-            throw new IllegalStateException(message);
-        }
+    public static void checkState(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
     }
 }

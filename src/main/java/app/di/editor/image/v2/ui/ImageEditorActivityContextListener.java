@@ -5,6 +5,7 @@ import android.content.Context;
 import com.tools.screenshot.editor.image.v2.ui.Hilt_ImageEditorActivity;
 import com.tools.screenshot.editor.image.v2.ui.ImageEditorActivity;
 
+import app.di.BaseActivityComponent;
 import c.a.d.b_2;
 
 /** Injects the image editor's activity once, when its context becomes available. */
@@ -19,7 +20,7 @@ public class ImageEditorActivityContextListener implements b_2 {
     public void a(Context context) {
         if (!activity.injected) {
             activity.injected = true;
-            ((ImageEditorActivity_GeneratedInjector) activity.generatedComponent()).injectImageEditorActivity((ImageEditorActivity) activity);
+            ((BaseActivityComponent) activity.generatedComponent()).injectImageEditorActivity((ImageEditorActivity) activity);
         }
     }
 }

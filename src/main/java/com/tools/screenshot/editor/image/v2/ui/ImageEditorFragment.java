@@ -67,6 +67,9 @@ import java.util.Objects;
  * through ItemsCallback.
  */
 public class ImageEditorFragment extends Hilt_ImageEditorFragment implements ItemsCallback, Toolbar.OnMenuItemClickListener {
+    public lib.commons.app.launcher.IntentLauncher intentLauncher;
+    public app.di.share.MediaSharer mediaSharer;
+    public lib.commons.view.MessagePresenter messagePresenter;
    public static final AnalyticsEvent MENU_TOOLBAR_TOP_EVENT;
    public static final AnalyticsEvent EDIT_OPTIONS_EVENT;
    public ViewModels viewModels;
@@ -110,8 +113,8 @@ public class ImageEditorFragment extends Hilt_ImageEditorFragment implements Ite
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       LifecycleLogger.INSTANCE.log(this);
-      // Fails early if viewModels is still unset by onCreate.
-      Objects.requireNonNull(this.viewModels);
+      // Fails early if injection has not run by onCreate.
+      Objects.requireNonNull(this.messagePresenter);
       FragmentActivity activity = this.requireActivity();
       // Scoped to the activity, not this fragment, so it outlives this fragment's view.
       this.viewModel = new ViewModelProvider(activity).get(ImageEditorViewModel.class);

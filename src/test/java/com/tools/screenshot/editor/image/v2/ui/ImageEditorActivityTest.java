@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -14,16 +13,12 @@ import android.os.Looper;
 import android.os.Parcelable;
 import android.util.Pair;
 
-import androidx.annotation.NonNull;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.providers.media.MediaProvider;
 import com.tools.screenshot.R;
+import com.tools.screenshot.ScarApp;
 import com.tools.screenshot.app.ui.IntentPackagePickerActivity;
-import com.tools.screenshot.common.LightStatusBar;
 import com.tools.screenshot.model.Media;
 
 import org.junit.Before;
@@ -41,71 +36,23 @@ import java.util.concurrent.ExecutorService;
 import java.util.stream.Collectors;
 
 import app.commons.analytics.Analytics;
-import app.commons.core.services.CommonsService;
-import app.commons.viewmodel.ViewModels;
-import app.di.editor.image.v2.ImageEditorUseCase;
 import app.di.editor.image.v2.ui.ImagePageItem;
-import app.di.services.AppService;
-import app.di.sorting.MediaSortPreference;
-import app.di.storage.ScopedMediaFolders;
 import app.media.repository.MediaRepository;
 import app.model.Ownership;
 import app.share.ShareTarget;
 import app.slider.ImageSliderItem;
-import lib.android.preferences.PreferencesStore;
-import lib.media.store.ScopedMediaStoreAccess;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageEditorActivityTest {
-    static MediaRepository repository;
-
-    /**
-     * The editor as the object graph gives it: injected as AppComponent's inject methods do, its
-     * view model built as AppComponent's view model factory builds it (Hilt's app is not here).
-     */
-    public static class Editor extends ImageEditorActivity {
-        public Editor() {
-            injected = true;
-            lightStatusBar = new LightStatusBar();
-            getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
-                @NonNull
-                @Override
-                public Fragment instantiate(@NonNull ClassLoader loader, @NonNull String className) {
-                    Fragment fragment = super.instantiate(loader, className);
-                    if (fragment instanceof ImageEditorFragment) {
-                        ImageEditorFragment editor = (ImageEditorFragment) fragment;
-                        editor.injected = true;
-                        editor.viewModels = new ViewModels();
-                        editor.appService = new AppService();
-                        editor.commonsService = new CommonsService();
-                    }
-                    return fragment;
-                }
-            });
-        }
-
-        @NonNull
-        @Override
-        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-            return new ViewModelProvider.Factory() {
-                @NonNull
-                @Override
-                public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                    return (T) new ImageEditorViewModel(new ImageEditorUseCase(repository));
-                }
-            };
-        }
-    }
-
-    private Application app;
-    private ActivityController<Editor> controller;
+    private MediaRepository repository;
+    private ScarApp app;
+    private ActivityController<ImageEditorActivity> controller;
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
+        app = (ScarApp) RuntimeEnvironment.getApplication();
         MediaProvider.register(app);
-        repository = new MediaRepository(app, new MediaSortPreference(PreferencesStore.from(app)),
-                new ScopedMediaFolders(app), new ScopedMediaStoreAccess(app));
+        repository = app.generatedComponent().provideFloatingButtonScreen();
     }
 
     private Media store(String name) {
@@ -118,11 +65,11 @@ public class ImageEditorActivityTest {
         for (Media media : images) {
             parcels.add(m.c.e_2.b(media));
         }
-        return start(new Intent().putParcelableArrayListExtra("media", parcels));
+        return start(new Intent(app, ImageEditorActivity.class).putParcelableArrayListExtra("media", parcels));
     }
 
     private ImageEditorFragment start(Intent intent) {
-        controller = Robolectric.buildActivity(Editor.class, new Intent(app, Editor.class).putExtras(intent)).setup();
+        controller = Robolectric.buildActivity(ImageEditorActivity.class, intent).setup();
         settle();
         return fragment();
     }
@@ -237,7 +184,7 @@ public class ImageEditorActivityTest {
 
     @Test
     public void intentWithoutImageShowsUnknownErrorAndFinishes() {
-        start(new Intent());
+        start(new Intent(app, ImageEditorActivity.class));
         assertEquals(app.getString(R.string.unknown_error_message), ShadowToast.getTextOfLatestToast());
         assertTrue(controller.get().isFinishing());
     }
