@@ -1,18 +1,11 @@
 package app.di.editor.image.crop;
 
-import android.os.Bundle;
-import androidx.fragment.app.FragmentResultListener;
 import app.di.editor.image.v2.ui.ImageResultCallback;
+import app.di.editor.image.v2.ui.ImageResultListener;
 
-public class CropImageResultListener implements FragmentResultListener {
-    public final ImageResultCallback imageResultCallback;
-
-    public CropImageResultListener(ImageResultCallback imageResultCallback) {
-        this.imageResultCallback = imageResultCallback;
-    }
-
-    @Override
-    public void onFragmentResult(String requestKey, Bundle result) {
-        imageResultCallback.onResult(result);
+/** The crop screen's result: its image goes to the editor. */
+public class CropImageResultListener extends ImageResultListener {
+    public CropImageResultListener(ImageResultCallback callback) {
+        super(callback);
     }
 }

@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import androidx.core.util.Pair;
 
-import app.toolkit.core.recycler.items.ListItem;
-
 import com.tools.screenshot.app.ui.IntentPackagePickerFragment;
 
 import java.util.List;
 
-/** The image editor's work on its images. */
+import common.list.ListItem;
+
+/** What the image editor does with its pages and edit options. */
 public interface ImageEditor {
     List<ListItem> loadImages(Intent intent);
 

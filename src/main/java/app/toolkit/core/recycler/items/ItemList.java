@@ -3,12 +3,14 @@ package app.toolkit.core.recycler.items;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The items an adapter shows. */
+import common.list.ListItem;
+
+/** The items of an adapter. */
 public class ItemList {
     public final List<ListItem> items = new ArrayList<>();
 
     public ItemList(List<ListItem> items) {
-        setItems(items);
+        this.items.addAll(items);
     }
 
     public static ItemList empty() {

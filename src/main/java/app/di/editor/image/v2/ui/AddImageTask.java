@@ -1,11 +1,15 @@
 package app.di.editor.image.v2.ui;
 
 import android.net.Uri;
-import app.toolkit.core.recycler.items.ListItem;
+
 import com.tools.screenshot.editor.image.v2.ui.ImageEditorViewModel;
+
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import common.list.ListItem;
+
+/** Adds an image through the view model's delegate and gives the updated pages. */
 public class AddImageTask implements Callable<List<ListItem>> {
     public final ImageEditorViewModel viewModel;
     public final Uri uri;

@@ -3,17 +3,19 @@ package com.abatra.library.android.commons.recyclerview.adapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.toolkit.core.recycler.items.ItemList;
-import app.toolkit.core.recycler.items.ListItem;
+import common.list.ItemClickCallback;
+import common.list.ListItem;
 
-/** A recycler adapter over an ItemList. */
+/** Adapter over an item list; a click on an item's view goes to the listener. */
 public abstract class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ItemList itemList;
-    public Object listener;
+    public ItemClickCallback listener;
 
     protected RecyclerViewAdapter(ItemList itemList) {
         this.itemList = itemList;
     }
 
+    /** Throws IndexOutOfBoundsException when there is no item at the position. */
     public ListItem getItem(int position) {
         return itemList.items.get(position);
     }

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.abatra.library.android.commons.app.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di.editor.image.v2.ui.ImageEditorFragment_GeneratedInjector;

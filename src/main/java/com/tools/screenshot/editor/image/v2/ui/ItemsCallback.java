@@ -1,5 +1,5 @@
 package com.tools.screenshot.editor.image.v2.ui;
 
-/** Receives the image editor's loaded items and errors. */
+/** The editor's view: it gets the loaded pages and the unknown error. */
 public interface ItemsCallback extends ImageEditorViewModel.Callback {
 }
