@@ -2,31 +2,32 @@ package app.commons.core.concurrent.tasks;
 
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.ListenableFutureTask;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executor;
 
-/** Runs a task on an executor; the result goes to the callback added on the main thread's executor. */
+/** Runs callables on an executor; a callback gets the result or the failure on that thread. */
 public final class Tasks {
-    private Tasks() {}
-
-    public static <V> Submitted<V> submit(ExecutorService executor, Callable<V> task) {
-        ListeningExecutorService service = MoreExecutors.listeningDecorator(executor);
-        return new Submitted<>(service.submit(task));
+    private Tasks() {
     }
 
-    public static final class Submitted<V> {
-        public final ListenableFuture<V> future;
+    public static <T> Submitted<T> submit(Executor executor, Callable<T> callable) {
+        ListenableFutureTask<T> task = ListenableFutureTask.create(callable);
+        executor.execute(task);
+        return new Submitted<>(task);
+    }
 
-        Submitted(ListenableFuture<V> future) {
-            this.future = future;
+    public static final class Submitted<T> {
+        public final ListenableFutureTask<T> task;
+
+        Submitted(ListenableFutureTask<T> task) {
+            this.task = task;
         }
 
-        public void addCallback(FutureCallback<? super V> callback) {
-            Futures.addCallback(future, callback, MoreExecutors.directExecutor());
+        public void addCallback(FutureCallback<? super T> callback) {
+            Futures.addCallback(task, callback, MoreExecutors.directExecutor());
         }
     }
 }

@@ -1,18 +1,11 @@
 package app.di.editor.image.merge;
 
-import android.os.Bundle;
-import androidx.fragment.app.FragmentResultListener;
 import app.di.editor.image.v2.ui.ImageResultCallback;
+import app.di.editor.image.v2.ui.ImageResultListener;
 
-public class MergeImagesResultListener implements FragmentResultListener {
-    public final ImageResultCallback imageResultCallback;
-
-    public MergeImagesResultListener(ImageResultCallback imageResultCallback) {
-        this.imageResultCallback = imageResultCallback;
-    }
-
-    @Override
-    public void onFragmentResult(String requestKey, Bundle result) {
-        imageResultCallback.onResult(result);
+/** The merge screen's result: its image goes to the editor. */
+public class MergeImagesResultListener extends ImageResultListener {
+    public MergeImagesResultListener(ImageResultCallback callback) {
+        super(callback);
     }
 }

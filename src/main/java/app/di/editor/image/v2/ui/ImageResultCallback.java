@@ -1,15 +1,18 @@
 package app.di.editor.image.v2.ui;
 
-import android.os.Bundle;
+import android.net.Uri;
+
 import com.tools.screenshot.editor.image.v2.ui.ImageEditorFragment;
 
+/** Adds the image that an edit screen sent back. */
 public class ImageResultCallback {
-    public final ImageEditorFragment imageEditorFragment;
+    public final ImageEditorFragment fragment;
 
-    public ImageResultCallback(ImageEditorFragment imageEditorFragment) {
-        this.imageEditorFragment = imageEditorFragment;
+    public ImageResultCallback(ImageEditorFragment fragment) {
+        this.fragment = fragment;
     }
 
-    public void onResult(Bundle result) {
+    public void onImageResult(Uri uri) {
+        fragment.viewModel.addImage(uri);
     }
 }

@@ -1,6 +1,11 @@
 package com.tools.screenshot.editor.image.crop;
 
-public class CropImageFragment {
-    public static app.toolkit.fragment.result.ResultContract RESULT_CONTRACT;
+import androidx.fragment.app.Fragment;
+
+import app.toolkit.fragment.result.ResultContract;
+
+/** The crop screen (not in this code); its result contract is. */
+public class CropImageFragment extends Fragment {
+    public static final ResultContract RESULT_CONTRACT = new ResultContract("imageCropperResult");
     public lib.android.ui.ProgressPresenter progressPresenter;
 }

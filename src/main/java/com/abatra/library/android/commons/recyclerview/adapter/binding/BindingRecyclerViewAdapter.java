@@ -1,16 +1,17 @@
 package com.abatra.library.android.commons.recyclerview.adapter.binding;
 
-import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.toolkit.core.recycler.items.ItemBinderProvider;
-import app.toolkit.core.recycler.items.ItemList;
 
 import com.abatra.library.android.commons.recyclerview.adapter.RecyclerViewAdapter;
 
-/** A recycler adapter whose items are bound by the provider's binder. */
+import app.toolkit.core.recycler.items.ItemBinderProvider;
+import app.toolkit.core.recycler.items.ItemList;
+import common.list.ListItem;
+
+/** Adapter whose views are made and filled by the provider's binder. */
 public class BindingRecyclerViewAdapter extends RecyclerViewAdapter {
     public final ItemBinderProvider binderProvider;
 
@@ -19,13 +20,20 @@ public class BindingRecyclerViewAdapter extends RecyclerViewAdapter {
         this.binderProvider = binderProvider;
     }
 
+    @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new View(parent.getContext())) {
-        };
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return binderProvider.binder.create(parent);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ListItem item = getItem(position);
+        binderProvider.binder.bind(holder, item);
+        holder.itemView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onItemClick(v, holder.getBindingAdapterPosition(), item);
+            }
+        });
     }
 }
