@@ -1,8 +1,12 @@
 package lib.ads;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
+
+import com.tools.screenshot.media.ui.MediaNativeAdPresenter;
 
 import e.a.b.b_2;
 import e.a.b.d_2;
@@ -34,6 +38,8 @@ public class NativeAdLoader implements b_2 {
             TextView label = new TextView(((z) target).container.getContext());
             label.setText("Ad");
             ((z) target).container.addView(label);
+        } else if (loaded && target instanceof MediaNativeAdPresenter.DrawableHolder) {
+            ((MediaNativeAdPresenter.DrawableHolder) target).drawable = new ColorDrawable(Color.LTGRAY);
         }
     }
 

@@ -1,5 +1,5 @@
 package app.commons.viewmodel;
 
-/** The view models a screen uses. */
+/** View model access handed to the image editor's fragment by injection; onCreate requires it. */
 public class ViewModels {
 }

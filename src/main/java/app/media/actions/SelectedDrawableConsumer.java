@@ -20,7 +20,7 @@ public final class SelectedDrawableConsumer implements Consumer {
         DrawableItem drawableItem = new DrawableItem(drawable);
         // Inserted at index 0 so the drawable leads the list; NativeAdLoadedConsumer checks that
         // position to detect an ad already added.
-        adapter.insertItem(0, drawableItem);
+        adapter.insert(0, drawableItem);
     }
 
     public SelectedDrawableConsumer(SelectionRecyclerViewAdapter adapter) {

@@ -1,18 +1,11 @@
 package app.di.editor.image;
 
-import android.os.Bundle;
-import androidx.fragment.app.FragmentResultListener;
 import app.di.editor.image.v2.ui.ImageResultCallback;
+import app.di.editor.image.v2.ui.ImageResultListener;
 
-public class PhotoEditorResultListener implements FragmentResultListener {
-    public final ImageResultCallback imageResultCallback;
-
-    public PhotoEditorResultListener(ImageResultCallback imageResultCallback) {
-        this.imageResultCallback = imageResultCallback;
-    }
-
-    @Override
-    public void onFragmentResult(String requestKey, Bundle result) {
-        imageResultCallback.onResult(result);
+/** The photo editor screen's result: its image goes to the editor. */
+public class PhotoEditorResultListener extends ImageResultListener {
+    public PhotoEditorResultListener(ImageResultCallback callback) {
+        super(callback);
     }
 }

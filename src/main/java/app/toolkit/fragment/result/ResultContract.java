@@ -1,6 +1,6 @@
 package app.toolkit.fragment.result;
 
-/** The result keys a screen sends back to the fragment that opened it. */
+/** The key under which a screen sends its fragment result. */
 public class ResultContract {
     public final String requestKey;
 

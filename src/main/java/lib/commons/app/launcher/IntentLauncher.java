@@ -1,5 +1,6 @@
 package lib.commons.app.launcher;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -8,5 +9,9 @@ import androidx.fragment.app.Fragment;
 public class IntentLauncher {
     public void launch(Fragment fragment, Intent intent) {
         fragment.startActivity(intent);
+    }
+
+    public void launch(Context context, Intent intent) {
+        context.startActivity(intent);
     }
 }

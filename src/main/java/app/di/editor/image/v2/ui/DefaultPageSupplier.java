@@ -1,9 +1,11 @@
 package app.di.editor.image.v2.ui;
 
-import app.toolkit.core.recycler.items.ListItem;
 import java.util.List;
 import java.util.function.Supplier;
 
+import common.list.ListItem;
+
+/** The page shown when none is pending: the last, so an added image shows. */
 public class DefaultPageSupplier implements Supplier<Integer> {
     public final List<ListItem> items;
 
@@ -13,6 +15,6 @@ public class DefaultPageSupplier implements Supplier<Integer> {
 
     @Override
     public Integer get() {
-        return 0;
+        return Math.max(0, items.size() - 1);
     }
 }

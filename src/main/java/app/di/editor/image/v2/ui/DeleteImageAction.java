@@ -1,18 +1,26 @@
 package app.di.editor.image.v2.ui;
 
-import app.toolkit.core.recycler.items.ListItem;
+import com.abatra.library.android.commons.recyclerview.adapter.binding.BindingRecyclerViewAdapter;
 import com.tools.screenshot.editor.image.v2.ui.ImageEditorFragment;
+
 import java.util.function.Consumer;
 
-public class DeleteImageAction implements Consumer<ListItem> {
-    public final ImageEditorFragment imageEditorFragment;
+import common.list.ListItem;
 
-    public DeleteImageAction(ImageEditorFragment imageEditorFragment) {
-        this.imageEditorFragment = imageEditorFragment;
+/** Removes a page from the store, through the view model, and from the pager. */
+public class DeleteImageAction implements Consumer<ListItem> {
+    public final ImageEditorFragment fragment;
+
+    public DeleteImageAction(ImageEditorFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void accept(ListItem item) {
-        imageEditorFragment.viewModel.removeImage(item);
+        fragment.viewModel.removeImage(item);
+        BindingRecyclerViewAdapter adapter = fragment.imagesAdapter;
+        int position = adapter.itemList.items.indexOf(item);
+        adapter.itemList.items.remove(position);
+        adapter.notifyItemRemoved(position);
     }
 }

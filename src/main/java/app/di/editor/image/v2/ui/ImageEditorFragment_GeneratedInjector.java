@@ -2,7 +2,7 @@ package app.di.editor.image.v2.ui;
 
 import com.tools.screenshot.editor.image.v2.ui.ImageEditorFragment;
 
-/** The fragment component injects an ImageEditorFragment through this. */
+/** What the fragment component does for the image editor's fragment. */
 public interface ImageEditorFragment_GeneratedInjector {
-    void injectImageEditorFragment(ImageEditorFragment imageEditorFragment);
+    void injectImageEditorFragment(ImageEditorFragment fragment);
 }

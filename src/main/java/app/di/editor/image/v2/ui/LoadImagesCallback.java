@@ -1,10 +1,13 @@
 package app.di.editor.image.v2.ui;
 
-import app.toolkit.core.recycler.items.ListItem;
 import com.google.common.util.concurrent.FutureCallback;
 import com.tools.screenshot.editor.image.v2.ui.ImageEditorViewModel;
+
 import java.util.List;
 
+import common.list.ListItem;
+
+/** Posts loaded pages to the view model's items, a failure to its unknown-error action. */
 public class LoadImagesCallback implements FutureCallback<List<ListItem>> {
     public final ImageEditorViewModel viewModel;
 
@@ -14,12 +17,12 @@ public class LoadImagesCallback implements FutureCallback<List<ListItem>> {
 
     @Override
     public void onSuccess(List<ListItem> items) {
-        viewModel.items.postValue(items);
+        viewModel.items.q(items);
     }
 
     @Override
     public void onFailure(Throwable t) {
         n.a.a_2.d.e(t);
-        viewModel.items.postValue(null);
+        viewModel.viewActions.q(t);
     }
 }

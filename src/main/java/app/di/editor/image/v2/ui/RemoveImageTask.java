@@ -1,11 +1,12 @@
 package app.di.editor.image.v2.ui;
 
-import app.toolkit.core.recycler.items.ListItem;
-import app.toolkit.core.recycler.items.ListItem;
 import com.tools.screenshot.editor.image.v2.ui.ImageEditorViewModel;
-import java.util.List;
+
 import java.util.concurrent.Callable;
 
+import common.list.ListItem;
+
+/** Removes an image through the view model's delegate. */
 public class RemoveImageTask implements Callable<Void> {
     public final ImageEditorViewModel viewModel;
     public final ListItem item;

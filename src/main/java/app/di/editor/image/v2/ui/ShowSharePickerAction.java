@@ -1,17 +1,21 @@
 package app.di.editor.image.v2.ui;
 
-import com.tools.screenshot.app.ui.IntentPackagePickerFragment;
+import android.content.Intent;
+
 import com.tools.screenshot.editor.image.v2.ui.ImageEditorFragment;
+
 import java.util.function.Consumer;
 
-public class ShowSharePickerAction implements Consumer<IntentPackagePickerFragment.Request> {
-    public final ImageEditorFragment imageEditorFragment;
+/** Opens the package picker. */
+public class ShowSharePickerAction implements Consumer<Intent> {
+    public final ImageEditorFragment fragment;
 
-    public ShowSharePickerAction(ImageEditorFragment imageEditorFragment) {
-        this.imageEditorFragment = imageEditorFragment;
+    public ShowSharePickerAction(ImageEditorFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void accept(IntentPackagePickerFragment.Request request) {
+    public void accept(Intent intent) {
+        fragment.startActivity(intent);
     }
 }

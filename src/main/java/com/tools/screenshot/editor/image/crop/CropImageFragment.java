@@ -1,9 +1,11 @@
 package com.tools.screenshot.editor.image.crop;
 
-import app.toolkit.fragment.result.ResultContract;
-import lib.android.ui.ProgressPresenter;
+import androidx.fragment.app.Fragment;
 
-public class CropImageFragment {
+import app.toolkit.fragment.result.ResultContract;
+
+/** The crop screen (not in this code); its result contract is. */
+public class CropImageFragment extends Fragment {
     public static final ResultContract RESULT_CONTRACT = new ResultContract("imageCropperResult");
-    public ProgressPresenter progressPresenter;
+    public lib.android.ui.ProgressPresenter progressPresenter;
 }

@@ -1,18 +1,11 @@
 package app.di.editor.image.v2.drawer.result;
 
-import android.os.Bundle;
-import androidx.fragment.app.FragmentResultListener;
 import app.di.editor.image.v2.ui.ImageResultCallback;
+import app.di.editor.image.v2.ui.ImageResultListener;
 
-public class DrawImageResultListener implements FragmentResultListener {
-    public final ImageResultCallback imageResultCallback;
-
-    public DrawImageResultListener(ImageResultCallback imageResultCallback) {
-        this.imageResultCallback = imageResultCallback;
-    }
-
-    @Override
-    public void onFragmentResult(String requestKey, Bundle result) {
-        imageResultCallback.onResult(result);
+/** The draw screen's result: its image goes to the editor. */
+public class DrawImageResultListener extends ImageResultListener {
+    public DrawImageResultListener(ImageResultCallback callback) {
+        super(callback);
     }
 }

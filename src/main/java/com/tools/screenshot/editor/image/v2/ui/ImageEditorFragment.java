@@ -25,7 +25,7 @@ import com.tools.screenshot.editor.image.crop.CropImageFragment;
 import app.commons.analytics.event.AnalyticsEvent;
 import app.commons.analytics.event.AnalyticsItem;
 import app.commons.core.services.CommonsService;
-import app.commons.core.text.resource.ResourceText;
+import lib.text.ResourceText;
 import app.commons.core.tracking.LifecycleLogger;
 import app.commons.viewmodel.ViewModels;
 import app.di.databinding.FragmentImageEditorBinding;
@@ -51,7 +51,7 @@ import app.di.editor.image.v2.ui.ShowSharePickerAction;
 import app.di.services.AppService;
 import app.toolkit.core.recycler.items.ItemBinderProvider;
 import app.toolkit.core.recycler.items.ItemList;
-import app.toolkit.core.recycler.items.ListItem;
+import common.list.ListItem;
 import app.toolkit.core.value.AbstractValueHolder;
 import app.toolkit.core.value.SimpleValueHolder;
 import app.toolkit.core.value.ValueHolder;
@@ -113,8 +113,8 @@ public class ImageEditorFragment extends Hilt_ImageEditorFragment implements Ite
    public void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       LifecycleLogger.INSTANCE.log(this);
-      // Fails early if viewModels is still unset by onCreate.
-      Objects.requireNonNull(this.viewModels);
+      // Fails early if injection has not run by onCreate.
+      Objects.requireNonNull(this.messagePresenter);
       FragmentActivity activity = this.requireActivity();
       // Scoped to the activity, not this fragment, so it outlives this fragment's view.
       this.viewModel = new ViewModelProvider(activity).get(ImageEditorViewModel.class);
