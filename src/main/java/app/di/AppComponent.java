@@ -668,7 +668,7 @@ public final class AppComponent extends BaseAppComponent {
             synchronized (object) {
                 object = this.preferences;
                 if (object instanceof f.b.b_2) {
-                    // c.v.e_2.a is given the app context, never an activity, so the object kept
+                    // getDefaultSharedPreferences is given the app context, never an activity, so the object kept
                     // here outlives no activity.
                     object = androidx.preference.PreferenceManager.getDefaultSharedPreferences(ContextProvider.provideContext(this.scarApp));
                     // A null result throws NullPointerException before anything is stored. The
@@ -1398,7 +1398,7 @@ public final class AppComponent extends BaseAppComponent {
         }
 
         /**
-         * The object from f.a.a.c.c.c_2.d_2 is kept per ViewModelComponent, not app-wide. It uses
+         * The retained lifecycle is kept per ViewModelComponent, not app-wide. It uses
          * the same placeholder lock scheme as AppComponent.
          */
         @Override
