@@ -37,7 +37,8 @@ import dagger.hilt.internal.GeneratedComponent;
 /** Hilt's FragmentComponent: injects each fragment that the app's Hilt bases hand it. */
 public abstract class BaseFragmentComponent implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, ImageEditorFragment_GeneratedInjector,
-        MainFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SliderFragmentListener {
+        MainFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SliderFragmentListener,
+        com.tools.screenshot.media.ui.MediaFragment_GeneratedInjector {
     public abstract DefaultViewModelFactories.InternalFactoryFactory viewModelFactories();
 
     @Override

@@ -1,9 +1,15 @@
 package com.tools.screenshot.picker;
 
-public class PickMediaFabMenuPresenter {
-    public lib.commons.app.launcher.IntentLauncher intentLauncher;
+import lib.commons.app.launcher.IntentLauncher;
 
-    public PickMediaFabMenuPresenter(lib.commons.app.launcher.IntentLauncher intentLauncher) {
+/**
+ * Presenter of the media tab's pick-media button menu; AppComponent gives it to MediaFragment.
+ */
+public class PickMediaFabMenuPresenter {
+
+    public final IntentLauncher intentLauncher;
+
+    public PickMediaFabMenuPresenter(IntentLauncher intentLauncher) {
         this.intentLauncher = intentLauncher;
     }
 }
