@@ -7,11 +7,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.di.BaseFragmentComponent;
 import app.databinding.FragmentVideoFrameExtractorBinding;
 
+import com.abatra.android.wheelie.yara.RecyclerViewAdapter;
+import com.tools.screenshot.main.HiltFragment;
 import com.tools.screenshot.player.VideoViewPresenter;
 
 import editor.frames.BackClickListener;
@@ -19,6 +21,7 @@ import editor.frames.FrameExtractorSetup;
 import editor.frames.FrameExtractorView;
 import editor.frames.FrameItem;
 import editor.frames.FrameItemClickListener;
+import editor.frames.FrameMatchPredicate;
 import editor.frames.PlayerPlayClickListener;
 import editor.frames.ShowErrorCommand;
 import editor.frames.ShowVideoPositionClickListener;
@@ -27,7 +30,7 @@ import editor.frames.ShowVideoPositionClickListener;
  * Plays the video of its videoUri argument and saves the frame at the current position as an
  * image; the saved frames are listed below the player.
  */
-public class VideoFrameExtractorFragment extends Fragment implements FrameExtractorView, VideoViewPresenter.Callback {
+public class VideoFrameExtractorFragment extends HiltFragment implements FrameExtractorView, VideoViewPresenter.Callback {
     public lib.android.app.review.InAppReviewer inAppReviewer;
     public com.tools.screenshot.common.permission.MayIImpl mayI;
     public lib.commons.view.MessagePresenter messagePresenter;
@@ -35,7 +38,12 @@ public class VideoFrameExtractorFragment extends Fragment implements FrameExtrac
     public FragmentVideoFrameExtractorBinding binding;
     public VideoFrameExtractorViewModel viewModel;
     public final ShareHelper shareHelper = new ShareHelper(this);
-    public FramesAdapter adapter;
+    public RecyclerViewAdapter adapter;
+
+    @Override
+    protected void inject(Object component) {
+        ((BaseFragmentComponent) component).injectVideoFrameExtractorFragment(this);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -47,7 +55,8 @@ public class VideoFrameExtractorFragment extends Fragment implements FrameExtrac
     public void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this).get(VideoFrameExtractorViewModel.class);
         new FrameExtractorSetup(this).onSetup();
-        adapter = new FramesAdapter(new FrameItemClickListener(this));
+        adapter = new RecyclerViewAdapter();
+        adapter.itemClickCallback = new FrameItemClickListener(this);
         binding.frames.setAdapter(adapter);
         binding.play.setOnClickListener(new PlayerPlayClickListener(this));
         binding.extract.setOnClickListener(new ShowVideoPositionClickListener(this));
@@ -66,12 +75,15 @@ public class VideoFrameExtractorFragment extends Fragment implements FrameExtrac
 
     @Override
     public void addFrame(FrameItem frame) {
-        adapter.add(frame);
+        adapter.insert(adapter.getItemCount(), frame);
     }
 
     @Override
     public void removeFrame(Uri uri) {
-        adapter.remove(uri);
+        int position = adapter.items.a(new FrameMatchPredicate(uri));
+        if (position >= 0) {
+            adapter.K(position);
+        }
     }
 
     @Override
