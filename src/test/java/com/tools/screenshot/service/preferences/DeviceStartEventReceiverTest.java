@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,6 +15,11 @@ import androidx.preference.PreferenceManager;
 import com.tools.screenshot.service.CaptureService;
 
 import e.o.a.k0.preferences.AppPreferences;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import timber.log.Timber;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +46,16 @@ public class DeviceStartEventReceiverTest {
     @Test
     public void bootStartsCaptureServiceOnlyWhenAutoStartIsOn() throws InterruptedException {
         assertEquals(CaptureService.class.getName(), bootAndNextService(true).getComponent().getClassName());
+        List<String> logged = new CopyOnWriteArrayList<>();
+        Timber.plant(new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.add(message);
+            }
+        });
         assertNull(bootAndNextService(false));
+        Timber.uprootAll();
+        assertTrue(logged.contains("auto start with device setting is disabled"));
     }
 
     @Test
