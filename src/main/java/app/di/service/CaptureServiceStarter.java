@@ -1,11 +1,12 @@
 package app.di.service;
 
-public class CaptureServiceStarter {
+import app.screenshot.core.service.ServiceLauncher;
+
+public class CaptureServiceStarter extends ServiceLauncher {
     public com.tools.screenshot.service.CaptureServiceRunStatusPreference captureServiceRunStatusPreference;
-    public android.content.Context context;
 
     public CaptureServiceStarter(android.content.Context context, com.tools.screenshot.service.CaptureServiceRunStatusPreference captureServiceRunStatusPreference) {
-        this.context = context;
+        super(context);
         this.captureServiceRunStatusPreference = captureServiceRunStatusPreference;
     }
 }

@@ -1,9 +1,46 @@
 package app.di.service.modules;
 
-public class ScreenOffModule implements app.di.service.modules.CaptureServiceModule {
-    public lib.android.broadcast.ReceiverLifecycle receiverLifecycle;
+import android.content.Context;
+import android.content.Intent;
 
-    public ScreenOffModule(lib.android.broadcast.ReceiverLifecycle receiverLifecycle) {
+import com.tools.screenshot.service.CaptureService;
+
+import e.a.d.a.b.g.f_2;
+import e.o.a.k0.lifecycle.ReceiverComponent;
+
+import lib.android.broadcast.ReceiverLifecycle;
+
+import n.a.a_2;
+
+/**
+ * Keeps the screen-off receiver registered while the service runs and hears each screen off.
+ */
+public class ScreenOffModule implements CaptureServiceModule, f_2 {
+    public final ReceiverLifecycle receiverLifecycle;
+    public final ReceiverComponent receiverComponent;
+    public CaptureService service;
+
+    public ScreenOffModule(ReceiverLifecycle receiverLifecycle) {
         this.receiverLifecycle = receiverLifecycle;
+        this.receiverComponent = new ReceiverComponent(receiverLifecycle);
+    }
+
+    @Override
+    public void attach(CaptureService service) {
+        this.service = service;
+        receiverComponent.start(service);
+        receiverLifecycle.a.add(this);
+    }
+
+    @Override
+    public void detach() {
+        receiverLifecycle.a.remove(this);
+        receiverComponent.stop(service);
+        service = null;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        a_2.d.i("screen off while %s runs", service.getClass().getSimpleName());
     }
 }

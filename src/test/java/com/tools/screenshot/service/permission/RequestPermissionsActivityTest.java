@@ -16,15 +16,12 @@ import android.provider.Settings;
 import androidx.appcompat.app.AlertDialog;
 
 import com.abatra.android.wheelie.mayI.ManifestSinglePermissionRequestor;
-import com.tools.screenshot.common.LightStatusBar;
-import com.tools.screenshot.common.permission.MayIImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -32,15 +29,11 @@ import org.robolectric.shadows.ShadowDialog;
 public class RequestPermissionsActivityTest {
     private static final String PERMISSION = RequestPermissionsActivity.PERMISSION;
 
-    /** Starts the screen, injected as AppComponent.injectRequestPermissionsActivity does. */
+    /** Starts the screen as its intent does: the app's activity component injects it. */
     private static RequestPermissionsActivity start() {
-        ActivityController<RequestPermissionsActivity> controller = Robolectric.buildActivity(RequestPermissionsActivity.class);
-        RequestPermissionsActivity activity = controller.get();
-        activity.injected = true;
-        activity.lightStatusBar = new LightStatusBar();
-        activity.permissionRequestor = new ManifestSinglePermissionRequestor();
-        activity.mayI = new MayIImpl(RuntimeEnvironment.getApplication());
-        return controller.setup().get();
+        RequestPermissionsActivity activity = Robolectric.buildActivity(RequestPermissionsActivity.class).setup().get();
+        assertTrue(activity.permissionRequestor instanceof ManifestSinglePermissionRequestor);
+        return activity;
     }
 
     /** The system's permission dialog answers. */
