@@ -1,6 +1,5 @@
 package app.di;
 
-import com.tools.screenshot.service.CaptureService;
 import com.tools.screenshot.service.CaptureService_GeneratedInjector;
 
 import dagger.hilt.android.components.ServiceComponent;
@@ -9,6 +8,4 @@ import dagger.hilt.internal.GeneratedComponent;
 /** Hilt's ServiceComponent: injects the capture service. */
 public abstract class BaseServiceComponent implements ServiceComponent, GeneratedComponent,
         CaptureService_GeneratedInjector {
-    @Override
-    public abstract void injectCaptureService(CaptureService captureService);
 }

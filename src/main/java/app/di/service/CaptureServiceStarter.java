@@ -1,16 +1,11 @@
 package app.di.service;
 
-import android.content.Context;
-
 import app.screenshot.core.service.ServiceLauncher;
 
-import com.tools.screenshot.service.CaptureServiceRunStatusPreference;
-
-/** Starts the capture service; the run-status preference tells whether it runs. */
 public class CaptureServiceStarter extends ServiceLauncher {
-    public final CaptureServiceRunStatusPreference captureServiceRunStatusPreference;
+    public com.tools.screenshot.service.CaptureServiceRunStatusPreference captureServiceRunStatusPreference;
 
-    public CaptureServiceStarter(Context context, CaptureServiceRunStatusPreference captureServiceRunStatusPreference) {
+    public CaptureServiceStarter(android.content.Context context, com.tools.screenshot.service.CaptureServiceRunStatusPreference captureServiceRunStatusPreference) {
         super(context);
         this.captureServiceRunStatusPreference = captureServiceRunStatusPreference;
     }

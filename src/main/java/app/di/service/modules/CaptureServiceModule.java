@@ -4,7 +4,10 @@ import app.screenshot.core.service.module.ServiceModule;
 
 import com.tools.screenshot.service.CaptureService;
 
-/** A module the capture service attaches at start; these hold their parts and have no work of their own here. */
+/**
+ * A capture service module as the object graph names it; one with no work of its own while
+ * attached keeps these.
+ */
 public interface CaptureServiceModule extends ServiceModule {
     @Override
     default void attach(CaptureService service) {

@@ -6,6 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import app.di.service.ServiceNotificationFactory;
+import app.di.service.modules.ScreenOffModule;
 import app.screenshot.core.capture.screen.ScreenController;
 import app.screenshot.core.service.module.ServiceModule;
 
@@ -16,6 +24,8 @@ import java.util.List;
 import java.util.Set;
 
 import lib.android.preferences.PreferencesStore;
+
+import timber.log.Timber;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +63,54 @@ public class CaptureServiceTest {
         service.injected = true;
         service.preferencesStore = PreferencesStore.from(RuntimeEnvironment.getApplication());
         service.modules = modules;
+        service.serviceNotificationFactory = new ServiceNotificationFactory(service);
         return controller.create();
+    }
+
+    @Test
+    public void serviceStartsItsComponentsAndStopsThem() {
+        List<String> logged = new ArrayList<>();
+        Timber.plant(new Timber.Tree() {
+            @Override
+            protected void log(int priority, String tag, String message, Throwable t) {
+                logged.add(message);
+            }
+        });
+        ServiceController<CaptureService> controller = Robolectric.buildService(CaptureService.class).create();
+        CaptureService service = controller.get();
+        assertEquals(6, service.modules.size());
+        ScreenOffModule screenOff = (ScreenOffModule) service.modules.stream()
+                .filter(ScreenOffModule.class::isInstance).findFirst().get();
+        assertSame(service, screenOff.service);
+        assertEquals(2, screenOff.receiverLifecycle.a.size());
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        o overlay = (o) service.components.get(2).getValue();
+        assertTrue(overlay.initialized);
+        assertTrue(overlay.listeners.containsAll(service.modules));
+        assertTrue(overlay.listeners.containsAll(service.captureObservers));
+        assertEquals(1, service.captureObservers.size());
+        ScreenController screen = (ScreenController) service.components.get(3).getValue();
+        assertSame(service, screen.recorder.service);
+        assertTrue(screen.eventBus.subscribers.containsAll(service.modules));
+        assertTrue(screen.eventBus.subscribers.contains(screen.dispatcher));
+        assertSame(screen.eventBus, screen.dispatcher.eventBus);
+
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(logged.contains("screen off while CaptureService runs"));
+
+        controller.destroy();
+        logged.clear();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(logged.contains("screen off while CaptureService runs"));
+        assertNull(screenOff.service);
+        assertTrue(screenOff.receiverLifecycle.a.isEmpty());
+        assertFalse(overlay.initialized);
+        assertTrue(service.captureObservers.isEmpty());
+        assertNull(screen.recorder.service);
+        assertTrue(screen.eventBus.subscribers.isEmpty());
+        Timber.uprootAll();
     }
 
     @Test
