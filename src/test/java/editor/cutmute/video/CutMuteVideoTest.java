@@ -2,7 +2,6 @@ package editor.cutmute.video;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +20,6 @@ import com.tools.screenshot.ScarApp;
 import com.tools.screenshot.editor.video.EditVideoActivity;
 import com.tools.screenshot.editor.video.cutMute.CutMuteVideoFragment;
 import com.tools.screenshot.editor.video.cutMute.CutMuteOperationType;
-import com.tools.screenshot.editor.video.cutMute.CutMuteVideoViewModel;
 import com.tools.screenshot.model.Media;
 
 import org.junit.Before;
@@ -32,21 +30,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.function.BooleanSupplier;
 
-import app.di.editor.video.cutmute.CutMuteVideoUseCase;
 import app.di.sorting.MediaSortPreference;
 import app.di.storage.ScopedMediaFolders;
 import app.media.MediaType;
 import app.media.repository.MediaRepository;
 import base.mvvm.ArgumentsHolder;
 import lib.android.preferences.PreferencesStore;
-import lib.android.video.cut.VideoCutter;
 import lib.media.store.ScopedMediaStoreAccess;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +53,6 @@ public class CutMuteVideoTest {
     private Application app;
     private MediaRepository repository;
     private Uri source;
-    private CutMuteVideoViewModel viewModel;
 
     @Before
     public void setUp() throws Exception {
@@ -74,8 +71,7 @@ public class CutMuteVideoTest {
             }
         }
         DeviceMediaExtractor.addSource(source, MediaFormat.createVideoFormat("video/avc", 320, 240), times, samples);
-        viewModel = new CutMuteVideoViewModel(new CutMuteVideoUseCase(new VideoCutter(app), app, repository));
-        viewModel.operationType = parse(args(source.toString(), CutMuteOperationType.CUT)).call().getCutMuteOperationType();
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, source), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
     }
 
     private static Bundle args(String videoUri, CutMuteOperationType type) {
@@ -89,17 +85,22 @@ public class CutMuteVideoTest {
         return new CutMuteArgsParser(new ArgumentsHolder(bundle));
     }
 
-    private Object apply(Uri uri, long start, long end) throws InterruptedException {
-        viewModel.applyCutMute(new CutMuteRequest(uri, start, end));
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Object action = viewModel.viewActions.getValue();
-            if (action != null && action != TaskCompletedAction.INSTANCE) {
-                return action;
-            }
+    private CutMuteVideoFragment open(long startMs, long endMs) {
+        Intent intent = new Intent(app, EditVideoActivity.class).putExtra("videoUri", source.toString())
+                .putExtra("cutMuteOperationType", CutMuteOperationType.CUT);
+        EditVideoActivity activity = Robolectric.buildActivity(EditVideoActivity.class, intent).setup().get();
+        CutMuteVideoFragment fragment = (CutMuteVideoFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        fragment.binding.range.setValues((float) startMs, (float) endMs);
+        return fragment;
+    }
+
+    private static void applyUntil(CutMuteVideoFragment fragment, BooleanSupplier done) throws InterruptedException {
+        fragment.binding.apply.performClick();
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        throw new AssertionError("no outcome");
+        assertTrue(done.getAsBoolean());
     }
 
     private List<Media> videos() {
@@ -108,17 +109,8 @@ public class CutMuteVideoTest {
 
     @Test
     public void cutWritesTheSamplesInTheRangeIntoANewVideo() throws Exception {
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, source), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
-        Intent intent = new Intent(app, EditVideoActivity.class).putExtra("videoUri", source.toString())
-                .putExtra("cutMuteOperationType", CutMuteOperationType.CUT);
-        EditVideoActivity activity = Robolectric.buildActivity(EditVideoActivity.class, intent).setup().get();
-        CutMuteVideoFragment fragment = (CutMuteVideoFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        fragment.binding.range.setValues(1000f, 3000f);
-        fragment.binding.apply.performClick();
-        for (int i = 0; i < 500 && fragment.binding.result.getText().length() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        CutMuteVideoFragment fragment = open(1000, 3000);
+        applyUntil(fragment, () -> fragment.binding.result.getText().length() > 0);
 
         assertEquals(app.getString(R.string.trimmed_video_saved), fragment.binding.result.getText().toString());
         assertEquals(2, videos().size());
@@ -126,19 +118,22 @@ public class CutMuteVideoTest {
         try (InputStream in = app.getContentResolver().openInputStream(trimmed)) {
             assertArrayEquals(new byte[]{2, 2, 2, 3, 3, 3, 4, 4, 4, 5, 5, 5, 6, 6, 6}, in.readAllBytes());
         }
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(activity.isFinishing());
-        assertEquals(trimmed, shadowOf(activity).getResultIntent().getData());
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(fragment.requireActivity().isFinishing());
+        assertEquals(trimmed, shadowOf(fragment.requireActivity()).getResultIntent().getData());
     }
 
     @Test
-    public void tooShortOrUnreadableSourceShowsItsMessageAndLeavesNoEntry() throws Exception {
-        assertSame(ShowMinTrimErrorAction.INSTANCE, apply(source, 1000, 1900));
+    public void tooShortOrMissingSourceShowsItsMessageAndLeavesNoEntry() throws Exception {
+        String tooShort = app.getString(R.string.select_min_trim_duration_msg);
+        applyUntil(open(1000, 1900), () -> tooShort.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, videos().size());
 
-        viewModel.viewActions.setValue(null);
-        assertSame(ShowUnknownErrorAction.INSTANCE, apply(Uri.parse(source + "99"), 0, 3000));
-        assertEquals(1, videos().size());
+        String unknown = app.getString(R.string.unknown_error_message);
+        CutMuteVideoFragment fragment = open(0, 3000);
+        repository.deleteMediaQuietly(source);
+        applyUntil(fragment, () -> unknown.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, videos().size());
     }
 
     @Test

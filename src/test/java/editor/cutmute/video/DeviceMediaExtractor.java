@@ -14,10 +14,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The device's MediaExtractor for the tests: Robolectric's own shadow gives every sample the time
- * 0 and cannot seek, so no trim could be seen through it. This one serves a source added with
- * addSource as a device decodes it: one track whose samples each carry a time and are all sync
- * samples; a source it does not know fails to open.
+ * The device's MediaExtractor for the cut/mute tests (Robolectric's has no sample times and no
+ * seeking): one track of timed sync samples per source added with addSource.
  */
 @Implements(MediaExtractor.class)
 public class DeviceMediaExtractor {
@@ -34,6 +32,7 @@ public class DeviceMediaExtractor {
 
     @Implementation
     protected void setDataSource(Context context, Uri uri, Map<String, String> headers) throws IOException {
+        context.getContentResolver().openAssetFileDescriptor(uri, "r").close();
         Object[] source = SOURCES.get(uri);
         if (source == null) {
             throw new IOException("Failed to instantiate extractor.");
