@@ -1,11 +1,17 @@
 package app.di.service;
 
-public class CaptureServiceStarter {
-    public com.tools.screenshot.service.CaptureServiceRunStatusPreference captureServiceRunStatusPreference;
-    public android.content.Context context;
+import android.content.Context;
 
-    public CaptureServiceStarter(android.content.Context context, com.tools.screenshot.service.CaptureServiceRunStatusPreference captureServiceRunStatusPreference) {
-        this.context = context;
+import app.screenshot.core.service.ServiceLauncher;
+
+import com.tools.screenshot.service.CaptureServiceRunStatusPreference;
+
+/** Starts the capture service; the run-status preference tells whether it runs. */
+public class CaptureServiceStarter extends ServiceLauncher {
+    public final CaptureServiceRunStatusPreference captureServiceRunStatusPreference;
+
+    public CaptureServiceStarter(Context context, CaptureServiceRunStatusPreference captureServiceRunStatusPreference) {
+        super(context);
         this.captureServiceRunStatusPreference = captureServiceRunStatusPreference;
     }
 }

@@ -1,11 +1,16 @@
 package lib.android.broadcast;
 
-public class ReceiverRegistration {
-    public android.content.IntentFilter intentFilter;
-    public lib.android.broadcast.IntentFilterReceiver intentFilterReceiver;
+import android.content.IntentFilter;
 
-    public ReceiverRegistration(android.content.IntentFilter intentFilter, lib.android.broadcast.IntentFilterReceiver intentFilterReceiver) {
-        this.intentFilter = intentFilter;
-        this.intentFilterReceiver = intentFilterReceiver;
+/**
+ * The filter a receiver is registered with, and the receiver.
+ */
+public class ReceiverRegistration {
+    public final IntentFilter a;
+    public final IntentFilterReceiver receiver;
+
+    public ReceiverRegistration(IntentFilter filter, IntentFilterReceiver receiver) {
+        this.a = filter;
+        this.receiver = receiver;
     }
 }
