@@ -14,10 +14,16 @@ public class f_2<TResult> {
      * Lock that is notified once the task has completed (bolts keeps its own lock private).
      */
     public final Object d_5 = new Object();
+    /**
+     * Set on completion before d_5 is taken: bolts runs continuations under its own lock, so g()
+     * must not take that lock while a waiter holds d_5, or the two deadlock.
+     */
+    private volatile boolean completed;
 
     public f_2(Task<TResult> task) {
         this.task = task;
         task.continueWith(done -> {
+            completed = true;
             synchronized (d_5) {
                 d_5.notifyAll();
             }
@@ -45,8 +51,8 @@ public class f_2<TResult> {
         return task.getResult();
     }
 
-    /** Task.isCompleted. */
+    /** Task.isCompleted, as seen by the completion notifier (see completed). */
     public boolean g() {
-        return task.isCompleted();
+        return completed;
     }
 }

@@ -82,8 +82,12 @@ public class SliderActivityTest {
         // Swipe to the older image, then back: newest first, so the next page is image 1.
         fragment.getBinding().viewPager.setCurrentItem(3);
         await(() -> media[0].getUri().equals(current(fragment)));
+        fragment.getBinding().viewPager.setCurrentItem(0);
+        await(() -> media[3].getUri().equals(current(fragment)));
+        assertFalse(fragment.getBinding().toolbar.getMenu().findItem(R.id.print).isVisible());
         fragment.getBinding().viewPager.setCurrentItem(2);
         await(() -> second.equals(current(fragment)));
+
 
         fragment.getBinding().likeButton.performClick();
         await(() -> repository.favoriteStore.isFavorite(second));
@@ -104,6 +108,12 @@ public class SliderActivityTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> recreated.adapter.getItemCount() == 3);
         assertFalse(repository.loadAll().stream().anyMatch(m -> m.getUri().equals(second)));
+
+        // An ad page comes only when the ad stand-in is loaded by the test; it goes after the current page.
+        recreated.nativeAdLoader.onLoaded();
+        await(() -> recreated.adapter.getItemCount() == 4);
+        recreated.getBinding().viewPager.setCurrentItem(recreated.getBinding().viewPager.getCurrentItem() + 1);
+        await(() -> recreated.getBinding().bottomBar.getVisibility() == View.INVISIBLE);
 
         // A uri that is not in the store: media_not_found, and the screen closes.
         Intent missing = SliderActivity.createIntent(app).putExtras(SliderActivity.createExtras(second.toString()));
