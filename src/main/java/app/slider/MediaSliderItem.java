@@ -55,6 +55,12 @@ public abstract class MediaSliderItem extends SliderItem {
         return ownership.isShareable();
     }
 
+    /** Media items can be favourites (the repository keeps the flag by uri); the ad page cannot. */
+    @Override
+    public boolean supportsFavorite() {
+        return true;
+    }
+
     @Override
     public boolean isPlayable() {
         return ownership.isPlayable();

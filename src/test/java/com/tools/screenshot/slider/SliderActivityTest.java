@@ -89,6 +89,7 @@ public class SliderActivityTest {
         await(() -> second.equals(current(fragment)));
 
 
+        assertEquals(View.VISIBLE, fragment.getBinding().likeButton.getVisibility());
         fragment.getBinding().likeButton.performClick();
         await(() -> repository.favoriteStore.isFavorite(second));
 
