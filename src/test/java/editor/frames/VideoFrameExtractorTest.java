@@ -16,7 +16,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.android.providers.media.MediaProvider;
 import com.tools.screenshot.R;
-import com.tools.screenshot.ScarApp;
 import com.tools.screenshot.editor.video.EditVideoActivity;
 import com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorFragment;
 
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -43,7 +41,6 @@ import lib.android.preferences.PreferencesStore;
 import lib.media.store.ScopedMediaStoreAccess;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScarApp.class)
 public class VideoFrameExtractorTest {
     private Application app;
     private MediaRepository repository;

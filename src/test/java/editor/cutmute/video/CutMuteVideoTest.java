@@ -16,7 +16,6 @@ import android.os.Looper;
 
 import com.android.providers.media.MediaProvider;
 import com.tools.screenshot.R;
-import com.tools.screenshot.ScarApp;
 import com.tools.screenshot.editor.video.EditVideoActivity;
 import com.tools.screenshot.editor.video.cutMute.CutMuteVideoFragment;
 import com.tools.screenshot.editor.video.cutMute.CutMuteOperationType;
@@ -48,7 +47,7 @@ import lib.android.preferences.PreferencesStore;
 import lib.media.store.ScopedMediaStoreAccess;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScarApp.class, shadows = DeviceMediaExtractor.class)
+@Config(shadows = DeviceMediaExtractor.class)
 public class CutMuteVideoTest {
     private Application app;
     private MediaRepository repository;
