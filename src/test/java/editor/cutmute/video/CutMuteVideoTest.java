@@ -112,6 +112,7 @@ public class CutMuteVideoTest {
         applyUntil(fragment, () -> fragment.binding.result.getText().length() > 0);
 
         assertEquals(app.getString(R.string.trimmed_video_saved), fragment.binding.result.getText().toString());
+        assertTrue(fragment.binding.apply.isEnabled());
         assertEquals(2, videos().size());
         Uri trimmed = fragment.viewModel.result.uri;
         try (InputStream in = app.getContentResolver().openInputStream(trimmed)) {

@@ -1,14 +1,19 @@
 package e.a.a.c.g.b;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.MutableLiveData;
 
 /**
  * Live data for one-shot events and values set from any thread: q posts a value to the main
- * thread.
+ * thread. Each posted value is delivered in order; postValue would keep only the last of values
+ * posted before the main thread runs, and drop one-shot events.
  */
 public class j_2<T> extends MutableLiveData<T> {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public void q(T value) {
-        postValue(value);
+        MAIN.post(() -> setValue(value));
     }
 }
