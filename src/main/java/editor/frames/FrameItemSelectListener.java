@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorFragment;
 
-import common.ui.list.ListItem;
+import common.list.ListItem;
 import common.ui.list.OnItemSelectListener;
 
 /**
