@@ -24,7 +24,7 @@ import app.main.ui.NavDestinationListener;
 import com.android.providers.media.MediaProvider;
 import com.google.android.material.button.MaterialButton;
 import com.tools.screenshot.R;
-import com.tools.screenshot.service.PreferenceCaptureServiceInteractor;
+import app.di.recording.RecordingStateStore;
 
 import lib.android.preferences.PreferencesStore;
 
@@ -115,10 +115,9 @@ public class MainActivityTest {
 
     @Test
     public void homeShowsAutoStartAndRecordingAndTogglesTheDrawer() throws Exception {
-        PreferencesStore.from(RuntimeEnvironment.getApplication()).sharedPreferences.edit()
-                .putBoolean("prefAutoStartWithDevice", true)
-                .putLong(PreferenceCaptureServiceInteractor.KEY_RECORDING_START_TIME, System.currentTimeMillis() - 3_660_000)
-                .commit();
+        PreferencesStore store = PreferencesStore.from(RuntimeEnvironment.getApplication());
+        store.sharedPreferences.edit().putBoolean("prefAutoStartWithDevice", true).commit();
+        new RecordingStateStore(store).onRecordingStarted(System.currentTimeMillis() - 3_660_000);
         launch(null);
         View home = navHost().getChildFragmentManager().getPrimaryNavigationFragment().requireView();
         MaterialButton record = home.findViewById(R.id.record_button);
