@@ -13,7 +13,7 @@ import app.databinding.MediaSliderItemBinding;
 import app.share.ShareTarget;
 import app.model.Ownership;
 
-import common.share.MediaContent;
+import lib.intent.TypedUri;
 import common.text.UiText;
 
 public class AudioItem extends MediaSliderItem {
@@ -27,9 +27,9 @@ public class AudioItem extends MediaSliderItem {
     }
 
     @Override
-    public MediaContent getMetadata() {
+    public TypedUri getMetadata() {
         // Every audio item reports audio/mp4 as its type.
-        return new MediaContent(this.uri, "audio/mp4");
+        return new TypedUri(this.uri, "audio/mp4");
     }
 
     @Override

@@ -7,15 +7,15 @@ import com.tools.screenshot.slider.SliderFragment;
 
 import java.util.Optional;
 
-import lib.mvi.FragmentInitializer;
-import lib.mvi.MviView;
+import base.mvvm.FragmentInitializer;
+import base.mvvm.FragmentHolder;
 
 public final class BitmapPrintAction implements FragmentInitializer {
 
   public final Bitmap bitmap;
 
   @Override
-  public final void apply(MviView view) {
+  public final void initialize(FragmentHolder view) {
     Bitmap bitmap = this.bitmap;
     SliderFragment fragment = (SliderFragment) ((SliderView) view);
     // Printing happens only when the host is a BaseActivity with a printer; otherwise nothing

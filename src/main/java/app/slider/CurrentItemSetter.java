@@ -4,8 +4,8 @@ import com.tools.screenshot.slider.SliderFragment;
 
 import app.databinding.FragmentSliderBinding;
 
-import lib.mvi.FragmentInitializer;
-import lib.mvi.MviView;
+import base.mvvm.FragmentInitializer;
+import base.mvvm.FragmentHolder;
 
 /**
  * Effect that pages the slider to the stored index.
@@ -15,7 +15,7 @@ public final class CurrentItemSetter implements FragmentInitializer {
   public final Integer index;
 
   @Override
-  public final void apply(MviView view) {
+  public final void initialize(FragmentHolder view) {
     SliderFragment fragment = ((SliderFragment) ((SliderView) view));
     // Unboxing throws NullPointerException if the index is null.
     int position = this.index;

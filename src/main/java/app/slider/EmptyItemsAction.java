@@ -2,15 +2,15 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderFragment;
 
-import lib.mvi.FragmentInitializer;
-import lib.mvi.MviView;
+import base.mvvm.FragmentInitializer;
+import base.mvvm.FragmentHolder;
 
 /** With nothing to show, the slider closes. */
 public final class EmptyItemsAction implements FragmentInitializer {
     public static final EmptyItemsAction INSTANCE = new EmptyItemsAction();
 
     @Override
-    public void apply(MviView view) {
+    public void initialize(FragmentHolder view) {
         ((SliderFragment) view).finish();
     }
 }

@@ -42,12 +42,12 @@ public class ExternalSliderItem extends SliderItem {
      * No metadata or share request exists for this item, so callers must handle null.
      */
     @Override
-    public e.a.a.c.d.b.h.d_2 getMetadata() {
+    public lib.intent.TypedUri getMetadata() {
         return null;
     }
 
     @Override
-    public IntentPackagePickerFragment.PickRequest getShareInfo() {
+    public IntentPackagePickerFragment.PickerRequest getShareInfo() {
         return null;
     }
 

@@ -13,7 +13,7 @@ import app.databinding.MediaSliderItemBinding;
 import app.model.Ownership;
 import app.share.ShareTarget;
 
-import e.a.a.c.d.b.h.d_2;
+import lib.intent.TypedUri;
 import e.c.a.c_2;
 
 /**
@@ -36,20 +36,20 @@ public class ImageSliderItem extends MediaSliderItem {
     }
 
     @Override
-    public d_2 getMetadata() {
-        return new d_2(uri, "image/*");
+    public TypedUri getMetadata() {
+        return new TypedUri(uri, "image/*");
     }
 
     @Override
-    public IntentPackagePickerFragment.PickRequest getEditInfo() {
+    public IntentPackagePickerFragment.PickerRequest getEditInfo() {
         // Unlike createViewIntent, no ownership is set on this media; edit uses ATTACH_DATA, share
         // uses SHARE.
-        return new IntentPackagePickerFragment.PickRequest(Media.image(uri), ShareTarget.ATTACH_DATA);
+        return new IntentPackagePickerFragment.PickerRequest(Media.image(uri), ShareTarget.ATTACH_DATA);
     }
 
     @Override
-    public IntentPackagePickerFragment.PickRequest getShareInfo() {
-        return new IntentPackagePickerFragment.PickRequest(Media.image(uri), ShareTarget.SHARE);
+    public IntentPackagePickerFragment.PickerRequest getShareInfo() {
+        return new IntentPackagePickerFragment.PickerRequest(Media.image(uri), ShareTarget.SHARE);
     }
 
     @Override

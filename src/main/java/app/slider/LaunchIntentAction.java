@@ -4,8 +4,8 @@ import android.content.Intent;
 
 import com.tools.screenshot.slider.SliderFragment;
 
-import common.mvvm.FragmentHolder;
-import common.mvvm.FragmentInitializer;
+import base.mvvm.FragmentHolder;
+import base.mvvm.FragmentInitializer;
 
 public final class LaunchIntentAction implements FragmentInitializer {
     public final Intent intent;
@@ -14,8 +14,8 @@ public final class LaunchIntentAction implements FragmentInitializer {
         this.intent = intent;
     }
 
-    @Override // common.mvvm.FragmentInitializer
-    public final void run(FragmentHolder fragmentHolder) {
+    @Override // base.mvvm.FragmentInitializer
+    public final void initialize(FragmentHolder fragmentHolder) {
         Intent intent = this.intent;
         SliderFragment sliderFragment = (SliderFragment) ((SliderView) fragmentHolder);
         // The fragment's intentLauncher starts the intent with the fragment itself as host.

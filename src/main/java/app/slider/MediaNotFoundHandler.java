@@ -6,8 +6,8 @@ import android.widget.Toast;
 import com.tools.screenshot.R;
 import com.tools.screenshot.slider.SliderFragment;
 
-import lib.mvi.FragmentInitializer;
-import lib.mvi.MviView;
+import base.mvvm.FragmentInitializer;
+import base.mvvm.FragmentHolder;
 import lib.text.ResourceText;
 
 public final class MediaNotFoundHandler implements FragmentInitializer {
@@ -15,7 +15,7 @@ public final class MediaNotFoundHandler implements FragmentInitializer {
   public static final MediaNotFoundHandler INSTANCE = new MediaNotFoundHandler();
 
   @Override
-  public final void apply(MviView view) {
+  public final void initialize(FragmentHolder view) {
     SliderView sliderView = (SliderView) view;
     ResourceText text = new ResourceText(R.string.media_not_found);
     SliderFragment fragment = (SliderFragment) sliderView;

@@ -27,7 +27,7 @@ public final class PickerIntentCallable implements Callable {
         SliderViewModel sliderViewModel = this.viewModel;
         // The factory picks the request from the event's item; its result must be a PickerRequest,
         // and the event an ItemEvent.
-        IntentPackagePickerFragment.Request request = (IntentPackagePickerFragment.Request) this.requestFactory.apply(((ItemEvent) this.event).item);
+        IntentPackagePickerFragment.PickerRequest request = (IntentPackagePickerFragment.PickerRequest) this.requestFactory.apply(((ItemEvent) this.event).item);
         // Wraps the request in an intent for the picker activity.
         return IntentPackagePickerActivity.createRequestIntent(sliderViewModel.context, request);
     }

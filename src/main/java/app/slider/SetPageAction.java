@@ -4,8 +4,8 @@ import com.tools.screenshot.slider.SliderFragment;
 
 import app.databinding.FragmentSliderBinding;
 
-import common.mvvm.FragmentHolder;
-import common.mvvm.FragmentInitializer;
+import base.mvvm.FragmentHolder;
+import base.mvvm.FragmentInitializer;
 
 public final class SetPageAction implements FragmentInitializer {
     public final Integer page;
@@ -14,8 +14,8 @@ public final class SetPageAction implements FragmentInitializer {
         this.page = num;
     }
 
-    @Override // common.mvvm.FragmentInitializer
-    public final void run(FragmentHolder fragmentHolder) {
+    @Override // base.mvvm.FragmentInitializer
+    public final void initialize(FragmentHolder fragmentHolder) {
         // The holder must be a SliderFragment; the cast through SliderView fails otherwise.
         SliderFragment sliderFragment = (SliderFragment) ((SliderView) fragmentHolder);
         ((FragmentSliderBinding) sliderFragment.getBinding()).viewPager.setCurrentItem(this.page.intValue());

@@ -21,7 +21,7 @@ public abstract class SliderItem implements AdapterItem {
 
   public abstract TypedUri getMetadata();
 
-  public abstract IntentPackagePickerFragment.Request getShareInfo();
+  public abstract IntentPackagePickerFragment.PickerRequest getShareInfo();
 
   public abstract boolean isShareable();
 
@@ -33,7 +33,7 @@ public abstract class SliderItem implements AdapterItem {
     return null;
   }
 
-  public IntentPackagePickerFragment.Request getEditInfo() {
+  public IntentPackagePickerFragment.PickerRequest getEditInfo() {
     return null;
   }
 

@@ -47,8 +47,8 @@ public class VideoSliderItem extends MediaSliderItem {
   }
 
   @Override
-  public IntentPackagePickerFragment.Request getShareInfo() {
-    return new IntentPackagePickerFragment.Request(Media.video(this.uri), ShareTarget.SHARE);
+  public IntentPackagePickerFragment.PickerRequest getShareInfo() {
+    return new IntentPackagePickerFragment.PickerRequest(Media.video(this.uri), ShareTarget.SHARE);
   }
 
   @Override

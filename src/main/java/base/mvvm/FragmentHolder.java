@@ -1,7 +1,5 @@
 package base.mvvm;
 
-/**
- * A fragment that view actions are applied to (common.mvvm.FragmentHolder under this name).
- */
-public interface FragmentHolder extends common.mvvm.FragmentHolder {
+/** A fragment that view actions are applied to (lib.mvi.MviView is one). */
+public interface FragmentHolder {
 }

@@ -1,14 +1,14 @@
 package base.mvvm;
 
-/**
- * A view action that a view model posts and its fragment runs on itself: common.mvvm's
- * FragmentInitializer, whose run is initialize.
- */
-public interface FragmentInitializer extends common.mvvm.FragmentInitializer {
+import e.a.a.c.b.g_2;
+import e.a.a.c.b.j_2;
+
+/** A view action that a view model posts and its fragment runs on itself. */
+public interface FragmentInitializer extends j_2 {
     void initialize(FragmentHolder fragmentHolder);
 
     @Override
-    default void run(common.mvvm.FragmentHolder fragmentHolder) {
-        initialize((FragmentHolder) fragmentHolder);
+    default void a(g_2 view) {
+        initialize((FragmentHolder) view);
     }
 }

@@ -1,6 +1,6 @@
 package lib.mvi;
 
-import common.mvvm.FragmentHolder;
+import base.mvvm.FragmentHolder;
 import e.a.a.c.b.g_2;
 
 /** The view of a screen: renders states and receives the view model's actions. */

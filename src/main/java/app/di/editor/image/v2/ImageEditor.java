@@ -24,5 +24,5 @@ public interface ImageEditor {
 
     Pair<Integer, Bundle> createEditRequest(int position, ListItem item);
 
-    IntentPackagePickerFragment.Request createShareRequest(ListItem item);
+    IntentPackagePickerFragment.PickerRequest createShareRequest(ListItem item);
 }

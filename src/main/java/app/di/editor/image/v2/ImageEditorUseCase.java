@@ -85,7 +85,7 @@ public class ImageEditorUseCase implements ImageEditor {
     }
 
     @Override
-    public IntentPackagePickerFragment.Request createShareRequest(ListItem item) {
-        return new IntentPackagePickerFragment.Request(((ImagePageItem) item).media, ShareTarget.SHARE);
+    public IntentPackagePickerFragment.PickerRequest createShareRequest(ListItem item) {
+        return new IntentPackagePickerFragment.PickerRequest(((ImagePageItem) item).media, ShareTarget.SHARE);
     }
 }

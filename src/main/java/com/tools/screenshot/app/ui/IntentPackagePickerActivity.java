@@ -20,7 +20,7 @@ public class IntentPackagePickerActivity extends BaseActivity {
                 .putExtra(EXTRA_TARGET, target.name());
     }
 
-    public static Intent createRequestIntent(Context context, IntentPackagePickerFragment.Request request) {
+    public static Intent createRequestIntent(Context context, IntentPackagePickerFragment.PickerRequest request) {
         return createIntent(context, request.media, request.target);
     }
 }

@@ -12,27 +12,13 @@ public class IntentPackagePickerFragment extends Fragment {
     public lib.commons.view.MessagePresenter messagePresenter;
 
     /** A request to pick the app that gets the media for the target. */
-    public static class Request {
+    public static class PickerRequest {
         public final Media media;
         public final ShareTarget target;
 
-        public Request(Media media, ShareTarget target) {
+        public PickerRequest(Media media, ShareTarget target) {
             this.media = media;
             this.target = target;
-        }
-    }
-
-    /** Request as the slider's image items name it. */
-    public static class PickRequest extends Request {
-        public PickRequest(Media media, ShareTarget target) {
-            super(media, target);
-        }
-    }
-
-    /** Request as the slider's audio items name it. */
-    public static class PickerRequest extends Request {
-        public PickerRequest(Media media, ShareTarget target) {
-            super(media, target);
         }
     }
 }

@@ -9,7 +9,7 @@ import com.tools.screenshot.editor.image.v2.ui.ImageEditorFragment;
 import java.util.function.Function;
 
 /** The package picker's intent for a share request. */
-public class SharePickerFunction implements Function<IntentPackagePickerFragment.Request, Intent> {
+public class SharePickerFunction implements Function<IntentPackagePickerFragment.PickerRequest, Intent> {
     public final ImageEditorFragment fragment;
 
     public SharePickerFunction(ImageEditorFragment fragment) {
@@ -17,7 +17,7 @@ public class SharePickerFunction implements Function<IntentPackagePickerFragment
     }
 
     @Override
-    public Intent apply(IntentPackagePickerFragment.Request request) {
+    public Intent apply(IntentPackagePickerFragment.PickerRequest request) {
         return IntentPackagePickerActivity.createRequestIntent(fragment.requireContext(), request);
     }
 }

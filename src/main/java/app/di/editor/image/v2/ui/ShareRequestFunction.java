@@ -8,7 +8,7 @@ import java.util.function.Function;
 import common.list.ListItem;
 
 /** The share request for a page, from the view model. */
-public class ShareRequestFunction implements Function<ListItem, IntentPackagePickerFragment.Request> {
+public class ShareRequestFunction implements Function<ListItem, IntentPackagePickerFragment.PickerRequest> {
     public final ImageEditorFragment fragment;
 
     public ShareRequestFunction(ImageEditorFragment fragment) {
@@ -16,7 +16,7 @@ public class ShareRequestFunction implements Function<ListItem, IntentPackagePic
     }
 
     @Override
-    public IntentPackagePickerFragment.Request apply(ListItem item) {
+    public IntentPackagePickerFragment.PickerRequest apply(ListItem item) {
         return fragment.viewModel.createShareRequest(item);
     }
 }

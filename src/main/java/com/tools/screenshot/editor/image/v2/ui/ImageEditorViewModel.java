@@ -75,7 +75,7 @@ public class ImageEditorViewModel extends BaseViewModel implements ImageEditor {
    }
 
    @Override
-   public IntentPackagePickerFragment.Request createShareRequest(ListItem item) {
+   public IntentPackagePickerFragment.PickerRequest createShareRequest(ListItem item) {
       return this.delegate.createShareRequest(item);
    }
 
