@@ -6,7 +6,7 @@ import com.tools.screenshot.common.BaseActivity;
 
 import app.slider.ComponentInjector;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import app.di.hilt.HiltSupport;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -25,7 +25,7 @@ public abstract class Hilt_SliderActivity extends BaseActivity implements Genera
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltSupport.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

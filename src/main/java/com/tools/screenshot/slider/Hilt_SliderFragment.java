@@ -11,7 +11,7 @@ import app.databinding.FragmentSliderBinding;
 import app.slider.SliderFragmentListener;
 import com.tools.screenshot.common.BaseFragment;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import app.di.hilt.HiltSupport;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -24,7 +24,7 @@ public abstract class Hilt_SliderFragment extends BaseFragment<FragmentSliderBin
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltSupport.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
