@@ -15,6 +15,7 @@ public class CutMuteRequest extends TaskContext {
     public final long endTime;
     public boolean deleteSource = false;
     public boolean isVideo = true;
+    public boolean mute = false;
 
     public CutMuteRequest(Uri uri,
                    long startTime,

@@ -31,10 +31,10 @@ public class MediaMuxerVideoEditor {
 
     /**
      * Writes the samples from startMs to endMs of videoUri into outputUri: every track for a
-     * video, the audio tracks alone otherwise.
+     * video, its video tracks alone when muted, the audio tracks alone otherwise.
      */
     public void trimVideo(Uri videoUri, long startMs, long endMs, boolean keepMetadata, boolean deleteSource,
-                          boolean isVideo, Uri outputUri) throws IOException, TrimDurationException {
+                          boolean isVideo, boolean mute, Uri outputUri) throws IOException, TrimDurationException {
         if (endMs - startMs < MIN_TRIM_DURATION_MS) {
             throw new TrimDurationException("Trim " + startMs + ".." + endMs + " ms is shorter than " + MIN_TRIM_DURATION_MS + " ms");
         }
@@ -48,7 +48,7 @@ public class MediaMuxerVideoEditor {
                 MediaFormat format = extractor.getTrackFormat(i);
                 String mime = format.getString(MediaFormat.KEY_MIME);
                 muxerTracks[i] = -1;
-                if (mime.startsWith("audio/") || (isVideo && mime.startsWith("video/"))) {
+                if ((!mute && mime.startsWith("audio/")) || (isVideo && mime.startsWith("video/"))) {
                     extractor.selectTrack(i);
                     muxerTracks[i] = muxer.addTrack(format);
                     if (format.containsKey(MediaFormat.KEY_MAX_INPUT_SIZE)) {

@@ -52,7 +52,7 @@ public final class TrimVideoCallable implements Callable<Uri> {
                 .createMedia(isVideo ? MediaType.VIDEO : MediaType.AUDIO, fileName, false);
         try {
             videoEditor.trimVideo(videoUri, startTime, duration, keepMetadata, deleteSource,
-                    isVideo, trimmedMedia.getUri());
+                    isVideo, cutMuteRequest.mute, trimmedMedia.getUri());
         } catch (TrimDurationException error) {
             ((MediaRepository) videoEditor.mediaSource)
                     .deleteMediaQuietly(trimmedMedia.getUri());

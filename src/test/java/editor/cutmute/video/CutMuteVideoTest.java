@@ -61,15 +61,20 @@ public class CutMuteVideoTest {
                 new ScopedMediaFolders(app), new ScopedMediaStoreAccess(app));
         source = repository.createMedia(MediaType.VIDEO, "SCAR_clip.mp4", false).getUri();
         long[] times = new long[10];
-        byte[][] samples = new byte[10][];
+        byte[][][] samples = new byte[2][10][];
         try (OutputStream out = app.getContentResolver().openOutputStream(source)) {
             for (int i = 0; i < 10; i++) {
                 times[i] = i * 500_000L;
-                samples[i] = new byte[]{(byte) i, (byte) i, (byte) i};
-                out.write(samples[i]);
+                samples[0][i] = new byte[]{(byte) i, (byte) i, (byte) i};
+                samples[1][i] = new byte[]{(byte) (100 + i)};
+                out.write(samples[0][i]);
+                out.write(samples[1][i]);
             }
         }
-        DeviceMediaExtractor.addSource(source, MediaFormat.createVideoFormat("video/avc", 320, 240), times, samples);
+        // The muxer shadow keeps no track list, only the muxed samples' bytes in the output file:
+        // video samples are three bytes under 10, audio samples one byte from 100.
+        DeviceMediaExtractor.addSource(source, new MediaFormat[]{MediaFormat.createVideoFormat("video/avc", 320, 240),
+                MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 2)}, times, samples);
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(app, source), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
     }
 
@@ -84,9 +89,9 @@ public class CutMuteVideoTest {
         return new CutMuteArgsParser(new ArgumentsHolder(bundle));
     }
 
-    private CutMuteVideoFragment open(long startMs, long endMs) {
+    private CutMuteVideoFragment open(CutMuteOperationType type, long startMs, long endMs) {
         Intent intent = new Intent(app, EditVideoActivity.class).putExtra("videoUri", source.toString())
-                .putExtra("cutMuteOperationType", CutMuteOperationType.CUT);
+                .putExtra("cutMuteOperationType", type);
         EditVideoActivity activity = Robolectric.buildActivity(EditVideoActivity.class, intent).setup().get();
         CutMuteVideoFragment fragment = (CutMuteVideoFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         fragment.binding.range.setValues((float) startMs, (float) endMs);
@@ -106,31 +111,41 @@ public class CutMuteVideoTest {
         return repository.loadVideos();
     }
 
+    private byte[] bytes(Uri uri) throws Exception {
+        try (InputStream in = app.getContentResolver().openInputStream(uri)) {
+            return in.readAllBytes();
+        }
+    }
+
     @Test
-    public void cutWritesTheSamplesInTheRangeIntoANewVideo() throws Exception {
-        CutMuteVideoFragment fragment = open(1000, 3000);
+    public void cutKeepsBothTracksOfTheRangeAndMuteOnlyTheVideoTrack() throws Exception {
+        CutMuteVideoFragment fragment = open(CutMuteOperationType.CUT, 1000, 3000);
         applyUntil(fragment, () -> fragment.binding.result.getText().length() > 0);
 
         assertEquals(app.getString(R.string.trimmed_video_saved), fragment.binding.result.getText().toString());
         assertTrue(fragment.binding.apply.isEnabled());
         assertEquals(2, videos().size());
         Uri trimmed = fragment.viewModel.result.uri;
-        try (InputStream in = app.getContentResolver().openInputStream(trimmed)) {
-            assertArrayEquals(new byte[]{2, 2, 2, 3, 3, 3, 4, 4, 4, 5, 5, 5, 6, 6, 6}, in.readAllBytes());
-        }
+        assertArrayEquals(new byte[]{2, 2, 2, 102, 3, 3, 3, 103, 4, 4, 4, 104, 5, 5, 5, 105, 6, 6, 6, 106}, bytes(trimmed));
         fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         assertTrue(fragment.requireActivity().isFinishing());
         assertEquals(trimmed, shadowOf(fragment.requireActivity()).getResultIntent().getData());
+
+        CutMuteVideoFragment muted = open(CutMuteOperationType.MUTE, 1000, 3000);
+        applyUntil(muted, () -> muted.binding.result.getText().length() > 0);
+        assertEquals(app.getString(R.string.muted_video_saved), muted.binding.result.getText().toString());
+        assertEquals(3, videos().size());
+        assertArrayEquals(new byte[]{2, 2, 2, 3, 3, 3, 4, 4, 4, 5, 5, 5, 6, 6, 6}, bytes(muted.viewModel.result.uri));
     }
 
     @Test
     public void tooShortOrMissingSourceShowsItsMessageAndLeavesNoEntry() throws Exception {
         String tooShort = app.getString(R.string.select_min_trim_duration_msg);
-        applyUntil(open(1000, 1900), () -> tooShort.equals(ShadowToast.getTextOfLatestToast()));
+        applyUntil(open(CutMuteOperationType.MUTE, 1000, 1900), () -> tooShort.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, videos().size());
 
         String unknown = app.getString(R.string.unknown_error_message);
-        CutMuteVideoFragment fragment = open(0, 3000);
+        CutMuteVideoFragment fragment = open(CutMuteOperationType.CUT, 0, 3000);
         repository.deleteMediaQuietly(source);
         applyUntil(fragment, () -> unknown.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, videos().size());

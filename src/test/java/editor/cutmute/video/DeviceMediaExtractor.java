@@ -10,24 +10,28 @@ import org.robolectric.annotation.Implements;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.BitSet;
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * The device's MediaExtractor for the cut/mute tests (Robolectric's has no sample times and no
- * seeking): one track of timed sync samples per source added with addSource.
+ * seeking): tracks of timed sync samples per source added with addSource, all on the same times,
+ * served interleaved in track order at each time, only from the selected tracks.
  */
 @Implements(MediaExtractor.class)
 public class DeviceMediaExtractor {
     static final Map<Uri, Object[]> SOURCES = new HashMap<>();
 
-    private MediaFormat format;
+    private MediaFormat[] formats;
     private long[] times;
-    private byte[][] samples;
+    private byte[][][] samples;
+    private final BitSet selected = new BitSet();
     private int position = -1;
 
-    static void addSource(Uri uri, MediaFormat format, long[] timesUs, byte[][] samples) {
-        SOURCES.put(uri, new Object[]{format, timesUs, samples});
+    /** samples[track][i] is the track's sample at timesUs[i]. */
+    static void addSource(Uri uri, MediaFormat[] formats, long[] timesUs, byte[][][] samples) {
+        SOURCES.put(uri, new Object[]{formats, timesUs, samples});
     }
 
     @Implementation
@@ -37,48 +41,53 @@ public class DeviceMediaExtractor {
         if (source == null) {
             throw new IOException("Failed to instantiate extractor.");
         }
-        format = (MediaFormat) source[0];
+        formats = (MediaFormat[]) source[0];
         times = (long[]) source[1];
-        samples = (byte[][]) source[2];
+        samples = (byte[][][]) source[2];
     }
 
     @Implementation
     protected int getTrackCount() {
-        return 1;
+        return formats.length;
     }
 
     @Implementation
     protected MediaFormat getTrackFormat(int index) {
-        return format;
+        return formats[index];
     }
 
     @Implementation
     protected void selectTrack(int index) {
+        selected.set(index);
         position = 0;
+        skipUnselected();
     }
 
     @Implementation
     protected void seekTo(long timeUs, int mode) {
-        position = 0;
-        while (position + 1 < times.length && times[position + 1] <= timeUs) {
-            position++;
+        int index = 0;
+        while (index + 1 < times.length && times[index + 1] <= timeUs) {
+            index++;
         }
+        position = index * formats.length;
+        skipUnselected();
     }
 
     @Implementation
     protected int readSampleData(ByteBuffer buffer, int offset) {
-        if (position < 0 || position >= samples.length) {
+        if (position < 0 || position >= times.length * formats.length) {
             return -1;
         }
-        for (int i = 0; i < samples[position].length; i++) {
-            buffer.put(offset + i, samples[position][i]);
+        byte[] sample = samples[getSampleTrackIndex()][position / formats.length];
+        for (int i = 0; i < sample.length; i++) {
+            buffer.put(offset + i, sample[i]);
         }
-        return samples[position].length;
+        return sample.length;
     }
 
     @Implementation
     protected long getSampleTime() {
-        return position >= 0 && position < times.length ? times[position] : -1;
+        return position >= 0 && position < times.length * formats.length ? times[position / formats.length] : -1;
     }
 
     @Implementation
@@ -88,12 +97,20 @@ public class DeviceMediaExtractor {
 
     @Implementation
     protected int getSampleTrackIndex() {
-        return 0;
+        return position % formats.length;
     }
 
     @Implementation
     protected boolean advance() {
-        return ++position < samples.length;
+        position++;
+        skipUnselected();
+        return position < times.length * formats.length;
+    }
+
+    private void skipUnselected() {
+        while (position < times.length * formats.length && !selected.get(position % formats.length)) {
+            position++;
+        }
     }
 
     @Implementation

@@ -78,6 +78,7 @@ public class CutMuteVideoFragment extends HiltFragment implements FragmentHolder
         List<Float> range = binding.range.getValues();
         CutMuteRequest request = new CutMuteRequest(Uri.parse(args.getVideoUri()), range.get(0).longValue(), range.get(1).longValue());
         request.isVideo = isVideo;
+        request.mute = args.getCutMuteOperationType() == CutMuteOperationType.MUTE;
         request.deleteSource = deleteSource;
         setBusy(true);
         viewModel.applyCutMute(request);
