@@ -3,11 +3,13 @@ package com.tools.screenshot.media.ui;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -26,6 +28,7 @@ import app.media.actions.ViewStateObserver;
 import app.media.actions.events.UriSelectionState;
 import app.media.actions.items.DrawableItem;
 import app.media.actions.items.MediaListItem;
+import app.media.repository.BaseMediaRepository;
 
 import com.abatra.android.wheelie.yara.selection.SelectionRecyclerViewAdapter;
 import com.tools.screenshot.R;
@@ -86,7 +89,20 @@ public class MediaFragment extends HiltFragment implements FragmentHolder, Selec
     @Override
     public void onResume() {
         super.onResume();
+        // The main screen's toolbar: its favourites item follows and toggles the repository's filter.
+        Toolbar toolbar = requireActivity().findViewById(R.id.toolbar);
+        toolbar.setOnMenuItemClickListener(this::toggleFavoritesOnly);
+        toolbar.getMenu().findItem(R.id.favorites_menu_item).setChecked(((BaseMediaRepository) viewModel.mediaSource).favoritesOnly);
         viewModel.viewState.setValue(new ViewState(true));
+    }
+
+    /** Lists only favourites, or everything again, and reloads the list as on resume. */
+    private boolean toggleFavoritesOnly(MenuItem item) {
+        BaseMediaRepository repository = (BaseMediaRepository) viewModel.mediaSource;
+        repository.favoritesOnly = !repository.favoritesOnly;
+        item.setChecked(repository.favoritesOnly);
+        viewModel.viewState.setValue(new ViewState(true));
+        return true;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.tools.screenshot.media.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,11 +13,13 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,6 +72,10 @@ public class MediaFragmentTest {
         controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         BottomNavigationView tabs = controller.get().findViewById(R.id.bottom_navigation);
         tabs.findViewById(R.id.mediaFragment).performClick();
+        return shownMediaFragment();
+    }
+
+    private MediaFragment shownMediaFragment() {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment navHost = controller.get().getSupportFragmentManager().findFragmentById(R.id.main_fragment)
                 .getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -184,5 +191,32 @@ public class MediaFragmentTest {
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Ad", ((TextView) ((ViewGroup) dialog.findViewById(R.id.ad_frame)).getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void favouritesItemListsOnlyLikedMediaAndAllAgain() throws Exception {
+        Uri image1 = store(MediaType.IMAGE, "SCAR_1.jpg");
+        Uri video = store(MediaType.VIDEO, "SCAR_2.mp4");
+        Uri image2 = store(MediaType.IMAGE, "SCAR_3.jpg");
+        Uri audio = store(MediaType.AUDIO, "SCAR_4.m4a");
+        // Liked through the store the slider's like button writes to.
+        repository.favoriteStore.setFavorite(Arrays.asList(image1, image2), true);
+        MediaFragment fragment = openMediaTab();
+        await(() -> fragment.adapter.getItemCount() == 4);
+
+        controller.get().findViewById(R.id.favorites_menu_item).performClick();
+        await(() -> fragment.adapter.getItemCount() == 2);
+        assertEquals(Arrays.asList(image2, image1), shown(fragment));
+        // A new screen (rotation) shows the filter still on, its item checked.
+        controller.recreate();
+        MediaFragment shownAgain = shownMediaFragment();
+        await(() -> shownAgain.adapter.getItemCount() == 2);
+        MenuItem favorites = ((Toolbar) controller.get().findViewById(R.id.toolbar)).getMenu().findItem(R.id.favorites_menu_item);
+        assertTrue(favorites.isChecked());
+
+        controller.get().findViewById(R.id.favorites_menu_item).performClick();
+        await(() -> shownAgain.adapter.getItemCount() == 4);
+        assertEquals(Arrays.asList(audio, image2, video, image1), shown(shownAgain));
+        assertFalse(favorites.isChecked());
     }
 }
