@@ -2586,7 +2586,7 @@ public final class AppComponent extends BaseAppComponent {
 
                 @Override
                 public void injectVideoPlayerFragment(VideoPlayerFragment fragment) {
-                    new VideoViewPresenter();
+                    fragment.videoViewPresenter = new VideoViewPresenter();
                     fragment.messagePresenter = new MessagePresenter();
                     this.createDrawerMenuHandler();
                     fragment.player = PlaybackFactory.create();

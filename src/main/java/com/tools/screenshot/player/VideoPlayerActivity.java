@@ -1,9 +1,27 @@
 package com.tools.screenshot.player;
 
-import com.tools.screenshot.common.BaseActivity;
+import android.os.Bundle;
 
-/** The video player (its screen is not in this code); started with the media extra. */
-public class VideoPlayerActivity extends BaseActivity {
+import app.di.BaseActivityComponent;
+
+import com.tools.screenshot.common.HiltActivity;
+
+/** The video player: shows VideoPlayerFragment with this intent's extras (the media extra) as its arguments. */
+public class VideoPlayerActivity extends HiltActivity {
     public app.di.common.ui.BackNavigationPresenter backNavigationPresenter;
     public com.tools.screenshot.common.LightStatusBar lightStatusBar;
+
+    @Override
+    protected void inject(Object component) {
+        ((BaseActivityComponent) component).injectVideoPlayerActivity(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, VideoPlayerFragment.class, getIntent().getExtras()).commitNow();
+        }
+    }
 }

@@ -12,8 +12,10 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.VideoView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.MediaType;
 import app.media.repository.MediaRepository;
@@ -22,6 +24,7 @@ import com.android.providers.media.MediaProvider;
 import com.tools.screenshot.R;
 import com.tools.screenshot.ScarApp;
 import com.tools.screenshot.model.Media;
+import com.tools.screenshot.player.VideoPlayerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.function.BooleanSupplier;
 
@@ -121,5 +125,48 @@ public class SliderActivityTest {
         ActivityController<SliderActivity> gone = Robolectric.buildActivity(SliderActivity.class, missing).setup();
         await(() -> gone.get().isFinishing());
         assertEquals(app.getString(R.string.media_not_found), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps the current page as a user would and returns the activity it starts, set up. */
+    private static ActivityController<VideoPlayerActivity> tapPage(ActivityController<SliderActivity> slider) throws InterruptedException {
+        SliderFragment fragment = fragment(slider);
+        RecyclerView pages = (RecyclerView) fragment.getBinding().viewPager.getChildAt(0);
+        pages.findViewHolderForAdapterPosition(fragment.getBinding().viewPager.getCurrentItem()).itemView.performClick();
+        await(() -> shadowOf(slider.get()).peekNextStartedActivity() != null);
+        Intent play = shadowOf(slider.get()).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        return Robolectric.buildActivity(VideoPlayerActivity.class, play).setup();
+    }
+
+    @Test
+    public void tapOnAVideoPagePlaysItAndAMissingVideoShowsTheError() throws InterruptedException {
+        ScarApp app = (ScarApp) RuntimeEnvironment.getApplication();
+        MediaProvider.register(app);
+        MediaRepository repository = app.generatedComponent().provideFloatingButtonScreen();
+        Uri first = repository.createMedia(MediaType.VIDEO, "SCAR_1.mp4", false).getUri();
+        Uri second = repository.createMedia(MediaType.VIDEO, "SCAR_2.mp4", false).getUri();
+        Intent intent = SliderActivity.createIntent(app).putExtras(SliderActivity.createExtras(first.toString()));
+        ActivityController<SliderActivity> slider = Robolectric.buildActivity(SliderActivity.class, intent).setup();
+        await(() -> first.equals(current(fragment(slider))));
+
+        ActivityController<VideoPlayerActivity> player = tapPage(slider);
+        VideoView videoView = (VideoView) player.get().getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        assertEquals(first.toString(), shadowOf(videoView).getVideoURIString());
+        assertTrue(videoView.isPlaying());
+        player.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(player.get().isFinishing());
+        assertFalse(slider.get().isFinishing());
+        player.pause().stop().destroy();
+        assertEquals(ShadowVideoView.STOP, shadowOf(videoView).getCurrentVideoState());
+
+        // The other video is gone from the device before its page is tapped: ShadowVideoView opens
+        // nothing, so the test reports the open error that the device's VideoView reports.
+        fragment(slider).getBinding().viewPager.setCurrentItem(fragment(slider).getBinding().viewPager.getCurrentItem() == 0 ? 1 : 0);
+        await(() -> second.equals(current(fragment(slider))));
+        repository.deleteMediaQuietly(second);
+        VideoView missing = (VideoView) tapPage(slider).get().getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+        assertEquals(second.toString(), shadowOf(missing).getVideoURIString());
+        shadowOf(missing).getOnErrorListener().onError(null, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        assertEquals(app.getString(R.string.unknown_error_message), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,29 +1,29 @@
-package com.tools.screenshot.editor.video;
+package com.tools.screenshot.common;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.tools.screenshot.common.BaseActivity;
-
-import app.di.BaseActivityComponent;
 import app.di.hilt.HiltSupport;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for the edit-video activity that owns its generated activity component and is injected
- * once its context is available.
+ * Base for the edit-video and video player activities: owns their generated activity component
+ * and injects them once their context is available.
  */
-public abstract class Hilt_EditVideoActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class HiltActivity extends BaseActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
-    public Hilt_EditVideoActivity() {
+    /** Hands this activity to its injector in the activity component. */
+    protected abstract void inject(Object component);
+
+    public HiltActivity() {
         addOnContextAvailableListener(context -> {
             if (!injected) {
                 injected = true;
-                ((BaseActivityComponent) generatedComponent()).injectEditVideoActivity((EditVideoActivity) this);
+                inject(generatedComponent());
             }
         });
     }
