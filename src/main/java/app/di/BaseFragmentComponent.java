@@ -38,7 +38,8 @@ import dagger.hilt.internal.GeneratedComponent;
 public abstract class BaseFragmentComponent implements FragmentComponent, GeneratedComponent,
         DefaultViewModelFactories.FragmentEntryPoint, ImageEditorFragment_GeneratedInjector,
         MainFragment_GeneratedInjector, HomeFragment_GeneratedInjector, SliderFragmentListener,
-        com.tools.screenshot.media.ui.MediaFragment_GeneratedInjector {
+        com.tools.screenshot.media.ui.MediaFragment_GeneratedInjector,
+        com.tools.screenshot.premium.ui.PremiumStatusFragment_GeneratedInjector {
     public abstract DefaultViewModelFactories.InternalFactoryFactory viewModelFactories();
 
     @Override

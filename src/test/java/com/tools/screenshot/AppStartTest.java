@@ -1,9 +1,10 @@
 package com.tools.screenshot;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,8 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.di.notification.AppNotificationManager;
+
 import com.android.providers.media.MediaProvider;
 import com.tools.screenshot.main.MainActivity;
+import com.tools.screenshot.premium.ui.PremiumStatusFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The app's start: ScarApp, then MainActivity through the launcher intent; writes what the screen shows. */
+/**
+ * The app's start: ScarApp, then MainActivity through the launcher intent; writes what the screen shows,
+ * then taps the Premium tab.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
@@ -37,7 +46,7 @@ public class AppStartTest {
         ScarApp app = (ScarApp) RuntimeEnvironment.getApplication();
         MediaProvider.register(app);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         View root = activity.getWindow().getDecorView();
@@ -56,6 +65,16 @@ public class AppStartTest {
 
         assertTrue(app.appInitializers != null);
         assertTrue(text.toString(), text.indexOf("BottomNavigationView") >= 0);
+        assertNotNull(app.getSystemService(NotificationManager.class)
+                .getNotificationChannel(AppNotificationManager.CAPTURE_SERVICE_CHANNEL_ID));
+
+        activity.findViewById(R.id.homePremiumUpgradeFragment).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PremiumStatusFragment premium = (PremiumStatusFragment) ((NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.main_fragment).getChildFragmentManager().findFragmentById(R.id.nav_host_fragment))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertNotNull(premium.messagePresenter);
+        assertNotNull(premium.premiumStatusTrialAd);
     }
 
     private static void describe(View view, int depth, StringBuilder out) {

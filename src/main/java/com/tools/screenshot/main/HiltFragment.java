@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for the main and home fragments: wraps their context with the fragment, owns their fragment
+ * Base for the app's Hilt fragments: wraps their context with the fragment, owns their fragment
  * component and injects them once on attach.
  */
 public abstract class HiltFragment extends Fragment implements GeneratedComponentManager {

@@ -1,0 +1,5 @@
+package com.tools.screenshot.premium.ui;
+
+public interface PremiumStatusFragment_GeneratedInjector {
+   void injectPremiumStatusFragment(PremiumStatusFragment premiumStatusFragment);
+}
