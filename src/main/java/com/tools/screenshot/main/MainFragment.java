@@ -45,6 +45,7 @@ public class MainFragment extends HiltFragment {
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         var drawerToggle = new DrawerToggleAction(binding.drawerLayout, Gravity.START);
         binding.content.toolbar.setNavigationOnClickListener(v -> drawerToggle.execute());
+        navigationDrawerPresenter.bind(binding.drawerLayout, binding.navigationView);
         NavController navController = ((NavHostFragment) getChildFragmentManager()
                 .findFragmentById(R.id.nav_host_fragment)).getNavController();
         new BottomNavSetup(this).accept(navController);

@@ -1,5 +1,6 @@
 package com.tools.screenshot.main;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -11,7 +12,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
@@ -139,6 +142,38 @@ public class MainActivityTest {
         assertFalse(drawer.isDrawerOpen(Gravity.START));
     }
 
+    @Test
+    public void drawerSendFeedbackStartsAnEmailToTheFeedbackAddress() {
+        launch(null);
+        clickNavigation();
+        assertEquals(1, binding().navigationView.getMenu().size());
+        // The item's row (the text's parent) takes the tap.
+        ((View) withText(binding().navigationView, "Send feedback").getParent()).performClick();
+        slideDrawer();
+        assertFalse(binding().drawerLayout.isDrawerOpen(Gravity.START));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertEquals(Uri.parse("mailto:"), email.getData());
+        assertArrayEquals(new String[]{"feedback@example.com"}, email.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals(activity.getString(R.string.app_name), email.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    /** The view that shows the text, searched depth first. */
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private void clickNavigation() {
         var toolbar = binding().content.toolbar;
         for (int i = 0; i < toolbar.getChildCount(); i++) {
@@ -147,7 +182,11 @@ public class MainActivityTest {
                 child.performClick();
             }
         }
-        // Runs the drawer's slide animation frame by frame, as drawing would.
+        slideDrawer();
+    }
+
+    /** Runs the drawer's slide animation frame by frame, as drawing would. */
+    private void slideDrawer() {
         for (int frame = 0; frame < 100; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             binding().drawerLayout.computeScroll();
