@@ -8,12 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.MediaType;
 import app.media.repository.MediaRepository;
@@ -21,6 +23,7 @@ import app.slider.SliderItem;
 import com.android.providers.media.MediaProvider;
 import com.tools.screenshot.R;
 import com.tools.screenshot.ScarApp;
+import com.tools.screenshot.app.ui.PackagePickerSteps;
 import com.tools.screenshot.model.Media;
 
 import org.junit.Test;
@@ -121,5 +124,31 @@ public class SliderActivityTest {
         ActivityController<SliderActivity> gone = Robolectric.buildActivity(SliderActivity.class, missing).setup();
         await(() -> gone.get().isFinishing());
         assertEquals(app.getString(R.string.media_not_found), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void setAsAndAudioGoThroughThePackagePicker() throws InterruptedException, IntentFilter.MalformedMimeTypeException {
+        ScarApp app = (ScarApp) RuntimeEnvironment.getApplication();
+        MediaProvider.register(app);
+        PackagePickerSteps.installApps(app);
+        MediaRepository repository = app.generatedComponent().provideFloatingButtonScreen();
+        Uri image = repository.saveBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), "SCAR_1.jpg").getUri();
+        Uri audio = repository.createMedia(MediaType.AUDIO, "SCAR_2.m4a", false).getUri();
+        Intent intent = SliderActivity.createIntent(app).putExtras(SliderActivity.createExtras(image.toString()));
+        ActivityController<SliderActivity> controller = Robolectric.buildActivity(SliderActivity.class, intent).setup();
+        SliderFragment fragment = fragment(controller);
+        await(() -> image.equals(current(fragment)));
+
+        fragment.getBinding().toolbar.getMenu().performIdentifierAction(R.id.set_as, 0);
+        await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
+        PackagePickerSteps.pick(shadowOf(controller.get()).getNextStartedActivity(), "Wallpapers", Intent.ACTION_ATTACH_DATA, "image/jpeg", image);
+
+        // A tap on an audio page opens it in the app the user picks.
+        int page = fragment.adapter.items.a(item -> audio.equals(((SliderItem) item).getUri()));
+        fragment.getBinding().viewPager.setCurrentItem(page);
+        await(() -> audio.equals(current(fragment)));
+        ((RecyclerView) fragment.getBinding().viewPager.getChildAt(0)).findViewHolderForAdapterPosition(page).itemView.performClick();
+        await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
+        PackagePickerSteps.pick(shadowOf(controller.get()).getNextStartedActivity(), "Music", Intent.ACTION_VIEW, "audio/mp4", audio);
     }
 }

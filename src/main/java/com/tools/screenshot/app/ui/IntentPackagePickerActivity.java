@@ -2,13 +2,15 @@ package com.tools.screenshot.app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 
 import app.share.ShareTarget;
-import com.tools.screenshot.common.BaseActivity;
 import com.tools.screenshot.model.Media;
 
-/** The package picker's host: started with the media and the target of a request. */
-public class IntentPackagePickerActivity extends BaseActivity {
+/** The package picker's host: started with the media and the target of a request, shown by its fragment. */
+public class IntentPackagePickerActivity extends Hilt_IntentPackagePickerActivity {
     public com.tools.screenshot.common.LightStatusBar lightStatusBar;
     public app.di.notification.AppNotificationManager notificationManager;
     public static final String EXTRA_MEDIA = "media";
@@ -22,5 +24,15 @@ public class IntentPackagePickerActivity extends BaseActivity {
 
     public static Intent createRequestIntent(Context context, IntentPackagePickerFragment.PickerRequest request) {
         return createIntent(context, request.media, request.target);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            Fragment fragment = new IntentPackagePickerFragment();
+            fragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        }
     }
 }

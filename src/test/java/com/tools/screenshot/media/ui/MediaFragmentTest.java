@@ -30,6 +30,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tools.screenshot.R;
 import com.tools.screenshot.ScarApp;
 import com.tools.screenshot.app.ui.IntentPackagePickerActivity;
+import com.tools.screenshot.app.ui.PackagePickerSteps;
 import com.tools.screenshot.main.MainActivity;
 import com.tools.screenshot.model.Media;
 import com.tools.screenshot.slider.SliderActivity;
@@ -99,6 +100,7 @@ public class MediaFragmentTest {
 
     @Test
     public void listsUpdatesDeletesAndShares() throws Exception {
+        PackagePickerSteps.installApps(app);
         Uri image1 = store(MediaType.IMAGE, "SCAR_1.jpg");
         Uri image2 = store(MediaType.IMAGE, "SCAR_2.jpg");
         Uri video = store(MediaType.VIDEO, "SCAR_3.mp4");
@@ -130,7 +132,8 @@ public class MediaFragmentTest {
         assertTrue(fragment.adapter.selection.isEmpty());
         assertNull(ShadowDialog.getLatestDialog());
 
-        // A click opens the share dialog: Share goes to the package picker, Open to the slider.
+        // A click opens the share dialog: Share goes to the package picker (which hands the image to
+        // the chosen app), Open to the slider.
         shadowOf(Looper.getMainLooper()).idle();
         list.getChildAt(0).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -139,9 +142,7 @@ public class MediaFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(IntentPackagePickerActivity.class.getName(), share.getComponent().getClassName());
-        Media shared = m.c.e_2.a(share.getParcelableExtra(IntentPackagePickerActivity.EXTRA_MEDIA));
-        assertEquals(image4, shared.getUri());
-        assertEquals("SHARE", share.getStringExtra(IntentPackagePickerActivity.EXTRA_TARGET));
+        PackagePickerSteps.pick(share, "Mail", Intent.ACTION_SEND, "image/jpeg", image4);
 
         list.getChildAt(0).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
