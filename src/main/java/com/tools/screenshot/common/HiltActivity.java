@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
- * Base for the edit-video and video player activities: owns their generated activity component
+ * Base for the edit-video, video player and package picker activities: owns their generated activity component
  * and injects them once their context is available.
  */
 public abstract class HiltActivity extends BaseActivity implements GeneratedComponentManager {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import app.slider.SliderItem;
 import com.android.providers.media.MediaProvider;
 import com.tools.screenshot.R;
 import com.tools.screenshot.ScarApp;
+import com.tools.screenshot.app.ui.PackagePickerSteps;
 import com.tools.screenshot.model.Media;
 import com.tools.screenshot.player.VideoPlayerActivity;
 
@@ -168,5 +170,31 @@ public class SliderActivityTest {
         assertEquals(second.toString(), shadowOf(missing).getVideoURIString());
         shadowOf(missing).getOnErrorListener().onError(null, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
         assertEquals(app.getString(R.string.unknown_error_message), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void setAsAndAudioGoThroughThePackagePicker() throws InterruptedException, IntentFilter.MalformedMimeTypeException {
+        ScarApp app = (ScarApp) RuntimeEnvironment.getApplication();
+        MediaProvider.register(app);
+        PackagePickerSteps.installApps(app);
+        MediaRepository repository = app.generatedComponent().provideFloatingButtonScreen();
+        Uri image = repository.saveBitmap(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), "SCAR_1.jpg").getUri();
+        Uri audio = repository.createMedia(MediaType.AUDIO, "SCAR_2.m4a", false).getUri();
+        Intent intent = SliderActivity.createIntent(app).putExtras(SliderActivity.createExtras(image.toString()));
+        ActivityController<SliderActivity> controller = Robolectric.buildActivity(SliderActivity.class, intent).setup();
+        SliderFragment fragment = fragment(controller);
+        await(() -> image.equals(current(fragment)));
+
+        fragment.getBinding().toolbar.getMenu().performIdentifierAction(R.id.set_as, 0);
+        await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
+        PackagePickerSteps.pick(shadowOf(controller.get()).getNextStartedActivity(), "Wallpapers", Intent.ACTION_ATTACH_DATA, "image/jpeg", image);
+
+        // A tap on an audio page opens it in the app the user picks.
+        int page = fragment.adapter.items.a(item -> audio.equals(((SliderItem) item).getUri()));
+        fragment.getBinding().viewPager.setCurrentItem(page);
+        await(() -> audio.equals(current(fragment)));
+        ((RecyclerView) fragment.getBinding().viewPager.getChildAt(0)).findViewHolderForAdapterPosition(page).itemView.performClick();
+        await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
+        PackagePickerSteps.pick(shadowOf(controller.get()).getNextStartedActivity(), "Music", Intent.ACTION_VIEW, "audio/mp4", audio);
     }
 }
