@@ -14,6 +14,7 @@ import app.slider.FragmentEventConsumer;
 import app.slider.FragmentHolder;
 import app.slider.ItemAtIndexFunction;
 import app.slider.ItemClickListener;
+import app.slider.NativeAdFilter;
 import app.slider.NativeAdObserver;
 import app.slider.OpenClickListener;
 import app.slider.OptionClickListener;
@@ -96,7 +97,9 @@ public class SliderFragment extends Hilt_SliderFragment implements SliderView {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        // The pager counts the ad page, the view model's items do not: on the ad page the item before it is kept.
         Optional.ofNullable(getBinding()).map(PagerFunction.INSTANCE).map(pager -> ((ViewPager2) pager).getCurrentItem())
+                .map(position -> (int) position - (int) adapter.c().stream().limit((int) position + 1).filter(NativeAdFilter.INSTANCE).count())
                 .ifPresent(new ResultBundleConsumer(this, outState));
     }
 

@@ -104,20 +104,26 @@ public class SliderActivityTest {
         SliderFragment recreated = fragment(controller);
         await(() -> recreated.adapter != null && second.equals(current(recreated)));
 
-        recreated.getBinding().deleteButton.performClick();
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> recreated.adapter.getItemCount() == 3);
-        assertFalse(repository.loadAll().stream().anyMatch(m -> m.getUri().equals(second)));
-
         // An ad page comes only when the ad stand-in is loaded by the test; it goes after the current page.
         recreated.nativeAdLoader.onLoaded();
-        await(() -> recreated.adapter.getItemCount() == 4);
-        recreated.getBinding().viewPager.setCurrentItem(recreated.getBinding().viewPager.getCurrentItem() + 1);
+        await(() -> recreated.adapter.getItemCount() == 5);
+        recreated.getBinding().viewPager.setCurrentItem(3);
         await(() -> recreated.getBinding().bottomBar.getVisibility() == View.INVISIBLE);
+        // Rotate on the item after the ad page: that item stays.
+        recreated.getBinding().viewPager.setCurrentItem(4);
+        await(() -> media[0].getUri().equals(current(recreated)));
+        controller.recreate();
+        SliderFragment afterAd = fragment(controller);
+        await(() -> afterAd.adapter != null && media[0].getUri().equals(current(afterAd)));
+
+        afterAd.getBinding().deleteButton.performClick();
+        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> afterAd.adapter.getItemCount() == 3);
+        assertFalse(repository.loadAll().stream().anyMatch(m -> m.getUri().equals(media[0].getUri())));
 
         // A uri that is not in the store: media_not_found, and the screen closes.
-        Intent missing = SliderActivity.createIntent(app).putExtras(SliderActivity.createExtras(second.toString()));
+        Intent missing = SliderActivity.createIntent(app).putExtras(SliderActivity.createExtras(media[0].getUri().toString()));
         ActivityController<SliderActivity> gone = Robolectric.buildActivity(SliderActivity.class, missing).setup();
         await(() -> gone.get().isFinishing());
         assertEquals(app.getString(R.string.media_not_found), ShadowToast.getTextOfLatestToast());

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.tools.screenshot.R;
@@ -27,6 +28,7 @@ public class RequestPermissionsActivity extends Hilt_RequestPermissionsActivity 
     public m_2 permissionRequestor;
     public MayIImpl mayI;
     public ActivityResultLauncher<Intent> settingsLauncher;
+    private AlertDialog settingsDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +38,15 @@ public class RequestPermissionsActivity extends Hilt_RequestPermissionsActivity 
                 new StoragePermissionCallback(this));
         if (savedInstanceState == null) {
             permissionRequestor.request(this);
+        } else if (savedInstanceState.getBoolean("settingsDialog")) {
+            showSettingsDialog();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("settingsDialog", settingsDialog != null && settingsDialog.isShowing());
     }
 
     /** The caller that started this screen goes on. */
@@ -46,7 +56,7 @@ public class RequestPermissionsActivity extends Hilt_RequestPermissionsActivity 
     }
 
     public void showSettingsDialog() {
-        new MaterialAlertDialogBuilder(this)
+        settingsDialog = new MaterialAlertDialogBuilder(this)
                 .setTitle(R.string.storage_permission_title)
                 .setMessage(R.string.storage_permission_settings_message)
                 .setPositiveButton(R.string.storage_permission_settings, new SettingsIntentClickListener(this))

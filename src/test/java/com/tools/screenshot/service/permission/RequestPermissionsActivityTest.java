@@ -2,6 +2,7 @@ package com.tools.screenshot.service.permission;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -66,9 +68,14 @@ public class RequestPermissionsActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
 
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(PERMISSION);
-        activity = start();
+        ActivityController<RequestPermissionsActivity> controller = Robolectric.buildActivity(RequestPermissionsActivity.class).setup();
+        activity = controller.get();
         answer(activity, false, false);
         assertFalse(activity.isFinishing());
+        // Rotated while the settings dialog shows: the recreated screen shows it again.
+        AlertDialog beforeRotation = (AlertDialog) ShadowDialog.getLatestDialog();
+        activity = controller.recreate().get();
+        assertNotSame(beforeRotation, ShadowDialog.getLatestDialog());
         clickSettingsDialog(DialogInterface.BUTTON_POSITIVE);
         ShadowActivity.IntentForResult settings = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.intent.getAction());
