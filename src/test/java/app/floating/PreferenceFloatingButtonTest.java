@@ -69,8 +69,12 @@ public class PreferenceFloatingButtonTest {
         preferences.edit().putInt("pref_floating_btn_size_v2", 48).putInt("pref_floating_btn_opacity", 50).apply();
         assertLast(96, 0.5f);
 
-        sleep(200);
+        // One reload a changed key: the first value, then two.
+        for (int i = 0; i < 500 && values.size() < 3; i++) {
+            sleep(10);
+        }
         int seen = values.size();
+        assertEquals(3, seen);
         preferences.edit().putInt("pref_other", 1).apply();
         sleep(200);
         assertEquals(seen, values.size());
