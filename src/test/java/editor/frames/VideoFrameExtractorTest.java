@@ -8,9 +8,12 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Pair;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -25,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -41,6 +45,7 @@ import lib.android.preferences.PreferencesStore;
 import lib.media.store.ScopedMediaStoreAccess;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoFrameExtractorTest {
     private Application app;
     private MediaRepository repository;
@@ -54,8 +59,24 @@ public class VideoFrameExtractorTest {
         repository = new MediaRepository(app, new MediaSortPreference(PreferencesStore.from(app)),
                 new ScopedMediaFolders(app), new ScopedMediaStoreAccess(app));
         video = repository.createMedia(MediaType.VIDEO, "SCAR_clip.mp4", false).getUri();
-        ShadowMediaMetadataRetriever.addFrame(app, video, 1_000_000, Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888));
-        ShadowMediaMetadataRetriever.addFrame(app, video, 2_000_000, Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888));
+        ShadowMediaMetadataRetriever.addFrame(app, video, 1_000_000, frame(Color.RED));
+        ShadowMediaMetadataRetriever.addFrame(app, video, 2_000_000, frame(Color.BLUE));
+    }
+
+    private static Bitmap frame(int colour) {
+        Bitmap bitmap = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        return bitmap;
+    }
+
+    /** Waits for the view to show a loaded bitmap (not a placeholder) of about that colour (frames are saved as JPEG). */
+    private static void assertShows(int colour, ImageView view) throws InterruptedException {
+        idleUntil(() -> view.getDrawable() instanceof BitmapDrawable);
+        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        int shown = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        for (int shift = 0; shift < 32; shift += 8) {
+            assertEquals(colour >>> shift & 0xff, shown >>> shift & 0xff, 4);
+        }
     }
 
     private VideoFrameExtractorFragment open(Uri uri) {
@@ -77,9 +98,13 @@ public class VideoFrameExtractorTest {
         fragment.binding.extract.performClick();
     }
 
-    private static void tapFirstFrameAndPress(VideoFrameExtractorFragment fragment, int button) {
+    private static ImageView frameView(VideoFrameExtractorFragment fragment, int position) {
         fragment.binding.frames.layout(0, 0, 400, 800);
-        fragment.binding.frames.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return (ImageView) fragment.binding.frames.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void tapFirstFrameAndPress(VideoFrameExtractorFragment fragment, int button) {
+        frameView(fragment, 0).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -101,6 +126,8 @@ public class VideoFrameExtractorTest {
         idleUntil(() -> fragment.adapter.getItemCount() == 2);
         assertEquals(3, repository.loadAll().size());
         assertEquals(2, events("extract_frame"));
+        assertShows(Color.RED, frameView(fragment, 0));
+        assertShows(Color.BLUE, frameView(fragment, 1));
 
         tapFirstFrameAndPress(fragment, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(!fragment.binding.videoView.isPlaying());

@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
@@ -24,12 +25,15 @@ import java.util.List;
  * (content://media/VOLUME/TYPE/media[/ID]); it inserts, queries with selection, arguments and
  * order, updates and deletes entries, and opens an entry's file (its _data column) for reading or
  * writing. New entries without _data get a file under the app's files dir, media/RELATIVE_PATH/NAME.
+ * The images and video thumbnails collections (content://media/VOLUME/TYPE/thumbnails) hold no
+ * cached thumbnail: a query there gives no rows, with the columns asked for.
  * register(Context) installs it where the device would have it, under Robolectric only.
  */
 public class MediaProvider extends ContentProvider {
 
     private static final String TABLE = "files";
     private static final List<String> TYPES = Arrays.asList("images", "video", "audio");
+    private static final List<String> THUMBNAIL_TYPES = Arrays.asList("images", "video");
 
     private SQLiteOpenHelper helper;
 
@@ -127,6 +131,10 @@ public class MediaProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        final List<String> segments = uri.getPathSegments();
+        if (segments.size() == 3 && THUMBNAIL_TYPES.contains(segments.get(1)) && "thumbnails".equals(segments.get(2))) {
+            return new MatrixCursor(projection);
+        }
         updateSizes();
         final List<String> args = new ArrayList<>();
         final String where = where(uri, selection, selectionArgs, args);

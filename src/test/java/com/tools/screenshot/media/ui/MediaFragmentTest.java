@@ -10,10 +10,12 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -110,6 +112,11 @@ public class MediaFragmentTest {
         assertEquals(Arrays.asList(image3, video, image2, image1), shown(fragment));
         RecyclerView list = fragment.requireView().findViewById(R.id.media_list);
         assertEquals(4, list.getChildCount());
+        // Each image row shows its loaded image, not the placeholder.
+        for (int row : new int[]{0, 2, 3}) {
+            ImageView thumbnail = list.getChildAt(row).findViewById(R.id.thumbnail);
+            await(() -> thumbnail.getDrawable() instanceof BitmapDrawable);
+        }
 
         // A new entry shows at the top when the screen shows again.
         Uri image4 = store(MediaType.IMAGE, "SCAR_5.jpg");

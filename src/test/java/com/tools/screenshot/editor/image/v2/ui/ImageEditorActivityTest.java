@@ -7,13 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.util.Pair;
+import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.providers.media.MediaProvider;
 import com.tools.screenshot.R;
@@ -98,6 +101,17 @@ public class ImageEditorActivityTest {
         return fragment.binding.viewPagerImagesImageEditor.getCurrentItem();
     }
 
+    /** Waits for the current page to show its loaded image, not a placeholder. */
+    private static void awaitPageImage(ImageEditorFragment fragment) throws InterruptedException {
+        RecyclerView pages = (RecyclerView) fragment.binding.viewPagerImagesImageEditor.getChildAt(0);
+        ImageView page = (ImageView) pages.findViewHolderForAdapterPosition(currentPage(fragment)).itemView;
+        for (int i = 0; i < 200 && !(page.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(page.getDrawable() instanceof BitmapDrawable);
+    }
+
     private void clickMenu(ImageEditorFragment fragment, int id) {
         assertTrue(fragment.binding.toolbarTopImageEditor.getMenu().performIdentifierAction(id, 0));
         settle();
@@ -115,11 +129,12 @@ public class ImageEditorActivityTest {
     }
 
     @Test
-    public void showsSharesDeletesAddsCropAndKeepsPage() {
+    public void showsSharesDeletesAddsCropAndKeepsPage() throws InterruptedException {
         Media first = store("SCAR_first.jpg");
         Media second = store("SCAR_second.jpg");
         ImageEditorFragment fragment = start(first, second);
         assertEquals(List.of(first.getUri(), second.getUri()), pages(fragment));
+        awaitPageImage(fragment);
         assertEquals(4, fragment.binding.editOptions.getAdapter().getItemCount());
         Analytics.EVENTS.clear();
         fragment.binding.editOptions.findViewHolderForAdapterPosition(0).itemView.performClick();
