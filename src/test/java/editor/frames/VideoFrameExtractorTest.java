@@ -103,9 +103,13 @@ public class VideoFrameExtractorTest {
         return (ImageView) fragment.binding.frames.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static void tapFirstFrameAndPress(VideoFrameExtractorFragment fragment, int button) {
+    private static AlertDialog tapFirstFrame(VideoFrameExtractorFragment fragment) {
         frameView(fragment, 0).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -129,13 +133,18 @@ public class VideoFrameExtractorTest {
         assertShows(Color.RED, frameView(fragment, 0));
         assertShows(Color.BLUE, frameView(fragment, 1));
 
-        tapFirstFrameAndPress(fragment, DialogInterface.BUTTON_NEGATIVE);
+        // The preview dialog shows the tapped frame.
+        AlertDialog dialog = tapFirstFrame(fragment);
+        ImageView preview = dialog.findViewById(R.id.image);
+        assertShows(Color.RED, preview);
+        assertTrue(preview.getWidth() > 0 && preview.getHeight() > 0);
+        press(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(!fragment.binding.videoView.isPlaying());
         idleUntil(() -> fragment.adapter.getItemCount() == 1);
         assertEquals(2, repository.loadAll().size());
 
         Uri kept = ((FrameItem) fragment.adapter.c().get(0)).uri;
-        tapFirstFrameAndPress(fragment, DialogInterface.BUTTON_POSITIVE);
+        press(tapFirstFrame(fragment), DialogInterface.BUTTON_POSITIVE);
         Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(kept, send.getParcelableExtra(Intent.EXTRA_STREAM));
         Pair<String, android.os.Bundle> share = Analytics.EVENTS.get(Analytics.EVENTS.size() - 1);
