@@ -179,7 +179,7 @@ public class SliderActivityTest {
     }
 
     @Test
-    public void setAsAndAudioGoThroughThePackagePicker() throws InterruptedException, IntentFilter.MalformedMimeTypeException {
+    public void setAsShareAndAudioGoThroughThePackagePicker() throws InterruptedException, IntentFilter.MalformedMimeTypeException {
         ScarApp app = (ScarApp) RuntimeEnvironment.getApplication();
         MediaProvider.register(app);
         PackagePickerSteps.installApps(app);
@@ -194,6 +194,9 @@ public class SliderActivityTest {
         fragment.getBinding().toolbar.getMenu().performIdentifierAction(R.id.set_as, 0);
         await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
         PackagePickerSteps.pick(shadowOf(controller.get()).getNextStartedActivity(), "Wallpapers", Intent.ACTION_ATTACH_DATA, "image/jpeg", image);
+        fragment.getBinding().shareButton.performClick();
+        await(() -> shadowOf(controller.get()).peekNextStartedActivity() != null);
+        PackagePickerSteps.pick(shadowOf(controller.get()).getNextStartedActivity(), "Mail", Intent.ACTION_SEND, "image/jpeg", image);
 
         // A tap on an audio page opens it in the app the user picks.
         int page = fragment.adapter.items.a(item -> audio.equals(((SliderItem) item).getUri()));
