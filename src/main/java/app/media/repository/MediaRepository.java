@@ -199,7 +199,7 @@ public class MediaRepository extends BaseMediaRepository {
         final var b = new StringBuilder();
         final var args = new ArrayList<String>();
 
-        // Matches entries named SCAR_…, rows whose _data equals one of four folder paths, and on
+        // Matches entries named SCAR_…, rows whose _data lies inside one of four folders, and on
         // API 29+ rows owned by this package. Each ? takes the next arg in order: 6 on API 29+, 5
         // below.
         b.append("_display_name").append(" LIKE ?");
@@ -207,21 +207,21 @@ public class MediaRepository extends BaseMediaRepository {
         args.add("SCAR_%");
 
         b.append(" OR ");
-        b.append("_data").append(" = ?");
-        args.add(ScreenRecorderAbsoluteFolderPathPreference.getFolderPath(context));
+        b.append("_data").append(" LIKE ?");
+        args.add(ScreenRecorderAbsoluteFolderPathPreference.getFolderPath(context) + "/%");
 
         b.append(" OR ");
-        b.append("_data").append(" = ?");
+        b.append("_data").append(" LIKE ?");
         args.add(e.a.d.a.b.p.c_2.e(context.getApplicationContext())
-                .i("screenshot.output.dir", ScreenshotAbsoluteFolderPathPreference.DEFAULT_PATH));
+                .i("screenshot.output.dir", ScreenshotAbsoluteFolderPathPreference.DEFAULT_PATH) + "/%");
 
         b.append(" OR ");
-        b.append("_data").append(" = ?");
-        args.add(PathProvider.getImagesPath(pathProvider.root));
+        b.append("_data").append(" LIKE ?");
+        args.add(PathProvider.getImagesPath(pathProvider.root) + "/%");
 
         b.append(" OR ");
-        b.append("_data").append(" = ?");
-        args.add(PathProvider.getVideosPath(pathProvider.root));
+        b.append("_data").append(" LIKE ?");
+        args.add(PathProvider.getVideosPath(pathProvider.root) + "/%");
 
         // owner_package_name exists only from API 29, so this clause and its arg are added
         // together to keep args aligned.
@@ -294,8 +294,8 @@ public class MediaRepository extends BaseMediaRepository {
     public Media saveBitmap(final Bitmap bitmap, final String displayName) {
         final var media = createMedia(MediaType.IMAGE, displayName, false);
 
-        try {
-            final FileDescriptor fileDescriptor = context.getContentResolver().openFileDescriptor(media.getUri(), "w").getFileDescriptor();
+        try (final var target = context.getContentResolver().openFileDescriptor(media.getUri(), "w")) {
+            final FileDescriptor fileDescriptor = target.getFileDescriptor();
             try (final var fos = new FileOutputStream(fileDescriptor)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             }

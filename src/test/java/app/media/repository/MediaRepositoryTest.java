@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.util.Log;
 import android.provider.MediaStore;
 
 import com.android.providers.media.MediaProvider;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,6 +77,7 @@ public class MediaRepositoryTest {
     @Test
     public void savesImportsCreatesListsFavoritesAndDeletes() throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        ShadowCloseGuard.reset();
         Media first = repository.saveBitmap(bitmap, "SCAR_first.jpg");
         Media second = repository.saveBitmap(bitmap, "SCAR_second.jpg");
         File source = new File(app.getCacheDir(), "third.jpg");
@@ -97,6 +100,10 @@ public class MediaRepositoryTest {
         assertEquals(20000, all.get(2).getSizeBytes());
         assertTrue(all.get(1).getSizeBytes() > 0);
         assertEquals(0, all.get(0).getSizeBytes());
+        // Every file the saves and the import opened was closed again.
+        for (Throwable open : ShadowCloseGuard.getErrors()) {
+            assertFalse(Log.getStackTraceString(open).contains("ParcelFileDescriptor"));
+        }
 
         repository.favoriteStore.setFavorite(Arrays.asList(copy.getUri()), true);
         repository.favoritesOnly = true;
@@ -117,9 +124,9 @@ public class MediaRepositoryTest {
         String root = repository.pathProvider.root;
         Uri byName = insertForeign("SCAR_other.jpg", "other.app", "/sdcard/x/SCAR_other.jpg", 0);
         Uri byOwner = insertForeign("IMG_1.jpg", app.getPackageName(), "/sdcard/x/IMG_1.jpg", 0);
-        Uri byFolder = insertForeign("IMG_2.jpg", "other.app", PathProvider.getImagesPath(root), 0);
-        insertForeign("IMG_3.jpg", "other.app", "/sdcard/x/IMG_3.jpg", 0);
-        insertForeign("IMG_SCAR_4.jpg", "other.app", PathProvider.getImagesPath(root) + "/IMG_SCAR_4.jpg", 0);
+        Uri byFolder = insertForeign("IMG_2.jpg", "other.app", PathProvider.getImagesPath(root) + "/IMG_2.jpg", 0);
+        insertForeign("IMG_3.jpg", "other.app", PathProvider.getImagesPath(root) + "Old/IMG_3.jpg", 0);
+        insertForeign("IMG_SCAR_4.jpg", "other.app", "/sdcard/x/IMG_SCAR_4.jpg", 0);
         setDateModified(byName, 3);
         setDateModified(byOwner, 2);
         setDateModified(byFolder, 1);
