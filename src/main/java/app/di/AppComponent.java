@@ -102,6 +102,11 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_Internal
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import org.greenrobot.eventbus.EventBus;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MemoizedSentinel;
 import dagger.internal.Preconditions;
 
 import com.abatra.android.allowance.PreferenceConsentRepository;
@@ -225,6 +230,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Provider;
+
 import lib.android.app.init.AppInitializer;
 import lib.android.app.init.AppInitializers;
 import lib.android.app.init.FirstLaunchInitializer;
@@ -293,52 +300,52 @@ public final class AppComponent extends BaseAppComponent {
      * dialogHelper holds the NotificationChannelsInitializer and mayI holds the
      * MediaSortPreference. Go by the provider method, not the field name.
      */
-    public volatile Object inAppPurchasesAcknowledger = new f.b.b_2();
-    public volatile Object consentPreferencesInitializer = new f.b.b_2();
-    public volatile Object applicationFacade = new f.b.b_2();
-    public volatile Object appUpdateRepository = new f.b.b_2();
-    public volatile Object dialogHelper = new f.b.b_2();
-    public volatile Object purchaseHelper = new f.b.b_2();
-    public volatile Object sdkVersionPermission = new f.b.b_2();
-    public volatile Object sdkVersionAdapter = new f.b.b_2();
-    public volatile Object vibratorConfig = new f.b.b_2();
-    public volatile Object captureServiceRunStatusPreference = new f.b.b_2();
-    public volatile Object shortcutPanelManager = new f.b.b_2();
-    public volatile Object loggerSet = new f.b.b_2();
-    public volatile Object billingSet = new f.b.b_2();
-    public volatile Object mayI = new f.b.b_2();
-    public volatile Object storageConfig = new f.b.b_2();
-    public volatile Object preferences = new f.b.b_2();
-    public volatile Object notificationHelper = new f.b.b_2();
-    public volatile Object storagePermission = new f.b.b_2();
-    public volatile Object floatingButtonScreen = new f.b.b_2();
-    public volatile Object settingsStore = new f.b.b_2();
-    public volatile Object screenRecorderPreference = new f.b.b_2();
-    public volatile Object consentOptions = new f.b.b_2();
-    public volatile Object consentRepository = new f.b.b_2();
-    public volatile Object adsHelper = new f.b.b_2();
-    public volatile Object reviewRequestInterval = new f.b.b_2();
-    public volatile Object watermarkHelper = new f.b.b_2();
-    public volatile Object shareHelper = new f.b.b_2();
-    public volatile Object emailIntentFactory = new f.b.b_2();
-    public volatile Object folderPathProvider = new f.b.b_2();
-    public volatile Object floatingButton = new f.b.b_2();
-    public volatile Object overlayPreference = new f.b.b_2();
-    public volatile Object appPermissionChecker = new f.b.b_2();
-    public volatile Object premiumStatusRepository = new f.b.b_2();
-    public volatile Object captureSourceProvider = new f.b.b_2();
-    public volatile Object captureDelegate = new f.b.b_2();
-    public volatile Object captureEncoderFactory = new f.b.b_2();
-    public volatile Object adSource = new f.b.b_2();
-    public volatile Object appLifecycleTracker = new f.b.b_2();
-    public volatile Object captureSettings = new f.b.b_2();
-    public volatile Object captureNotifier = new f.b.b_2();
-    public volatile Object captureStore = new f.b.b_2();
-    public volatile Object captureOverlay = new f.b.b_2();
-    public volatile Object captureStateStore = new f.b.b_2();
-    public volatile Object captureCountdownStore = new f.b.b_2();
-    public volatile Object sensorProvider = new f.b.b_2();
-    public volatile Object vibrationHelper = new f.b.b_2();
+    public volatile Object inAppPurchasesAcknowledger = new MemoizedSentinel();
+    public volatile Object consentPreferencesInitializer = new MemoizedSentinel();
+    public volatile Object applicationFacade = new MemoizedSentinel();
+    public volatile Object appUpdateRepository = new MemoizedSentinel();
+    public volatile Object dialogHelper = new MemoizedSentinel();
+    public volatile Object purchaseHelper = new MemoizedSentinel();
+    public volatile Object sdkVersionPermission = new MemoizedSentinel();
+    public volatile Object sdkVersionAdapter = new MemoizedSentinel();
+    public volatile Object vibratorConfig = new MemoizedSentinel();
+    public volatile Object captureServiceRunStatusPreference = new MemoizedSentinel();
+    public volatile Object shortcutPanelManager = new MemoizedSentinel();
+    public volatile Object loggerSet = new MemoizedSentinel();
+    public volatile Object billingSet = new MemoizedSentinel();
+    public volatile Object mayI = new MemoizedSentinel();
+    public volatile Object storageConfig = new MemoizedSentinel();
+    public volatile Object preferences = new MemoizedSentinel();
+    public volatile Object notificationHelper = new MemoizedSentinel();
+    public volatile Object storagePermission = new MemoizedSentinel();
+    public volatile Object floatingButtonScreen = new MemoizedSentinel();
+    public volatile Object settingsStore = new MemoizedSentinel();
+    public volatile Object screenRecorderPreference = new MemoizedSentinel();
+    public volatile Object consentOptions = new MemoizedSentinel();
+    public volatile Object consentRepository = new MemoizedSentinel();
+    public volatile Object adsHelper = new MemoizedSentinel();
+    public volatile Object reviewRequestInterval = new MemoizedSentinel();
+    public volatile Object watermarkHelper = new MemoizedSentinel();
+    public volatile Object shareHelper = new MemoizedSentinel();
+    public volatile Object emailIntentFactory = new MemoizedSentinel();
+    public volatile Object folderPathProvider = new MemoizedSentinel();
+    public volatile Object floatingButton = new MemoizedSentinel();
+    public volatile Object overlayPreference = new MemoizedSentinel();
+    public volatile Object appPermissionChecker = new MemoizedSentinel();
+    public volatile Object premiumStatusRepository = new MemoizedSentinel();
+    public volatile Object captureSourceProvider = new MemoizedSentinel();
+    public volatile Object captureDelegate = new MemoizedSentinel();
+    public volatile Object captureEncoderFactory = new MemoizedSentinel();
+    public volatile Object adSource = new MemoizedSentinel();
+    public volatile Object appLifecycleTracker = new MemoizedSentinel();
+    public volatile Object captureSettings = new MemoizedSentinel();
+    public volatile Object captureNotifier = new MemoizedSentinel();
+    public volatile Object captureStore = new MemoizedSentinel();
+    public volatile Object captureOverlay = new MemoizedSentinel();
+    public volatile Object captureStateStore = new MemoizedSentinel();
+    public volatile Object captureCountdownStore = new MemoizedSentinel();
+    public volatile Object sensorProvider = new MemoizedSentinel();
+    public volatile Object vibrationHelper = new MemoizedSentinel();
     /**
      * Only ever used through ContextProvider.provideContext, which turns it into a Context for the
      * providers.
@@ -366,11 +373,11 @@ public final class AppComponent extends BaseAppComponent {
      */
     public static ConsentRepository createConsentRepository(AppComponent appComponent) {
         Object object = appComponent.consentRepository;
-        // Lazy singleton on this component. Each field starts out as its own new f.b.b_2 instance,
+        // Lazy singleton on this component. Each field starts out as its own new MemoizedSentinel instance,
         // and while it still holds one, nothing has been built. Every field has a distinct
         // placeholder, so each one is also a separate lock and unrelated providers never block
         // each other.
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             // Threads that read the placeholder before the swap all lock the same object. Only the
             // first to get in builds. The rest re-read the field inside the lock and find the
             // finished object.
@@ -379,15 +386,15 @@ public final class AppComponent extends BaseAppComponent {
                 // the build while this one was waiting. Without this second check the object would
                 // be built twice and one caller would keep a stale copy.
                 object = appComponent.consentRepository;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     Context context = ContextProvider.provideContext(appComponent.scarApp);
                     ConsentLibClient consentLibClient = appComponent.provideConsentOptions();
                     Set<String> publisherIds = ConsentModule.PUBLISHER_IDS;
                     object = new ConsentLibConsentRepository(context, consentLibClient);
-                    // The old placeholder and the new object are handed to f.b.a_2.a before the
+                    // The old placeholder and the new object are handed to DoubleCheck.reentrantCheck before the
                     // field is overwritten. If anything above throws, the field keeps its
                     // placeholder and the next call tries again.
-                    f.b.a_2.a(appComponent.consentRepository, object);
+                    DoubleCheck.reentrantCheck(appComponent.consentRepository, object);
                     appComponent.consentRepository = object;
                 }
             }
@@ -410,12 +417,12 @@ public final class AppComponent extends BaseAppComponent {
      */
     public static AdConsentHelper createAdsHelper(AppComponent appComponent) {
         Object object = appComponent.adsHelper;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = appComponent.adsHelper;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     object = e.g.b.c.b.b_2.w();
-                    f.b.a_2.a(appComponent.adsHelper, object);
+                    DoubleCheck.reentrantCheck(appComponent.adsHelper, object);
                     appComponent.adsHelper = object;
                 }
             }
@@ -430,12 +437,12 @@ public final class AppComponent extends BaseAppComponent {
      */
     public static ImageFileHelper createWatermarkHelper(AppComponent appComponent) {
         Object object = appComponent.watermarkHelper;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = appComponent.watermarkHelper;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     object = new ImageFileHelper();
-                    f.b.a_2.a(appComponent.watermarkHelper, object);
+                    DoubleCheck.reentrantCheck(appComponent.watermarkHelper, object);
                     appComponent.watermarkHelper = object;
                 }
             }
@@ -448,12 +455,12 @@ public final class AppComponent extends BaseAppComponent {
      */
     public static RelativeFolderPathsProvider createFolderPathProvider(AppComponent appComponent) {
         Object object = appComponent.folderPathProvider;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = appComponent.folderPathProvider;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     object = new RelativeFolderPathsProvider();
-                    f.b.a_2.a(appComponent.folderPathProvider, object);
+                    DoubleCheck.reentrantCheck(appComponent.folderPathProvider, object);
                     appComponent.folderPathProvider = object;
                 }
             }
@@ -468,13 +475,13 @@ public final class AppComponent extends BaseAppComponent {
      */
     public static ShortcutManagerPinnedShortcuts createPermissionChecker(AppComponent appComponent) {
         Object object = appComponent.appPermissionChecker;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = appComponent.appPermissionChecker;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     Context context = ContextProvider.provideContext(appComponent.scarApp);
                     object = new ShortcutManagerPinnedShortcuts(context);
-                    f.b.a_2.a(appComponent.appPermissionChecker, object);
+                    DoubleCheck.reentrantCheck(appComponent.appPermissionChecker, object);
                     appComponent.appPermissionChecker = object;
                 }
             }
@@ -488,12 +495,12 @@ public final class AppComponent extends BaseAppComponent {
      */
     public static AppLifecycleTracker createAppLifecycleTracker(AppComponent appComponent) {
         Object object = appComponent.appLifecycleTracker;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = appComponent.appLifecycleTracker;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     object = new AppLifecycleTracker();
-                    f.b.a_2.a(appComponent.appLifecycleTracker, object);
+                    DoubleCheck.reentrantCheck(appComponent.appLifecycleTracker, object);
                     appComponent.appLifecycleTracker = object;
                 }
             }
@@ -507,15 +514,15 @@ public final class AppComponent extends BaseAppComponent {
      */
     public static RecordingMediaSaver createCaptureStore(AppComponent appComponent) {
         Object object = appComponent.captureStore;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = appComponent.captureStore;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     // The MediaRepository passed in is the app-wide instance from
                     // provideFloatingButtonScreen, not a new one.
                     object = new RecordingMediaSaver(ContextProvider.provideContext(appComponent.scarApp),
                             appComponent.provideFloatingButtonScreen());
-                    f.b.a_2.a(appComponent.captureStore, object);
+                    DoubleCheck.reentrantCheck(appComponent.captureStore, object);
                     appComponent.captureStore = object;
                 }
             }
@@ -529,14 +536,14 @@ public final class AppComponent extends BaseAppComponent {
      */
     public static RecordingNotifier createCaptureNotifier(AppComponent appComponent) {
         Object object = appComponent.captureNotifier;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = appComponent.captureNotifier;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     Context context = ContextProvider.provideContext(appComponent.scarApp);
                     RecordingSettings recordingSettings = appComponent.provideCaptureSettings();
                     object = new RecordingNotifier(context, recordingSettings);
-                    f.b.a_2.a(appComponent.captureNotifier, object);
+                    DoubleCheck.reentrantCheck(appComponent.captureNotifier, object);
                     appComponent.captureNotifier = object;
                 }
             }
@@ -549,10 +556,10 @@ public final class AppComponent extends BaseAppComponent {
      */
     public static HapticFeedback createVibrationHelper(AppComponent appComponent) {
         Object object = appComponent.vibrationHelper;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = appComponent.vibrationHelper;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     Context context = ContextProvider.provideContext(appComponent.scarApp);
                     int defaultDuration = HapticFeedback.DEFAULT_DURATION;
                     // If there is no vibrator service, or the device reports no vibrator, the
@@ -562,7 +569,7 @@ public final class AppComponent extends BaseAppComponent {
                             .filter(Vibrator::hasVibrator).map(VibratorFeedbacks.FROM_VIBRATOR)
                             .orElse(NoHapticFeedback.INSTANCE);
                     Objects.requireNonNull(object, "Cannot return null from a non-@Nullable @Provides method");
-                    f.b.a_2.a(appComponent.vibrationHelper, object);
+                    DoubleCheck.reentrantCheck(appComponent.vibrationHelper, object);
                     appComponent.vibrationHelper = object;
                 }
             }
@@ -576,13 +583,13 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final ScopedMediaFolders provideStorageConfig() {
         Object object = this.storageConfig;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.storageConfig;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     Context context = ContextProvider.provideContext(this.scarApp);
                     object = new ScopedMediaFolders(context);
-                    f.b.a_2.a(this.storageConfig, object);
+                    DoubleCheck.reentrantCheck(this.storageConfig, object);
                     this.storageConfig = object;
                 }
             }
@@ -599,27 +606,27 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final Set<AppInitializer> provideBillingSet() {
         Object object = this.inAppPurchasesAcknowledger;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.inAppPurchasesAcknowledger;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     // A billing client is created only on the first build. Later calls reuse the
                     // acknowledger that holds it.
                     BillingrClient billingClient = BillingClients.create(ContextProvider.provideContext(this.scarApp));
                     object = new InAppPurchasesAcknowledger(billingClient);
-                    f.b.a_2.a(this.inAppPurchasesAcknowledger, object);
+                    DoubleCheck.reentrantCheck(this.inAppPurchasesAcknowledger, object);
                     this.inAppPurchasesAcknowledger = object;
                 }
             }
         }
         InAppPurchasesAcknowledger inAppPurchasesAcknowledger = (InAppPurchasesAcknowledger) object;
         object = this.consentPreferencesInitializer;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.consentPreferencesInitializer;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     object = new ConsentInitializer();
-                    f.b.a_2.a(this.consentPreferencesInitializer, object);
+                    DoubleCheck.reentrantCheck(this.consentPreferencesInitializer, object);
                     this.consentPreferencesInitializer = object;
                 }
             }
@@ -629,24 +636,24 @@ public final class AppComponent extends BaseAppComponent {
         // update policy receive, so all of them read one remote config.
         AppRemoteConfig appRemoteConfig = this.provideAppUpdateRepository();
         object = this.dialogHelper;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.dialogHelper;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     object = new NotificationChannelsInitializer();
-                    f.b.a_2.a(this.dialogHelper, object);
+                    DoubleCheck.reentrantCheck(this.dialogHelper, object);
                     this.dialogHelper = object;
                 }
             }
         }
         NotificationChannelsInitializer notificationChannelsInitializer = (NotificationChannelsInitializer) object;
         object = this.purchaseHelper;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.purchaseHelper;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     object = new FirstLaunchInitializer();
-                    f.b.a_2.a(this.purchaseHelper, object);
+                    DoubleCheck.reentrantCheck(this.purchaseHelper, object);
                     this.purchaseHelper = object;
                 }
             }
@@ -664,17 +671,17 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final SharedPreferences providePreferences() {
         Object object = this.preferences;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.preferences;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     // getDefaultSharedPreferences is given the app context, never an activity, so the object kept
                     // here outlives no activity.
                     object = androidx.preference.PreferenceManager.getDefaultSharedPreferences(ContextProvider.provideContext(this.scarApp));
                     // A null result throws NullPointerException before anything is stored. The
                     // field keeps its placeholder and the next call tries again.
                     Objects.requireNonNull(object, "Cannot return null from a non-@Nullable @Provides method");
-                    f.b.a_2.a(this.preferences, object);
+                    DoubleCheck.reentrantCheck(this.preferences, object);
                     this.preferences = object;
                 }
             }
@@ -687,13 +694,13 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final AppPreferences provideSettingsStore() {
         Object object = this.settingsStore;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.settingsStore;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     SharedPreferences sharedPreferences = this.providePreferences();
                     object = new AppPreferences(sharedPreferences);
-                    f.b.a_2.a(this.settingsStore, object);
+                    DoubleCheck.reentrantCheck(this.settingsStore, object);
                     this.settingsStore = object;
                 }
             }
@@ -707,15 +714,15 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final AppShortcuts provideSdkVersionPermission() {
         Object object = this.sdkVersionPermission;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.sdkVersionPermission;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     Context context = ContextProvider.provideContext(this.scarApp);
                     // The constructor runs even below API 25, so it must not require the shortcut
                     // manager to be present.
                     object = new ShortcutManagerAppShortcuts(context);
-                    f.b.a_2.a(this.sdkVersionPermission, object);
+                    DoubleCheck.reentrantCheck(this.sdkVersionPermission, object);
                     this.sdkVersionPermission = object;
                 }
             }
@@ -737,13 +744,13 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final ShortcutUsageReporter provideSdkVersionAdapter() {
         Object object = this.sdkVersionAdapter;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.sdkVersionAdapter;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     Context context = ContextProvider.provideContext(this.scarApp);
                     object = new ShortcutManagerUsageReporter(context);
-                    f.b.a_2.a(this.sdkVersionAdapter, object);
+                    DoubleCheck.reentrantCheck(this.sdkVersionAdapter, object);
                     this.sdkVersionAdapter = object;
                 }
             }
@@ -764,10 +771,10 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final ShortcutPanelManager provideShortcutPanelManager() {
         Object object = this.shortcutPanelManager;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.shortcutPanelManager;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     // Four other providers are called while this lock is held. None of them may
                     // depend on the shortcut panel manager.
                     AppShortcuts appShortcuts = this.provideSdkVersionPermission();
@@ -777,7 +784,7 @@ public final class AppComponent extends BaseAppComponent {
                     PreferencesStore preferencesStore = this.provideVibratorConfig();
                     CaptureServiceRunStatusPreference runStatusPreference = this.provideCaptureServiceRunStatusPreference();
                     object = new ShortcutPanelManager(appShortcuts, usageReporter, preferencesStore, runStatusPreference);
-                    f.b.a_2.a(this.shortcutPanelManager, object);
+                    DoubleCheck.reentrantCheck(this.shortcutPanelManager, object);
                     this.shortcutPanelManager = object;
                 }
             }
@@ -790,12 +797,12 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final LoggingInitializer provideLoggerSet() {
         Object object = this.loggerSet;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.loggerSet;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     object = new LoggingInitializer();
-                    f.b.a_2.a(this.loggerSet, object);
+                    DoubleCheck.reentrantCheck(this.loggerSet, object);
                     this.loggerSet = object;
                 }
             }
@@ -810,15 +817,15 @@ public final class AppComponent extends BaseAppComponent {
     @Override
     public void injectApp(ScarApp scarApp) {
         Object object = this.billingSet;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.billingSet;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     // provideBillingSet is called inside billingSet's lock and takes several locks
                     // of its own.
                     Set<AppInitializer> initializers = this.provideBillingSet();
                     object = new AppInitializers(initializers);
-                    f.b.a_2.a(this.billingSet, object);
+                    DoubleCheck.reentrantCheck(this.billingSet, object);
                     this.billingSet = object;
                 }
             }
@@ -833,7 +840,7 @@ public final class AppComponent extends BaseAppComponent {
      * the constructor.
      */
     @Override
-    public f.a.a.c.a.d_2 serviceComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilder(this.self, null);
     }
 
@@ -861,7 +868,7 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     @Override
-    public f.a.a.c.a.b_2 activityComponentBuilder() {
+    public ActivityRetainedComponentBuilder activityComponentBuilder() {
         return new ActivityComponentBuilder(this.self, null);
     }
 
@@ -870,13 +877,13 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final AppRemoteConfig provideAppUpdateRepository() {
         Object object = this.appUpdateRepository;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.appUpdateRepository;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     RemoteConfig remoteConfig = this.provideApplicationFacade();
                     object = new AppRemoteConfig(remoteConfig);
-                    f.b.a_2.a(this.appUpdateRepository, object);
+                    DoubleCheck.reentrantCheck(this.appUpdateRepository, object);
                     this.appUpdateRepository = object;
                 }
             }
@@ -890,12 +897,12 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final PreferenceMediaFolders provideNotificationHelper() {
         Object object = this.notificationHelper;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.notificationHelper;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     object = new PreferenceMediaFolders(this.providePreferences());
-                    f.b.a_2.a(this.notificationHelper, object);
+                    DoubleCheck.reentrantCheck(this.notificationHelper, object);
                     this.notificationHelper = object;
                 }
             }
@@ -908,14 +915,14 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final CaptureServiceStarter provideScreenRecorderPreference() {
         Object object = this.screenRecorderPreference;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.screenRecorderPreference;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     Context context = ContextProvider.provideContext(this.scarApp);
                     CaptureServiceRunStatusPreference captureServiceRunStatusPreference = this.provideCaptureServiceRunStatusPreference();
                     object = new CaptureServiceStarter(context, captureServiceRunStatusPreference);
-                    f.b.a_2.a(this.screenRecorderPreference, object);
+                    DoubleCheck.reentrantCheck(this.screenRecorderPreference, object);
                     this.screenRecorderPreference = object;
                 }
             }
@@ -928,13 +935,13 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final CaptureServiceRunStatusPreference provideCaptureServiceRunStatusPreference() {
         Object object = this.captureServiceRunStatusPreference;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.captureServiceRunStatusPreference;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     PreferencesStore preferencesStore = this.provideVibratorConfig();
                     object = new CaptureServiceRunStatusPreference(preferencesStore);
-                    f.b.a_2.a(this.captureServiceRunStatusPreference, object);
+                    DoubleCheck.reentrantCheck(this.captureServiceRunStatusPreference, object);
                     this.captureServiceRunStatusPreference = object;
                 }
             }
@@ -948,14 +955,14 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final ConsentLibClient provideConsentOptions() {
         Object object = this.consentOptions;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.consentOptions;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     Context context = ContextProvider.provideContext(this.scarApp);
                     Set<String> publisherIds = ConsentModule.PUBLISHER_IDS;
                     object = new ConsentLibClient(context);
-                    f.b.a_2.a(this.consentOptions, object);
+                    DoubleCheck.reentrantCheck(this.consentOptions, object);
                     this.consentOptions = object;
                 }
             }
@@ -969,15 +976,15 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final RemoteConfig provideApplicationFacade() {
         Object object = this.applicationFacade;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.applicationFacade;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     // If INSTANCE is still null when this first runs, the check below throws and
                     // the field stays empty for a later retry.
                     object = FirebaseRemoteConfigWrapper.INSTANCE;
                     Objects.requireNonNull(object, "Cannot return null from a non-@Nullable @Provides method");
-                    f.b.a_2.a(this.applicationFacade, object);
+                    DoubleCheck.reentrantCheck(this.applicationFacade, object);
                     this.applicationFacade = object;
                 }
             }
@@ -991,10 +998,10 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final MediaFolders provideStoragePermission() {
         Object object = this.storagePermission;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.storagePermission;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     // ScopedMediaFolders is the default, and older releases replace it below.
                     object = this.provideStorageConfig();
                     PreferenceMediaFolders preferenceMediaFolders = this.provideNotificationHelper();
@@ -1004,7 +1011,7 @@ public final class AppComponent extends BaseAppComponent {
                         object = preferenceMediaFolders;
                     }
                     Objects.requireNonNull(object, "Cannot return null from a non-@Nullable @Provides method");
-                    f.b.a_2.a(this.storagePermission, object);
+                    DoubleCheck.reentrantCheck(this.storagePermission, object);
                     this.storagePermission = object;
                 }
             }
@@ -1017,13 +1024,13 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final MediaSortPreference provideMayI() {
         Object object = this.mayI;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.mayI;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     PreferencesStore preferencesStore = this.provideVibratorConfig();
                     object = new MediaSortPreference(preferencesStore);
-                    f.b.a_2.a(this.mayI, object);
+                    DoubleCheck.reentrantCheck(this.mayI, object);
                     this.mayI = object;
                 }
             }
@@ -1036,14 +1043,14 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final RecordingSettings provideCaptureSettings() {
         Object object = this.captureSettings;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.captureSettings;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     Context context = ContextProvider.provideContext(this.scarApp);
                     PreferencesStore preferencesStore = this.provideVibratorConfig();
                     object = new RecordingSettings(context, preferencesStore);
-                    f.b.a_2.a(this.captureSettings, object);
+                    DoubleCheck.reentrantCheck(this.captureSettings, object);
                     this.captureSettings = object;
                 }
             }
@@ -1058,10 +1065,10 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final MediaRepository provideFloatingButtonScreen() {
         Object object = this.floatingButtonScreen;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.floatingButtonScreen;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     Object empty = MediaRepository.EMPTY;
                     Context context = ContextProvider.provideContext(this.scarApp);
                     MediaSortPreference mediaSortPreference = this.provideMayI();
@@ -1075,7 +1082,7 @@ public final class AppComponent extends BaseAppComponent {
                             : new LegacyMediaStoreAccess(context2);
                     // The sort preference and folders passed in are the app-wide instances.
                     object = new MediaRepository(context, mediaSortPreference, mediaFolders, mediaStoreAccess);
-                    f.b.a_2.a(this.floatingButtonScreen, object);
+                    DoubleCheck.reentrantCheck(this.floatingButtonScreen, object);
                     this.floatingButtonScreen = object;
                 }
             }
@@ -1089,14 +1096,14 @@ public final class AppComponent extends BaseAppComponent {
      */
     public final PreferencesStore provideVibratorConfig() {
         Object object = this.vibratorConfig;
-        if (object instanceof f.b.b_2) {
+        if (object instanceof MemoizedSentinel) {
             synchronized (object) {
                 object = this.vibratorConfig;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     // This is built on the app context, so the kept store ties up no activity.
                     object = PreferencesStore.from(ContextProvider.provideContext(this.scarApp));
                     Objects.requireNonNull(object, "Cannot return null from a non-@Nullable @Provides method");
-                    f.b.a_2.a(this.vibratorConfig, object);
+                    DoubleCheck.reentrantCheck(this.vibratorConfig, object);
                     this.vibratorConfig = object;
                 }
             }
@@ -1131,41 +1138,41 @@ public final class AppComponent extends BaseAppComponent {
             // The field captureSourceProvider holds the FloatingButtonTrigger, captureDelegate
             // holds the NotificationTrigger and captureEncoderFactory holds the OverlayTrigger.
             Object object = this.appComponent.captureSourceProvider;
-            if (object instanceof f.b.b_2) {
+            if (object instanceof MemoizedSentinel) {
                 synchronized (object) {
                     object = this.appComponent.captureSourceProvider;
-                    if (object instanceof f.b.b_2) {
+                    if (object instanceof MemoizedSentinel) {
                         Context context = ContextProvider.provideContext(this.appComponent.scarApp);
                         PreferencesStore preferencesStore = this.appComponent.provideVibratorConfig();
                         object = new FloatingButtonTrigger(context, preferencesStore);
-                        f.b.a_2.a(this.appComponent.captureSourceProvider, object);
+                        DoubleCheck.reentrantCheck(this.appComponent.captureSourceProvider, object);
                         this.appComponent.captureSourceProvider = object;
                     }
                 }
             }
             FloatingButtonTrigger floatingButtonTrigger = (FloatingButtonTrigger) object;
             object = this.appComponent.captureDelegate;
-            if (object instanceof f.b.b_2) {
+            if (object instanceof MemoizedSentinel) {
                 synchronized (object) {
                     object = this.appComponent.captureDelegate;
-                    if (object instanceof f.b.b_2) {
+                    if (object instanceof MemoizedSentinel) {
                         Context context = ContextProvider.provideContext(this.appComponent.scarApp);
                         object = new NotificationTrigger(context);
-                        f.b.a_2.a(this.appComponent.captureDelegate, object);
+                        DoubleCheck.reentrantCheck(this.appComponent.captureDelegate, object);
                         this.appComponent.captureDelegate = object;
                     }
                 }
             }
             NotificationTrigger notificationTrigger = (NotificationTrigger) object;
             object = this.appComponent.captureEncoderFactory;
-            if (object instanceof f.b.b_2) {
+            if (object instanceof MemoizedSentinel) {
                 synchronized (object) {
                     object = this.appComponent.captureEncoderFactory;
-                    if (object instanceof f.b.b_2) {
+                    if (object instanceof MemoizedSentinel) {
                         Context context = ContextProvider.provideContext(this.appComponent.scarApp);
                         PreferencesStore preferencesStore = this.appComponent.provideVibratorConfig();
                         object = new OverlayTrigger(context, preferencesStore);
-                        f.b.a_2.a(this.appComponent.captureEncoderFactory, object);
+                        DoubleCheck.reentrantCheck(this.appComponent.captureEncoderFactory, object);
                         this.appComponent.captureEncoderFactory = object;
                     }
                 }
@@ -1187,13 +1194,13 @@ public final class AppComponent extends BaseAppComponent {
             // The field captureCountdownStore holds the CountdownStore used by the countdown
             // overlay.
             object = this.appComponent.captureCountdownStore;
-            if (object instanceof f.b.b_2) {
+            if (object instanceof MemoizedSentinel) {
                 synchronized (object) {
                     object = this.appComponent.captureCountdownStore;
-                    if (object instanceof f.b.b_2) {
+                    if (object instanceof MemoizedSentinel) {
                         PreferencesStore preferencesStore = this.appComponent.provideVibratorConfig();
                         object = new CountdownStore(preferencesStore);
-                        f.b.a_2.a(this.appComponent.captureCountdownStore, object);
+                        DoubleCheck.reentrantCheck(this.appComponent.captureCountdownStore, object);
                         this.appComponent.captureCountdownStore = object;
                     }
                 }
@@ -1254,13 +1261,13 @@ public final class AppComponent extends BaseAppComponent {
             Objects.requireNonNull(recorderSuppliers, "Cannot return null from a non-@Nullable @Provides method");
             // The field adSource holds the app-wide RecorderOutputProvider.
             Object object = this.appComponent.adSource;
-            if (object instanceof f.b.b_2) {
+            if (object instanceof MemoizedSentinel) {
                 synchronized (object) {
                     object = this.appComponent.adSource;
-                    if (object instanceof f.b.b_2) {
+                    if (object instanceof MemoizedSentinel) {
                         Context context = ContextProvider.provideContext(this.appComponent.scarApp);
                         object = new RecorderOutputProvider(context);
-                        f.b.a_2.a(this.appComponent.adSource, object);
+                        DoubleCheck.reentrantCheck(this.appComponent.adSource, object);
                         this.appComponent.adSource = object;
                     }
                 }
@@ -1286,13 +1293,13 @@ public final class AppComponent extends BaseAppComponent {
             RecordingNotifier recordingNotifier2 = AppComponent.createCaptureNotifier(this.appComponent);
             // The field captureOverlay holds the EventBusRecordingPublisher.
             object = this.appComponent.captureOverlay;
-            if (object instanceof f.b.b_2) {
+            if (object instanceof MemoizedSentinel) {
                 synchronized (object) {
                     object = this.appComponent.captureOverlay;
-                    if (object instanceof f.b.b_2) {
+                    if (object instanceof MemoizedSentinel) {
                         EventBus eventBus = EventBus.getDefault();
                         object = new EventBusRecordingPublisher(eventBus);
-                        f.b.a_2.a(this.appComponent.captureOverlay, object);
+                        DoubleCheck.reentrantCheck(this.appComponent.captureOverlay, object);
                         this.appComponent.captureOverlay = object;
                     }
                 }
@@ -1300,13 +1307,13 @@ public final class AppComponent extends BaseAppComponent {
             // The field captureStateStore holds the RecordingStateStore.
             RecordingEventListener recordingEventListener = (RecordingEventListener) object;
             object = this.appComponent.captureStateStore;
-            if (object instanceof f.b.b_2) {
+            if (object instanceof MemoizedSentinel) {
                 synchronized (object) {
                     object = this.appComponent.captureStateStore;
-                    if (object instanceof f.b.b_2) {
+                    if (object instanceof MemoizedSentinel) {
                         PreferencesStore preferencesStore = this.appComponent.provideVibratorConfig();
                         object = new RecordingStateStore(preferencesStore);
-                        f.b.a_2.a(this.appComponent.captureStateStore, object);
+                        DoubleCheck.reentrantCheck(this.appComponent.captureStateStore, object);
                         this.appComponent.captureStateStore = object;
                     }
                 }
@@ -1329,12 +1336,12 @@ public final class AppComponent extends BaseAppComponent {
             FloatingGestureHandler floatingGestureHandler = new FloatingGestureHandler();
             // The field sensorProvider holds the NotificationGestureHandler.
             Object object = this.appComponent.sensorProvider;
-            if (object instanceof f.b.b_2) {
+            if (object instanceof MemoizedSentinel) {
                 synchronized (object) {
                     object = this.appComponent.sensorProvider;
-                    if (object instanceof f.b.b_2) {
+                    if (object instanceof MemoizedSentinel) {
                         object = new NotificationGestureHandler();
-                        f.b.a_2.a(this.appComponent.sensorProvider, object);
+                        DoubleCheck.reentrantCheck(this.appComponent.sensorProvider, object);
                         this.appComponent.sensorProvider = object;
                     }
                 }
@@ -1356,7 +1363,7 @@ public final class AppComponent extends BaseAppComponent {
      * The service field is public and not set by the constructor. componentModule is ignored, so
      * null is passed for it.
      */
-    public static final class ServiceComponentBuilder implements f.a.a.c.a.d_2 {
+    public static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
         public Service service;
         public final AppComponent appComponent;
 
@@ -1385,7 +1392,7 @@ public final class AppComponent extends BaseAppComponent {
          * activityBuilder hands this instance to the ActivityBuilder.
          */
         public final ViewModelComponent self = this;
-        public volatile Object viewModelFactoryComponent = new f.b.b_2();
+        public volatile Object viewModelFactoryComponent = new MemoizedSentinel();
         public final AppComponent appComponent;
 
         public ViewModelComponent(AppComponent appComponent, ComponentModule componentModule) {
@@ -1393,7 +1400,7 @@ public final class AppComponent extends BaseAppComponent {
         }
 
         @Override
-        public f.a.a.c.a.a_2 activityBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityBuilder() {
             return new ActivityBuilder(this.appComponent, this.self, null);
         }
 
@@ -1404,12 +1411,12 @@ public final class AppComponent extends BaseAppComponent {
         @Override
         public ActivityRetainedLifecycle viewModelFactory() {
             Object object = this.viewModelFactoryComponent;
-            if (object instanceof f.b.b_2) {
+            if (object instanceof MemoizedSentinel) {
                 synchronized (object) {
                     object = this.viewModelFactoryComponent;
-                    if (object instanceof f.b.b_2) {
+                    if (object instanceof MemoizedSentinel) {
                         object = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
-                        f.b.a_2.a(this.viewModelFactoryComponent, object);
+                        DoubleCheck.reentrantCheck(this.viewModelFactoryComponent, object);
                         this.viewModelFactoryComponent = object;
                     }
                 }
@@ -1422,30 +1429,30 @@ public final class AppComponent extends BaseAppComponent {
          * below once created, while the view models themselves are built anew on each get().
          */
         public static final class ViewModelFactoryComponent extends BaseViewModelFactoryComponent {
-            public volatile h.a.a_2<AppUpdateHandlerViewModel> appUpdateHandlerViewModel;
-            public volatile h.a.a_2<CompressVideoViewModel> compressVideoViewModel;
-            public volatile h.a.a_2<CountdownDurationPreferenceViewModel> countdownDurationPreferenceViewModel;
-            public volatile h.a.a_2 cropImageViewModel;
-            public volatile h.a.a_2<CutMuteVideoViewModel> cutMuteVideoViewModel;
-            public volatile h.a.a_2<EditImageViewModel> editImageViewModel;
-            public volatile h.a.a_2<HomeViewModelV2> homeViewModelV2;
-            public volatile h.a.a_2<HomeViewModel> homeViewModel;
-            public volatile h.a.a_2<ImageEditorViewModel> imageEditorViewModel;
-            public volatile h.a.a_2<ImageWatermarkSettingsViewModel> imageWatermarkSettingsViewModel;
-            public volatile h.a.a_2<IntentPackagePickerViewModel> intentPackagePickerViewModel;
-            public volatile h.a.a_2<MainViewModel> mainViewModel;
-            public volatile h.a.a_2<MediaPlayerViewModel> mediaPlayerViewModel;
-            public volatile h.a.a_2<MediaViewModel> mediaViewModel;
-            public volatile h.a.a_2<MergeImagesViewModel> mergeImagesViewModel;
-            public volatile h.a.a_2<OnImageDrawerViewModel> onImageDrawerViewModel;
-            public volatile h.a.a_2<PickAbsoluteFolderPathViewModel> pickAbsoluteFolderPathViewModel;
-            public volatile h.a.a_2<PremiumStatusViewModel> premiumStatusViewModel;
-            public volatile h.a.a_2<SelectRelativeFolderPathViewModel> selectRelativeFolderPathViewModel;
-            public volatile h.a.a_2<ShortcutClickHandlerViewModel> shortcutClickHandlerViewModel;
-            public volatile h.a.a_2<SliderViewModel> sliderViewModel;
-            public volatile h.a.a_2<TextWatermarkSettingsViewModel> textWatermarkSettingsViewModel;
-            public volatile h.a.a_2<VideoFrameExtractorViewModel> videoFrameExtractorViewModel;
-            public volatile h.a.a_2<VideoPlayerViewModel> videoPlayerViewModel;
+            public volatile Provider<AppUpdateHandlerViewModel> appUpdateHandlerViewModel;
+            public volatile Provider<CompressVideoViewModel> compressVideoViewModel;
+            public volatile Provider<CountdownDurationPreferenceViewModel> countdownDurationPreferenceViewModel;
+            public volatile Provider cropImageViewModel;
+            public volatile Provider<CutMuteVideoViewModel> cutMuteVideoViewModel;
+            public volatile Provider<EditImageViewModel> editImageViewModel;
+            public volatile Provider<HomeViewModelV2> homeViewModelV2;
+            public volatile Provider<HomeViewModel> homeViewModel;
+            public volatile Provider<ImageEditorViewModel> imageEditorViewModel;
+            public volatile Provider<ImageWatermarkSettingsViewModel> imageWatermarkSettingsViewModel;
+            public volatile Provider<IntentPackagePickerViewModel> intentPackagePickerViewModel;
+            public volatile Provider<MainViewModel> mainViewModel;
+            public volatile Provider<MediaPlayerViewModel> mediaPlayerViewModel;
+            public volatile Provider<MediaViewModel> mediaViewModel;
+            public volatile Provider<MergeImagesViewModel> mergeImagesViewModel;
+            public volatile Provider<OnImageDrawerViewModel> onImageDrawerViewModel;
+            public volatile Provider<PickAbsoluteFolderPathViewModel> pickAbsoluteFolderPathViewModel;
+            public volatile Provider<PremiumStatusViewModel> premiumStatusViewModel;
+            public volatile Provider<SelectRelativeFolderPathViewModel> selectRelativeFolderPathViewModel;
+            public volatile Provider<ShortcutClickHandlerViewModel> shortcutClickHandlerViewModel;
+            public volatile Provider<SliderViewModel> sliderViewModel;
+            public volatile Provider<TextWatermarkSettingsViewModel> textWatermarkSettingsViewModel;
+            public volatile Provider<VideoFrameExtractorViewModel> videoFrameExtractorViewModel;
+            public volatile Provider<VideoPlayerViewModel> videoPlayerViewModel;
             public final ViewModelFactoryComponent self = this;
             public final AppComponent appComponent;
             public final ViewModelComponent viewModelComponent;
@@ -1472,13 +1479,13 @@ public final class AppComponent extends BaseAppComponent {
                 // The field premiumStatusRepository holds the ProductIdsProvider built on the
                 // remote config.
                 Object object = appComponent.premiumStatusRepository;
-                if (object instanceof f.b.b_2) {
+                if (object instanceof MemoizedSentinel) {
                     synchronized (object) {
                         object = appComponent.premiumStatusRepository;
-                        if (object instanceof f.b.b_2) {
+                        if (object instanceof MemoizedSentinel) {
                             AppRemoteConfig appRemoteConfig = appComponent.provideAppUpdateRepository();
                             object = new ProductIdsProvider(appRemoteConfig);
-                            f.b.a_2.a(appComponent.premiumStatusRepository, object);
+                            DoubleCheck.reentrantCheck(appComponent.premiumStatusRepository, object);
                             appComponent.premiumStatusRepository = object;
                         }
                     }
@@ -1506,7 +1513,7 @@ public final class AppComponent extends BaseAppComponent {
              * the id that ViewModelSupplier.get switches on.
              */
             @Override
-            public Map<String, h.a.a_2<ViewModel>> createViewModels() {
+            public Map<String, Provider<ViewModel>> createViewModels() {
                 // 24 is the number of puts below. It has to stay in step with the ids 0 to 23 and
                 // with the key list in ActivityComponent.viewModelFactories.
                 e.g.b.c.b.b_2.p(24, "expectedSize");
@@ -1514,7 +1521,7 @@ public final class AppComponent extends BaseAppComponent {
                 // Each supplier is created on first use and kept in its field. There is no lock,
                 // so two threads may each create one and the later write stays. get() reads only
                 // factory and id, so both copies behave the same.
-                h.a.a_2<AppUpdateHandlerViewModel> appUpdateHandlerProvider = this.appUpdateHandlerViewModel;
+                Provider<AppUpdateHandlerViewModel> appUpdateHandlerProvider = this.appUpdateHandlerViewModel;
                 if (appUpdateHandlerProvider == null) {
                     appUpdateHandlerProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 0);
                     this.appUpdateHandlerViewModel = appUpdateHandlerProvider;
@@ -1522,145 +1529,145 @@ public final class AppComponent extends BaseAppComponent {
                 // Keys are class names written as strings. A mismatch with the list in
                 // viewModelFactories is not caught by the compiler.
                 builder.a("com.tools.screenshot.update.ui.AppUpdateHandlerViewModel", appUpdateHandlerProvider);
-                h.a.a_2<CompressVideoViewModel> compressVideoProvider = this.compressVideoViewModel;
+                Provider<CompressVideoViewModel> compressVideoProvider = this.compressVideoViewModel;
                 if (compressVideoProvider == null) {
                     compressVideoProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 1);
                     this.compressVideoViewModel = compressVideoProvider;
                 }
                 builder.a("com.tools.screenshot.editor.video.compress.CompressVideoViewModel", compressVideoProvider);
-                h.a.a_2<CountdownDurationPreferenceViewModel> countdownDurationProvider = this.countdownDurationPreferenceViewModel;
+                Provider<CountdownDurationPreferenceViewModel> countdownDurationProvider = this.countdownDurationPreferenceViewModel;
                 if (countdownDurationProvider == null) {
                     countdownDurationProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 2);
                     this.countdownDurationPreferenceViewModel = countdownDurationProvider;
                 }
                 builder.a("com.tools.screenshot.screenrecorder.countdown.CountdownDurationPreferenceViewModel",
                         countdownDurationProvider);
-                h.a.a_2 cropImageProvider = this.cropImageViewModel;
+                Provider cropImageProvider = this.cropImageViewModel;
                 if (cropImageProvider == null) {
                     cropImageProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 3);
                     this.cropImageViewModel = cropImageProvider;
                 }
                 builder.a("com.tools.screenshot.editor.image.crop.CropImageViewModel", cropImageProvider);
-                h.a.a_2<CutMuteVideoViewModel> cutMuteVideoProvider = this.cutMuteVideoViewModel;
+                Provider<CutMuteVideoViewModel> cutMuteVideoProvider = this.cutMuteVideoViewModel;
                 if (cutMuteVideoProvider == null) {
                     cutMuteVideoProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 4);
                     this.cutMuteVideoViewModel = cutMuteVideoProvider;
                 }
                 builder.a("com.tools.screenshot.editor.video.cutMute.CutMuteVideoViewModel", cutMuteVideoProvider);
-                h.a.a_2<EditImageViewModel> editImageProvider = this.editImageViewModel;
+                Provider<EditImageViewModel> editImageProvider = this.editImageViewModel;
                 if (editImageProvider == null) {
                     editImageProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 5);
                     this.editImageViewModel = editImageProvider;
                 }
                 builder.a("com.tools.screenshot.editor.image.EditImageViewModel", editImageProvider);
-                h.a.a_2<HomeViewModelV2> homeV2Provider = this.homeViewModelV2;
+                Provider<HomeViewModelV2> homeV2Provider = this.homeViewModelV2;
                 if (homeV2Provider == null) {
                     homeV2Provider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 6);
                     this.homeViewModelV2 = homeV2Provider;
                 }
                 builder.a("com.tools.screenshot.home.HomeViewModelV2", homeV2Provider);
-                h.a.a_2<HomeViewModel> homeProvider = this.homeViewModel;
+                Provider<HomeViewModel> homeProvider = this.homeViewModel;
                 if (homeProvider == null) {
                     homeProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 7);
                     this.homeViewModel = homeProvider;
                 }
                 builder.a("com.tools.screenshot.home.HomeViewModel", homeProvider);
-                h.a.a_2<ImageEditorViewModel> imageEditorProvider = this.imageEditorViewModel;
+                Provider<ImageEditorViewModel> imageEditorProvider = this.imageEditorViewModel;
                 if (imageEditorProvider == null) {
                     imageEditorProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 8);
                     this.imageEditorViewModel = imageEditorProvider;
                 }
                 builder.a("com.tools.screenshot.editor.image.v2.ui.ImageEditorViewModel", imageEditorProvider);
-                h.a.a_2<ImageWatermarkSettingsViewModel> imageWatermarkProvider = this.imageWatermarkSettingsViewModel;
+                Provider<ImageWatermarkSettingsViewModel> imageWatermarkProvider = this.imageWatermarkSettingsViewModel;
                 if (imageWatermarkProvider == null) {
                     imageWatermarkProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 9);
                     this.imageWatermarkSettingsViewModel = imageWatermarkProvider;
                 }
                 builder.a("com.tools.screenshot.screenrecorder.tools.watermark.image.ImageWatermarkSettingsViewModel",
                         imageWatermarkProvider);
-                h.a.a_2<IntentPackagePickerViewModel> intentPackagePickerProvider = this.intentPackagePickerViewModel;
+                Provider<IntentPackagePickerViewModel> intentPackagePickerProvider = this.intentPackagePickerViewModel;
                 if (intentPackagePickerProvider == null) {
                     intentPackagePickerProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 10);
                     this.intentPackagePickerViewModel = intentPackagePickerProvider;
                 }
                 builder.a("com.tools.screenshot.app.ui.IntentPackagePickerViewModel", intentPackagePickerProvider);
-                h.a.a_2<MainViewModel> mainProvider = this.mainViewModel;
+                Provider<MainViewModel> mainProvider = this.mainViewModel;
                 if (mainProvider == null) {
                     mainProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 11);
                     this.mainViewModel = mainProvider;
                 }
                 builder.a("com.tools.screenshot.main.MainViewModel", mainProvider);
-                h.a.a_2<MediaPlayerViewModel> mediaPlayerProvider = this.mediaPlayerViewModel;
+                Provider<MediaPlayerViewModel> mediaPlayerProvider = this.mediaPlayerViewModel;
                 if (mediaPlayerProvider == null) {
                     mediaPlayerProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 12);
                     this.mediaPlayerViewModel = mediaPlayerProvider;
                 }
                 builder.a("ab.android.media.player.ui.MediaPlayerViewModel", mediaPlayerProvider);
-                h.a.a_2<MediaViewModel> mediaProvider = this.mediaViewModel;
+                Provider<MediaViewModel> mediaProvider = this.mediaViewModel;
                 if (mediaProvider == null) {
                     mediaProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 13);
                     this.mediaViewModel = mediaProvider;
                 }
                 builder.a("com.tools.screenshot.media.ui.MediaViewModel", mediaProvider);
-                h.a.a_2<MergeImagesViewModel> mergeImagesProvider = this.mergeImagesViewModel;
+                Provider<MergeImagesViewModel> mergeImagesProvider = this.mergeImagesViewModel;
                 if (mergeImagesProvider == null) {
                     mergeImagesProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 14);
                     this.mergeImagesViewModel = mergeImagesProvider;
                 }
                 builder.a("com.tools.screenshot.editor.image.merge.MergeImagesViewModel", mergeImagesProvider);
-                h.a.a_2<OnImageDrawerViewModel> onImageDrawerProvider = this.onImageDrawerViewModel;
+                Provider<OnImageDrawerViewModel> onImageDrawerProvider = this.onImageDrawerViewModel;
                 if (onImageDrawerProvider == null) {
                     onImageDrawerProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 15);
                     this.onImageDrawerViewModel = onImageDrawerProvider;
                 }
                 builder.a("com.tools.screenshot.editor.image.v2.draw.ui.OnImageDrawerViewModel", onImageDrawerProvider);
-                h.a.a_2<PickAbsoluteFolderPathViewModel> pickAbsoluteFolderPathProvider = this.pickAbsoluteFolderPathViewModel;
+                Provider<PickAbsoluteFolderPathViewModel> pickAbsoluteFolderPathProvider = this.pickAbsoluteFolderPathViewModel;
                 if (pickAbsoluteFolderPathProvider == null) {
                     pickAbsoluteFolderPathProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 16);
                     this.pickAbsoluteFolderPathViewModel = pickAbsoluteFolderPathProvider;
                 }
                 builder.a("com.tools.screenshot.common.preferences.folder.prescopedstorage.PickAbsoluteFolderPathViewModel",
                         pickAbsoluteFolderPathProvider);
-                h.a.a_2<PremiumStatusViewModel> premiumStatusProvider = this.premiumStatusViewModel;
+                Provider<PremiumStatusViewModel> premiumStatusProvider = this.premiumStatusViewModel;
                 if (premiumStatusProvider == null) {
                     premiumStatusProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 17);
                     this.premiumStatusViewModel = premiumStatusProvider;
                 }
                 builder.a("com.tools.screenshot.premium.ui.PremiumStatusViewModel", premiumStatusProvider);
-                h.a.a_2<SelectRelativeFolderPathViewModel> selectRelativeFolderPathProvider = this.selectRelativeFolderPathViewModel;
+                Provider<SelectRelativeFolderPathViewModel> selectRelativeFolderPathProvider = this.selectRelativeFolderPathViewModel;
                 if (selectRelativeFolderPathProvider == null) {
                     selectRelativeFolderPathProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 18);
                     this.selectRelativeFolderPathViewModel = selectRelativeFolderPathProvider;
                 }
                 builder.a("com.tools.screenshot.common.preferences.folder.scopedstorage.select.SelectRelativeFolderPathViewModel",
                         selectRelativeFolderPathProvider);
-                h.a.a_2<ShortcutClickHandlerViewModel> shortcutClickHandlerProvider = this.shortcutClickHandlerViewModel;
+                Provider<ShortcutClickHandlerViewModel> shortcutClickHandlerProvider = this.shortcutClickHandlerViewModel;
                 if (shortcutClickHandlerProvider == null) {
                     shortcutClickHandlerProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 19);
                     this.shortcutClickHandlerViewModel = shortcutClickHandlerProvider;
                 }
                 builder.a("com.tools.screenshot.shortcut.ui.ShortcutClickHandlerViewModel", shortcutClickHandlerProvider);
-                h.a.a_2<SliderViewModel> sliderProvider = this.sliderViewModel;
+                Provider<SliderViewModel> sliderProvider = this.sliderViewModel;
                 if (sliderProvider == null) {
                     sliderProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 20);
                     this.sliderViewModel = sliderProvider;
                 }
                 builder.a("com.tools.screenshot.slider.SliderViewModel", sliderProvider);
-                h.a.a_2<TextWatermarkSettingsViewModel> textWatermarkProvider = this.textWatermarkSettingsViewModel;
+                Provider<TextWatermarkSettingsViewModel> textWatermarkProvider = this.textWatermarkSettingsViewModel;
                 if (textWatermarkProvider == null) {
                     textWatermarkProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 21);
                     this.textWatermarkSettingsViewModel = textWatermarkProvider;
                 }
                 builder.a("com.tools.screenshot.screenrecorder.tools.watermark.text.TextWatermarkSettingsViewModel",
                         textWatermarkProvider);
-                h.a.a_2<VideoFrameExtractorViewModel> videoFrameExtractorProvider = this.videoFrameExtractorViewModel;
+                Provider<VideoFrameExtractorViewModel> videoFrameExtractorProvider = this.videoFrameExtractorViewModel;
                 if (videoFrameExtractorProvider == null) {
                     videoFrameExtractorProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 22);
                     this.videoFrameExtractorViewModel = videoFrameExtractorProvider;
                 }
                 builder.a("com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorViewModel",
                         videoFrameExtractorProvider);
-                h.a.a_2<VideoPlayerViewModel> videoPlayerProvider = this.videoPlayerViewModel;
+                Provider<VideoPlayerViewModel> videoPlayerProvider = this.videoPlayerViewModel;
                 if (videoPlayerProvider == null) {
                     videoPlayerProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 23);
                     this.videoPlayerViewModel = videoPlayerProvider;
@@ -1819,7 +1826,7 @@ public final class AppComponent extends BaseAppComponent {
              * The id is the only link between a map key and the case that builds its view model.
              * Ids 0 to 23 must follow the order used in createViewModels.
              */
-            public static final class ViewModelSupplier<T> implements h.a.a_2<T> {
+            public static final class ViewModelSupplier<T> implements Provider<T> {
                 public final ViewModelFactoryComponent factory;
                 public final int id;
 
@@ -1951,26 +1958,26 @@ public final class AppComponent extends BaseAppComponent {
                             // The field floatingButton holds the PreferenceFloatingButton, and
                             // overlayPreference holds the NotificationPreference.
                             Object object = appComponent.floatingButton;
-                            if (object instanceof f.b.b_2) {
+                            if (object instanceof MemoizedSentinel) {
                                 synchronized (object) {
                                     object = appComponent.floatingButton;
-                                    if (object instanceof f.b.b_2) {
+                                    if (object instanceof MemoizedSentinel) {
                                         PreferencesStore preferencesStore = appComponent.provideVibratorConfig();
                                         object = new PreferenceFloatingButton(preferencesStore);
-                                        f.b.a_2.a(appComponent.floatingButton, object);
+                                        DoubleCheck.reentrantCheck(appComponent.floatingButton, object);
                                         appComponent.floatingButton = object;
                                     }
                                 }
                             }
                             PreferenceFloatingButton floatingButton = (PreferenceFloatingButton) object;
                             object = appComponent.overlayPreference;
-                            if (object instanceof f.b.b_2) {
+                            if (object instanceof MemoizedSentinel) {
                                 synchronized (object) {
                                     object = appComponent.overlayPreference;
-                                    if (object instanceof f.b.b_2) {
+                                    if (object instanceof MemoizedSentinel) {
                                         PreferencesStore preferencesStore = appComponent.provideVibratorConfig();
                                         object = new NotificationPreference(preferencesStore);
-                                        f.b.a_2.a(appComponent.overlayPreference, object);
+                                        DoubleCheck.reentrantCheck(appComponent.overlayPreference, object);
                                         appComponent.overlayPreference = object;
                                     }
                                 }
@@ -2112,7 +2119,7 @@ public final class AppComponent extends BaseAppComponent {
          * savedStateHandle is public and not set by the constructor. The module argument is
          * ignored.
          */
-        public static final class ViewBuilder implements f.a.a.c.a.e_2 {
+        public static final class ViewBuilder implements ViewModelComponentBuilder {
             public SavedStateHandle savedStateHandle;
             public final AppComponent appComponent;
             public final ViewModelComponent viewModelComponent;
@@ -2299,7 +2306,7 @@ public final class AppComponent extends BaseAppComponent {
              * from it shares the same activity.
              */
             @Override
-            public f.a.a.c.a.c_2 fragmentComponentBuilder() {
+            public FragmentComponentBuilder fragmentComponentBuilder() {
                 return new ViewModelFactoryComponent_ViewBuilder_FragmentBuilder(this.appComponent,
                         this.viewModelComponent, this.self, null);
             }
@@ -2384,10 +2391,10 @@ public final class AppComponent extends BaseAppComponent {
                     e.g.b.d.a.g.d_2 reviewManager = new e.g.b.d.a.g.d_2(new e.g.b.d.a.g.i_2(appContext));
                     AbstractInAppReviewer reviewer = new PlayStoreInAppReviewer(reviewManager);
                     Object object = this.appComponent.reviewRequestInterval;
-                    if (object instanceof f.b.b_2) {
+                    if (object instanceof MemoizedSentinel) {
                         synchronized (object) {
                             object = this.appComponent.reviewRequestInterval;
-                            if (object instanceof f.b.b_2) {
+                            if (object instanceof MemoizedSentinel) {
                                 // The first launch time is read once, when the condition is first
                                 // built. The condition is then kept for the life of the app, so a
                                 // later change to the stored time is not seen.
@@ -2396,7 +2403,7 @@ public final class AppComponent extends BaseAppComponent {
                                 // The condition is built from the first launch time with an
                                 // interval of 1 day.
                                 object = new TimeIntervalReviewCondition(firstLaunchTime, 1L, TimeUnit.DAYS);
-                                f.b.a_2.a(this.appComponent.reviewRequestInterval, object);
+                                DoubleCheck.reentrantCheck(this.appComponent.reviewRequestInterval, object);
                                 this.appComponent.reviewRequestInterval = object;
                             }
                         }
@@ -2415,24 +2422,24 @@ public final class AppComponent extends BaseAppComponent {
                     // The field shareHelper holds the ShareAppHelper, and emailIntentFactory holds
                     // the FeedbackEmailFactory.
                     Object object = this.appComponent.shareHelper;
-                    if (object instanceof f.b.b_2) {
+                    if (object instanceof MemoizedSentinel) {
                         synchronized (object) {
                             object = this.appComponent.shareHelper;
-                            if (object instanceof f.b.b_2) {
+                            if (object instanceof MemoizedSentinel) {
                                 object = new ShareAppHelper();
-                                f.b.a_2.a(this.appComponent.shareHelper, object);
+                                DoubleCheck.reentrantCheck(this.appComponent.shareHelper, object);
                                 this.appComponent.shareHelper = object;
                             }
                         }
                     }
                     ShareAppHelper shareAppHelper = (ShareAppHelper) object;
                     object = this.appComponent.emailIntentFactory;
-                    if (object instanceof f.b.b_2) {
+                    if (object instanceof MemoizedSentinel) {
                         synchronized (object) {
                             object = this.appComponent.emailIntentFactory;
-                            if (object instanceof f.b.b_2) {
+                            if (object instanceof MemoizedSentinel) {
                                 object = new FeedbackEmailFactory();
-                                f.b.a_2.a(this.appComponent.emailIntentFactory, object);
+                                DoubleCheck.reentrantCheck(this.appComponent.emailIntentFactory, object);
                                 this.appComponent.emailIntentFactory = object;
                             }
                         }
@@ -2641,7 +2648,7 @@ public final class AppComponent extends BaseAppComponent {
              * lifecycleOwner is public and not set by the constructor. The module argument is
              * ignored.
              */
-            public static final class ViewModelFactoryComponent_ViewBuilder_FragmentBuilder implements f.a.a.c.a.c_2 {
+            public static final class ViewModelFactoryComponent_ViewBuilder_FragmentBuilder implements FragmentComponentBuilder {
                 public Fragment lifecycleOwner;
                 public final AppComponent appComponent;
                 public final ViewModelComponent viewModelComponent;
@@ -2673,7 +2680,7 @@ public final class AppComponent extends BaseAppComponent {
         /**
          * activity is public and not set by the constructor. The module argument is ignored.
          */
-        public static final class ActivityBuilder implements f.a.a.c.a.a_2 {
+        public static final class ActivityBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
             public Activity activity;
             public final AppComponent appComponent;
             public final ViewModelComponent viewModelComponent;
@@ -2701,7 +2708,7 @@ public final class AppComponent extends BaseAppComponent {
     /**
      * This holds only the AppComponent. componentModule is ignored, so null is passed for it.
      */
-    public static final class ActivityComponentBuilder implements f.a.a.c.a.b_2 {
+    public static final class ActivityComponentBuilder implements ActivityRetainedComponentBuilder {
         public final AppComponent appComponent;
 
         public ActivityComponentBuilder(AppComponent appComponent, ComponentModule componentModule) {
