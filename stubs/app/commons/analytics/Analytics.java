@@ -6,7 +6,7 @@ import android.util.Pair;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 /**
  * Stand-in for Firebase Analytics, which cannot run here: each event is logged and kept in
@@ -20,7 +20,7 @@ public final class Analytics {
     }
 
     public static void logEvent(String name, Bundle params) {
-        a_2.d.i("analytics event=%s params=%s", name, params);
+        Timber.i("analytics event=%s params=%s", name, params);
         EVENTS.add(Pair.create(name, params));
     }
 }

@@ -2,7 +2,7 @@ package app.consent;
 
 import java.util.function.Predicate;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 public final class IabTcfKeyFilter implements Predicate<String> {
 
@@ -12,7 +12,7 @@ public final class IabTcfKeyFilter implements Predicate<String> {
     public final boolean test(String key) {
         // Case-sensitive prefix match; every tested key is logged with its outcome.
         boolean removing = key.startsWith("IABTCF");
-        a_2.d.a("key=%s removing=%b", key, removing);
+        Timber.d("key=%s removing=%b", key, removing);
         return removing;
     }
 }

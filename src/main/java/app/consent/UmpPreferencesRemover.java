@@ -4,7 +4,7 @@ import android.app.Application;
 
 import e.a.d.a.b.p.c_2;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 import java.util.concurrent.Callable;
 
@@ -21,7 +21,7 @@ public final class UmpPreferencesRemover implements Callable {
 
     @Override
     public final Object call() {
-        a_2.d.i("Removing ump tcf 2.0 preferences");
+        Timber.i("Removing ump tcf 2.0 preferences");
         c_2.e(application)
                 .p(IabTcfKeyFilter.instance);
         return null;

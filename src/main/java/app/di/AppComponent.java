@@ -275,6 +275,8 @@ import lib.media.store.LegacyMediaStoreAccess;
 import lib.media.store.MediaStoreAccess;
 import lib.media.store.ScopedMediaStoreAccess;
 
+import timber.log.Timber;
+
 /**
  * Root of the app's object graph. Providers build each app-wide member at most once and keep it in
  * a field. Members that are not kept are built fresh on every call or injection. The unchecked
@@ -1245,8 +1247,8 @@ public final class AppComponent extends BaseAppComponent {
             Supplier secondRecorder = StandardScreenRecorder::new;
             // The remote-config flag is evaluated here for the call below. The decision that
             // follows reads it again.
-            Object[] logArgs = {"yrom".equalsIgnoreCase(appRemoteConfig.remoteConfig.getString("screen_recorder"))};
-            n.a.a_2.d.i("treatYromScreenRecorderAsPrimaryRecorder=%s", logArgs);
+            Timber.i("treatYromScreenRecorderAsPrimaryRecorder=%s",
+                    "yrom".equalsIgnoreCase(appRemoteConfig.remoteConfig.getString("screen_recorder")));
             // The remote config decides which recorder is tried first
             if ("yrom".equalsIgnoreCase(appRemoteConfig.remoteConfig.getString("screen_recorder"))) {
                 // A value of "yrom" in any case puts StandardScreenRecorder first and

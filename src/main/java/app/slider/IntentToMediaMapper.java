@@ -17,7 +17,7 @@ import app.media.repository.BaseMediaRepository;
 import app.media.repository.IntentMediaFactory;
 import app.media.repository.MediaSource;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 public final class IntentToMediaMapper implements Function {
   public final MediaSource provider;
@@ -33,15 +33,15 @@ public final class IntentToMediaMapper implements Function {
     // Only intents with data, an EDIT or VIEW action and a type are mapped. Each miss is logged
     // and yields empty.
     if (data == null) {
-      a_2.d.a("data is null", new Object[0]);
+      Timber.d("data is null");
     } else if (intent2.getAction() == null) {
-      a_2.d.a("action is null", new Object[0]);
+      Timber.d("action is null");
     } else {
       String action = intent2.getAction();
       if (!action.equals("android.intent.action.EDIT") && !action.equals("android.intent.action.VIEW")) {
-        a_2.d.a("unsupported action=%s", new Object[]{intent2.getAction()});
+        Timber.d("unsupported action=%s", intent2.getAction());
       } else if (intent2.getType() == null) {
-        a_2.d.a("type is null", new Object[0]);
+        Timber.d("type is null");
       } else {
         String type = intent2.getType();
         // A type starting with "image" maps to IMAGE, and only video/mp4 maps to VIDEO. Any other
@@ -51,7 +51,7 @@ public final class IntentToMediaMapper implements Function {
             .orElse(null);
       }
     }
-    a_2.d.a("intent=%s result=%s", new Object[]{f_2.O(intent2), media});
+    Timber.d("intent=%s result=%s", f_2.O(intent2), media);
     return Optional.ofNullable(media);
   }
 

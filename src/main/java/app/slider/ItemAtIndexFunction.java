@@ -6,7 +6,7 @@ import java.util.List;
 
 import lib.adapter.AdapterItem;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 public final class ItemAtIndexFunction implements Function {
   public final int index;
@@ -21,7 +21,7 @@ public final class ItemAtIndexFunction implements Function {
     try {
       item = (AdapterItem) items.get(position);
     } catch (IndexOutOfBoundsException e) {
-      a_2.d.j(e);
+      Timber.i(e);
       item = null;
     }
     return item;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import lib.mvi.InitEvent;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 /**
  * Finds the index of the item to show, taking its uri from the saved state or else from the event.
@@ -28,7 +28,7 @@ public final class ItemResolveFunction implements Function {
     Optional<String> currentUri = Optional.ofNullable((String) Optional.ofNullable(initEvent.savedState)
         .map(CurrentUriExtractor.INSTANCE)
         .orElseGet(new ExtrasStringSupplier(sliderViewModel, initEvent)));
-    a_2.d.i("event=%s uri=%s", new Object[]{initEvent, currentUri});
+    Timber.i("event=%s uri=%s", initEvent, currentUri);
     // Indices rejected by ValidIndexPredicate are dropped, so a uri not found in items gives an
     // empty result.
     return currentUri.map(uri -> sliderViewModel.findItemIndex(items, uri)).filter(ValidIndexPredicate.INSTANCE);

@@ -13,7 +13,7 @@ import common.text.StringText;
 import java.time.Duration;
 import java.util.function.Function;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 import util.format.SizeFormatter;
 
@@ -34,10 +34,9 @@ public final class MediaToItemFunction implements Function {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    Object[] args = {media.getMediaType()};
                     // Any other type is logged and mapped to null, so callers can receive null
                     // items.
-                    a_2.d.i("Unsupported media type=%s", args);
+                    Timber.i("Unsupported media type=%s", media.getMediaType());
                     item = null;
                 } else {
                     Uri uri = media.getUri();

@@ -7,7 +7,7 @@ import app.databinding.FragmentSliderBinding;
 
 import lib.ads.NativeAdEvent;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 public final class NativeAdObserver implements c.s.t {
   public final SliderFragment fragment;
@@ -20,7 +20,7 @@ public final class NativeAdObserver implements c.s.t {
     if (event.isLoaded()) {
       AbstractAdapter adapter = fragment2.adapter;
       if (!adapter.items.filter(NativeAdFilter.INSTANCE).isEmpty()) {
-        a_2.d.n("Native ad is already added to list", new Object[0]);
+        Timber.w("Native ad is already added to list");
       } else {
         // The ad goes right after the visible page, e.g. current page 3 inserts at 4.
         fragment2.adapter.insert(((FragmentSliderBinding) fragment2.getBinding()).viewPager.getCurrentItem() + 1, new ExternalSliderItem(fragment2.nativeAdLoader));

@@ -4,7 +4,7 @@ import app.slider.event.StateEvent;
 
 import java.util.function.Consumer;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 /**
  * Writes the current item's uri string into the state event's bundle.
@@ -19,8 +19,8 @@ public final class SaveUriConsumer implements Consumer<String> {
 
     @Override
     public final void accept(String it) {
-        a_2.d.i("saving instance state");
-        a_2.d.i("key=%s value=%s", "currentItemUri", it);
+        Timber.i("saving instance state");
+        Timber.i("key=%s value=%s", "currentItemUri", it);
         // A null uri string is stored as null under the key.
         state.bundle.putString("currentItemUri", it);
     }

@@ -8,6 +8,8 @@ import common.ui.mvvm.ViewCommand;
 
 import java.util.concurrent.Callable;
 
+import timber.log.Timber;
+
 /**
  * Opens the video on the shared extractor. It returns NONE on success, or a ShowErrorCommand for
  * any Throwable.
@@ -32,9 +34,9 @@ public final class ExtractFrameTask implements Callable<ViewCommand> {
             ((FrameExtractorDelegate) viewModel.frameExtractor).extractor.open(uri);
             result = ViewCommand.NONE;
         } catch (Throwable e1) {
-            // The error is passed to n.a.a_2.d.e before being turned into a command, so it never
+            // The error is passed to Timber.e before being turned into a command, so it never
             // propagates.
-            n.a.a_2.d.e(e1);
+            Timber.e(e1);
             result = new ShowErrorCommand();
         }
         return result;

@@ -7,6 +7,8 @@ import com.tools.screenshot.model.Media;
 
 import java.util.function.Function;
 
+import timber.log.Timber;
+
 public final class MediaItemMapper implements Function {
 
     public final MediaViewModel viewModel;
@@ -31,8 +33,7 @@ public final class MediaItemMapper implements Function {
                 break;
             // Later types are reported and mapped to null, so callers must accept null list items.
             default:
-                Object[] args = new Object[]{media.getMediaType()};
-                n.a.a_2.d.d("Unsupported media type=%s", args);
+                Timber.e("Unsupported media type=%s", media.getMediaType());
                 listItem = null;
         }
 

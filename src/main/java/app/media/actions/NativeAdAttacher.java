@@ -10,6 +10,8 @@ import base.mvvm.FragmentInitializer;
 
 import java.util.Optional;
 
+import timber.log.Timber;
+
 public final class NativeAdAttacher implements FragmentInitializer {
 
     public static final NativeAdAttacher INSTANCE = new NativeAdAttacher();
@@ -26,7 +28,7 @@ public final class NativeAdAttacher implements FragmentInitializer {
             // A null nativeAd shows nothing; failures in this block are caught and not rethrown.
             Optional.ofNullable(presenter.nativeAd).ifPresent(new AdDialogConsumer(context));
         } catch (Throwable e) {
-            n.a.a_2.d.e(e);
+            Timber.e(e);
         }
     }
 }

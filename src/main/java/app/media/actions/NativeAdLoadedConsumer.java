@@ -10,6 +10,8 @@ import lib.ads.NativeAdLoader;
 import java.util.Optional;
 import java.util.function.Consumer;
 
+import timber.log.Timber;
+
 public final class NativeAdLoadedConsumer implements Consumer {
 
     public final MediaNativeAdPresenter presenter;
@@ -29,7 +31,7 @@ public final class NativeAdLoadedConsumer implements Consumer {
             nativeAd.bind(drawableHolder);
             Optional.ofNullable(drawableHolder.drawable).ifPresent(new SelectedDrawableConsumer(adapter));
         } else {
-            n.a.a_2.d.i("native is not loaded yet or the native ad is already added to the list", new Object[0]);
+            Timber.i("native is not loaded yet or the native ad is already added to the list");
         }
     }
 

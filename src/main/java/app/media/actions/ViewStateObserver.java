@@ -4,6 +4,8 @@ import app.databinding.AdContainerBinding;
 import androidx.lifecycle.Observer;
 import app.main.ui.ViewState;
 
+import timber.log.Timber;
+
 public final class ViewStateObserver implements Observer {
 
     public final AdContainerBinding binding;
@@ -13,7 +15,7 @@ public final class ViewStateObserver implements Observer {
         AdContainerBinding binding = this.binding;
         ViewState viewState = (ViewState) state;
         boolean active = viewState.active;
-        n.a.a_2.d.m("viewState=%s", new Object[]{viewState});
+        Timber.v("viewState=%s", viewState);
         // 0 and 8 are View.VISIBLE and View.GONE, so an inactive state removes the ad container
         // from layout.
         binding.adContainer.setVisibility(active ? 0 : 8);

@@ -34,6 +34,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 
+import timber.log.Timber;
+
 /**
  * Repository for loading media
  */
@@ -128,7 +130,7 @@ public class MediaRepository extends BaseMediaRepository {
         try {
             mediaStore.delete(uri);
         } catch (Throwable e) {
-            n.a.a_2.d.e(e);
+            Timber.e(e);
         }
     }
 

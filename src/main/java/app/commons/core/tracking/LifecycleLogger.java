@@ -1,10 +1,12 @@
 package app.commons.core.tracking;
 
+import timber.log.Timber;
+
 /** Logs lifecycle steps of screens. */
 public enum LifecycleLogger {
     INSTANCE;
 
     public void log(Object owner) {
-        n.a.a_2.d.d("created %s", owner.getClass().getSimpleName());
+        Timber.e("created %s", owner.getClass().getSimpleName());
     }
 }

@@ -10,7 +10,7 @@ import e.o.a.k0.lifecycle.ReceiverComponent;
 
 import lib.android.broadcast.ReceiverLifecycle;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 /**
  * Keeps the screen-off receiver registered while the service runs and hears each screen off.
@@ -41,6 +41,6 @@ public class ScreenOffModule implements CaptureServiceModule, f_2 {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        a_2.d.i("screen off while %s runs", service.getClass().getSimpleName());
+        Timber.i("screen off while %s runs", service.getClass().getSimpleName());
     }
 }

@@ -50,6 +50,8 @@ import java.util.Optional;
 import java.util.function.Function;
 import java.util.stream.IntStream;
 
+import timber.log.Timber;
+
 /**
  * Loads the slider's items and runs each action code of the screen as a background task; results
  * come back to the fragment as view state and as actions.
@@ -115,7 +117,7 @@ public class SliderViewModel extends BaseViewModel<SliderViewState, j_2> {
                 d.f_2.c(new LoadMediaCallable(this, event)).d(new ViewIntentHandler(this));
                 break;
             default:
-                n.a.a_2.d.n("unknown event code=%d", event.code);
+                Timber.w("unknown event code=%d", event.code);
         }
     }
 

@@ -10,6 +10,8 @@ import common.video.frames.FrameRetriever;
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
 
+import timber.log.Timber;
+
 /**
  * Grabs video frames with the platform's MediaMetadataRetriever.
  */
@@ -37,7 +39,7 @@ public class FrameExtractor implements FrameRetriever {
         try {
             retriever.release();
         } catch (java.io.IOException e) {
-            n.a.a_2.d.e(e);
+            Timber.e(e);
         }
     }
 }

@@ -30,6 +30,8 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
+import timber.log.Timber;
+
 /**
  * Media tab: loads the app's media as list items and posts each change as a diff.
  */
@@ -48,7 +50,7 @@ public class MediaViewModel extends BaseViewModel<ViewState, Object> {
     }
 
     public void handleLoadedEvent(MediaLoadedEvent event) {
-        n.a.a_2.d.a("loaded event source=%s active=%s", event.source, event.active);
+        Timber.d("loaded event source=%s active=%s", event.source, event.active);
         if (event.active) {
             d.f_2.c(this::loadItems).d(new MediaDiffTask(this));
         }

@@ -2,7 +2,7 @@ package e.o.a.k0.lifecycle;
 
 import java.util.function.Consumer;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 /**
  * Removes the observer from target.a, then logs the target and observer class names.
@@ -17,6 +17,6 @@ final class ObserverRemovalConsumer implements Consumer<e.a.d.a.b.g.f_2> {
   @Override
   public final void accept(final e.a.d.a.b.g.f_2 observer) {
     target.a.remove(observer);
-    a_2.d.m("%s removed observer=%s", e.a.d.a.b.g.g_2.class.getSimpleName(), observer.getClass().getSimpleName());
+    Timber.v("%s removed observer=%s", e.a.d.a.b.g.g_2.class.getSimpleName(), observer.getClass().getSimpleName());
   }
 }

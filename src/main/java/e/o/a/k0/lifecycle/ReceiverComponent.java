@@ -6,7 +6,7 @@ import e.a.d.a.b.g.g_2;
 
 import java.util.Optional;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 public class ReceiverComponent extends BaseLifecycleHolder<g_2> {
   public e.a.d.a.b.g.f_2 observer;
@@ -23,7 +23,7 @@ public class ReceiverComponent extends BaseLifecycleHolder<g_2> {
     stop(service);
     observer = new ReceiverObserver(service);
     value.a.add(observer);
-    a_2.d.m("%s added observer=%s", g_2.class.getSimpleName(), observer.getClass().getSimpleName());
+    Timber.v("%s added observer=%s", g_2.class.getSimpleName(), observer.getClass().getSimpleName());
     service.registerReceiver(value.c, value.b.a);
   }
 
@@ -35,7 +35,7 @@ public class ReceiverComponent extends BaseLifecycleHolder<g_2> {
       // run when nothing is registered, as from start.
       service.unregisterReceiver(value.c);
     } catch (IllegalArgumentException e) {
-      a_2.d.b(e);
+      Timber.d(e);
     }
     // Cleared so a second stop skips the observer removal.
     observer = null;

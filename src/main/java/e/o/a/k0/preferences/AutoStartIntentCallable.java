@@ -7,7 +7,7 @@ import app.screenshot.core.service.ServiceLauncher;
 import com.tools.screenshot.service.CaptureService;
 import com.tools.screenshot.service.preferences.DeviceStartEventReceiver;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 import java.util.concurrent.Callable;
 
@@ -27,7 +27,7 @@ public final class AutoStartIntentCallable implements Callable {
       // The intent targets CaptureService using the launcher's context.
       intent = new Intent(launcher.context, CaptureService.class);
     } else {
-      a_2.d.i("auto start with device setting is disabled");
+      Timber.i("auto start with device setting is disabled");
       // A null intent means no service should start, so callers must accept null.
       intent = null;
     }

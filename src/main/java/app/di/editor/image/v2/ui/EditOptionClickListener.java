@@ -9,6 +9,8 @@ import app.commons.analytics.event.AnalyticsItem;
 import common.list.ItemClickCallback;
 import common.list.ListItem;
 
+import timber.log.Timber;
+
 /**
  * Logs the chosen edit option and creates its edit request for the current image. The edit
  * screens are not in this code, so the request is only logged.
@@ -29,6 +31,6 @@ public class EditOptionClickListener implements ItemClickCallback {
         c.d0.f_2.S(event);
         fragment.getCurrentItem()
                 .map(image -> fragment.viewModel.createEditRequest(position, image))
-                .ifPresent(request -> n.a.a_2.d.i("edit request %s %s", request.first, request.second));
+                .ifPresent(request -> Timber.i("edit request %s %s", request.first, request.second));
     }
 }

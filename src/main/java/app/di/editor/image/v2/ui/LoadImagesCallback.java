@@ -7,6 +7,8 @@ import java.util.List;
 
 import common.list.ListItem;
 
+import timber.log.Timber;
+
 /** Posts loaded pages to the view model's items, a failure to its unknown-error action. */
 public class LoadImagesCallback implements FutureCallback<List<ListItem>> {
     public final ImageEditorViewModel viewModel;
@@ -22,7 +24,7 @@ public class LoadImagesCallback implements FutureCallback<List<ListItem>> {
 
     @Override
     public void onFailure(Throwable t) {
-        n.a.a_2.d.e(t);
+        Timber.e(t);
         viewModel.viewActions.q(t);
     }
 }

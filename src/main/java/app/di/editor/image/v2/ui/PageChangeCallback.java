@@ -4,6 +4,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.tools.screenshot.editor.image.v2.ui.ImageEditorFragment;
 
+import timber.log.Timber;
+
 /** Logs the page the user moves to. */
 public class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
     public final ImageEditorFragment fragment;
@@ -14,6 +16,6 @@ public class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public void onPageSelected(int position) {
-        n.a.a_2.d.d("image editor page %d", position);
+        Timber.e("image editor page %d", position);
     }
 }

@@ -17,6 +17,8 @@ import java.util.Optional;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import timber.log.Timber;
+
 /**
  * Trims the video on a background thread and posts the outcome as a view action.
  */
@@ -43,7 +45,7 @@ public class CutMuteVideoViewModel extends BaseViewModel<Object, FragmentInitial
             String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             return duration == null ? 0 : Long.parseLong(duration);
         } catch (RuntimeException | java.io.IOException e) {
-            n.a.a_2.d.e(e);
+            Timber.e(e);
             return 0;
         }
     }

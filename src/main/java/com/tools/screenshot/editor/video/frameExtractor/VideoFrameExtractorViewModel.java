@@ -18,6 +18,8 @@ import editor.frames.ShowErrorCommand;
 
 import java.util.concurrent.TimeUnit;
 
+import timber.log.Timber;
+
 /**
  * Opens the video on the extractor, saves frames as images and deletes them, posting the
  * outcome of each as a view command.
@@ -39,7 +41,7 @@ public class VideoFrameExtractorViewModel extends BaseViewModel<Object, ViewComm
     public void extractFrameAt(long position, TimeUnit timeUnit) {
         d.f_2.c(new ExtractFrameCallable(this, position, timeUnit)).d(task -> {
             if (task.e() != null) {
-                n.a.a_2.d.e(task.e());
+                Timber.e(task.e());
                 viewActions.q(new ShowErrorCommand());
             } else {
                 viewActions.q(new FrameExtractorResultHandler(new FrameItem(task.f())));
@@ -51,7 +53,7 @@ public class VideoFrameExtractorViewModel extends BaseViewModel<Object, ViewComm
     public void deleteFrame(Uri uri) {
         d.f_2.c(new DeleteMediaCallable(this, uri)).d(task -> {
             if (task.e() != null) {
-                n.a.a_2.d.e(task.e());
+                Timber.e(task.e());
                 viewActions.q(new ShowErrorCommand());
             } else {
                 viewActions.q(view -> ((FrameExtractorView) view).removeFrame(uri));

@@ -62,6 +62,8 @@ import java.util.Optional;
 import java.util.List;
 import java.util.Objects;
 
+import timber.log.Timber;
+
 /**
  * Shows the images in a ViewPager2 above a grid of edit options. It gets the loaded items back
  * through ItemsCallback.
@@ -102,7 +104,7 @@ public class ImageEditorFragment extends Hilt_ImageEditorFragment implements Ite
       try {
          item = this.imagesAdapter.getItem(this.binding.viewPagerImagesImageEditor.getCurrentItem());
       } catch (IndexOutOfBoundsException e) {
-         n.a.a_2.d.j(e);
+         Timber.i(e);
          item = null;
       }
 
