@@ -2,20 +2,20 @@ package app.slider;
 
 import android.content.Context;
 
-import c.a.d.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.tools.screenshot.slider.Hilt_SliderActivity;
 import com.tools.screenshot.slider.SliderActivity;
 
-public class ComponentInjector implements b_2 {
+public class ComponentInjector implements OnContextAvailableListener {
     public final Hilt_SliderActivity activity;
 
     public ComponentInjector(Hilt_SliderActivity hiltSliderActivity) {
         this.activity = hiltSliderActivity;
     }
 
-    @Override // c.a.d.b_2
-    public void a(Context context) {
+    @Override
+    public void onContextAvailable(Context context) {
         Hilt_SliderActivity hiltSliderActivity = this.activity;
         // The injected flag makes this run once; later calls do nothing, and the context is not
         // used.

@@ -1,5 +1,7 @@
 package app.slider;
 
+import androidx.lifecycle.Observer;
+
 import com.abatra.android.wheelie.yara.AbstractAdapter;
 import com.tools.screenshot.slider.SliderFragment;
 
@@ -9,11 +11,11 @@ import lib.ads.NativeAdEvent;
 
 import timber.log.Timber;
 
-public final class NativeAdObserver implements c.s.t {
+public final class NativeAdObserver implements Observer {
   public final SliderFragment fragment;
 
   @Override
-  public final void a(Object obj) {
+  public final void onChanged(Object obj) {
     SliderFragment fragment2 = this.fragment;
     NativeAdEvent event = (NativeAdEvent) obj;
     // Only loaded events add an ad, and at most one ad item is ever inserted.

@@ -1,6 +1,9 @@
 package app.slider;
 
 import android.view.MenuItem;
+import android.view.View;
+
+import androidx.transition.TransitionManager;
 
 import com.tools.screenshot.R;
 import com.tools.screenshot.common.BaseFragment;
@@ -20,8 +23,8 @@ public final class SliderFragmentUiUpdater implements Consumer {
   public final void accept(Object obj) {
     BaseFragment ui = this.fragment;
     SliderItem item = (SliderItem) obj;
-    c.d0.m_2.b(((FragmentSliderBinding) ui.getBinding()).toolbar);
-    c.d0.m_2.a(((FragmentSliderBinding) ui.getBinding()).toolbar, null);
+    TransitionManager.endTransitions(((FragmentSliderBinding) ui.getBinding()).toolbar);
+    TransitionManager.beginDelayedTransition(((FragmentSliderBinding) ui.getBinding()).toolbar, null);
     // The ad item hides every menu entry; all other items show them all.
     for (int i2 = 0; i2 < ((FragmentSliderBinding) ui.getBinding()).toolbar.getMenu().size(); i2++) {
       ((FragmentSliderBinding) ui.getBinding()).toolbar.getMenu().getItem(i2).setVisible(!(item instanceof ExternalSliderItem));
@@ -31,14 +34,13 @@ public final class SliderFragmentUiUpdater implements Consumer {
     ((FragmentSliderBinding) ui.getBinding()).toolbar.getMenu().findItem(R.id.set_as).setVisible(isImage);
     MenuItem findItem = ((FragmentSliderBinding) ui.getBinding()).toolbar.getMenu().findItem(R.id.print);
     findItem.setVisible(isImage);
-    // Visibility values below: 0 is VISIBLE, 4 INVISIBLE (keeps its layout space), 8 GONE.
-    c.d0.m_2.b(((FragmentSliderBinding) ui.getBinding()).bottomBar);
-    c.d0.m_2.a(((FragmentSliderBinding) ui.getBinding()).bottomBar, null);
-    ((FragmentSliderBinding) ui.getBinding()).bottomBar.setVisibility(item instanceof ExternalSliderItem ? 4 : 0);
-    ((FragmentSliderBinding) ui.getBinding()).editButton.setVisibility(item instanceof AudioItem ? 8 : 0);
-    ((FragmentSliderBinding) ui.getBinding()).likeButton.setVisibility(item.supportsFavorite() ? 0 : 4);
+    TransitionManager.endTransitions(((FragmentSliderBinding) ui.getBinding()).bottomBar);
+    TransitionManager.beginDelayedTransition(((FragmentSliderBinding) ui.getBinding()).bottomBar, null);
+    ((FragmentSliderBinding) ui.getBinding()).bottomBar.setVisibility(item instanceof ExternalSliderItem ? View.INVISIBLE : View.VISIBLE);
+    ((FragmentSliderBinding) ui.getBinding()).editButton.setVisibility(item instanceof AudioItem ? View.GONE : View.VISIBLE);
+    ((FragmentSliderBinding) ui.getBinding()).likeButton.setVisibility(item.supportsFavorite() ? View.VISIBLE : View.INVISIBLE);
     ((FragmentSliderBinding) ui.getBinding()).likeButton.setLiked(item.favorite);
-    ((FragmentSliderBinding) ui.getBinding()).shareButton.setVisibility(item.isShareable() ? 0 : 8);
+    ((FragmentSliderBinding) ui.getBinding()).shareButton.setVisibility(item.isShareable() ? View.VISIBLE : View.GONE);
   }
 
   public SliderFragmentUiUpdater(SliderFragment fragment2) {

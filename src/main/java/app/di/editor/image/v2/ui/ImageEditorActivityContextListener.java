@@ -2,14 +2,15 @@ package app.di.editor.image.v2.ui;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import com.tools.screenshot.editor.image.v2.ui.Hilt_ImageEditorActivity;
 import com.tools.screenshot.editor.image.v2.ui.ImageEditorActivity;
 
 import app.di.BaseActivityComponent;
-import c.a.d.b_2;
 
 /** Injects the image editor's activity once, when its context becomes available. */
-public class ImageEditorActivityContextListener implements b_2 {
+public class ImageEditorActivityContextListener implements OnContextAvailableListener {
     public final Hilt_ImageEditorActivity activity;
 
     public ImageEditorActivityContextListener(Hilt_ImageEditorActivity activity) {
@@ -17,7 +18,7 @@ public class ImageEditorActivityContextListener implements b_2 {
     }
 
     @Override
-    public void a(Context context) {
+    public void onContextAvailable(Context context) {
         if (!activity.injected) {
             activity.injected = true;
             ((BaseActivityComponent) activity.generatedComponent()).injectImageEditorActivity((ImageEditorActivity) activity);
