@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.tools.screenshot.app.ui.IntentPackagePickerFragment;
 import com.tools.screenshot.editor.image.v2.ui.ImageEditorActivity;
 import com.tools.screenshot.model.Media;
@@ -14,7 +15,6 @@ import app.model.Ownership;
 import app.share.ShareTarget;
 
 import lib.intent.TypedUri;
-import e.c.a.c_2;
 
 /**
  * Slider item for a still image; binding hides every video-only control.
@@ -54,9 +54,9 @@ public class ImageSliderItem extends MediaSliderItem {
 
     @Override
     public void bindViewHolder(MediaSliderItemBinding viewHolder, int position) {
-        c_2.f(viewHolder.image)
-                .m(uri)
-                .K(viewHolder.image);
+        Glide.with(viewHolder.image)
+                .load(uri)
+                .into(viewHolder.image);
 
         // Video-only views are hidden for images
         viewHolder.playButton.setVisibility(View.GONE);

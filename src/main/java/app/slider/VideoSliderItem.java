@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.tools.screenshot.app.ui.IntentPackagePickerFragment;
 import com.tools.screenshot.model.Media;
 import com.tools.screenshot.player.VideoPlayerActivity;
@@ -53,9 +54,9 @@ public class VideoSliderItem extends MediaSliderItem {
 
   @Override
   public void bindViewHolder(MediaSliderItemBinding binding, int i) {
-    e.c.a.c_2.f(binding.image)
-      .m(this.uri)
-      .K(binding.image);
+    Glide.with(binding.image)
+      .load(this.uri)
+      .into(binding.image);
     // Videos show the play icon over the thumbnail and hide both file texts.
     binding.playIcon.root.setVisibility(View.VISIBLE);
     binding.fileInfoText.setVisibility(View.GONE);

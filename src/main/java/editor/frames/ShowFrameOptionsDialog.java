@@ -7,6 +7,8 @@ import android.view.View;
 
 import app.databinding.FramePreviewBinding;
 
+import com.bumptech.glide.Glide;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.tools.screenshot.R;
 import com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorFragment;
 
@@ -36,10 +38,10 @@ public final class ShowFrameOptionsDialog implements Consumer<Uri> {
         DeleteFrameClickListener deleteFrameClickListener = new DeleteFrameClickListener(fragment, uri);
         // Inflated with no parent, so its root can be handed to the dialog builder.
         FramePreviewBinding dialogBinding = FramePreviewBinding.inflate(LayoutInflater.from(context), null, false);
-        com.bumptech.glide.Glide.with(context)
+        Glide.with(context)
                 .load(uri)
                 .into(dialogBinding.image);
-        com.google.android.material.dialog.MaterialAlertDialogBuilder dialogBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(context);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(context);
         dialogBuilder.setView(dialogBinding.root);
         dialogBuilder.setPositiveButton(R.string.share, shareFrameListener)
                 .setNegativeButton(R.string.delete, deleteFrameClickListener)

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import app.toolkit.core.recycler.items.ItemBinderProvider;
 import common.list.ListItem;
 
@@ -23,7 +25,7 @@ public final class ImagePageBinders {
         @Override
         public void bind(RecyclerView.ViewHolder holder, ListItem item) {
             ImageView view = (ImageView) holder.itemView;
-            e.c.a.c_2.f(view).m(((ImagePageItem) item).media.getUri()).K(view);
+            Glide.with(view).load(((ImagePageItem) item).media.getUri()).into(view);
         }
     };
 
