@@ -96,6 +96,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
@@ -214,7 +216,6 @@ import com.tools.screenshot.trigger.PreferenceFloatingButton;
 import com.tools.screenshot.update.ui.AppUpdateHandlerViewModel;
 import com.vincent.videocompressor.VideoController;
 
-import e.g.c.b.k_2;
 import com.google.gson.Gson;
 
 import java.time.ZonedDateTime;
@@ -663,7 +664,7 @@ public final class AppComponent extends BaseAppComponent {
         // Seven initializers go in: purchase acknowledger, consent, remote config, notification
         // channels, first launch, shortcut panel manager and logging. The shortcut panel manager
         // here is the same object that later listens to recordings.
-        return k_2.z(inAppPurchasesAcknowledger, consentInitializer, appRemoteConfig, notificationChannelsInitializer,
+        return ImmutableSet.of(inAppPurchasesAcknowledger, consentInitializer, appRemoteConfig, notificationChannelsInitializer,
                 (FirstLaunchInitializer) object, this.provideShortcutPanelManager(),
                 new AppInitializer[]{this.provideLoggerSet()});
     }
@@ -1180,7 +1181,7 @@ public final class AppComponent extends BaseAppComponent {
                 }
             }
             // The triggers module gets the three app-wide triggers.
-            k_2 triggers = k_2.y(floatingButtonTrigger, notificationTrigger, (OverlayTrigger) object);
+            ImmutableSet triggers = ImmutableSet.of(floatingButtonTrigger, notificationTrigger, (OverlayTrigger) object);
             TriggersModule triggersModule = new TriggersModule(triggers);
             // A new SCREEN_OFF filter is built per injection. The same IntentFilter instance is
             // given to both the receiver and its registration.
@@ -1210,7 +1211,7 @@ public final class AppComponent extends BaseAppComponent {
             CountdownStore countdownStore = (CountdownStore) object;
             // The service gets six modules: triggers, screen off, recorder, countdown overlay,
             // gestures and capture feedback.
-            captureService.modules = k_2.z(triggersModule, screenOffModule, recorderModule,
+            captureService.modules = ImmutableSet.of(triggersModule, screenOffModule, recorderModule,
                     new CountdownOverlayModule(overlayWindowManager, countdownStore), this.createCaptureSetComponent(),
                     new CaptureFeedbackModule(), new CaptureServiceModule[0]);
             // This is the shared HapticFeedback, falling back to no feedback on devices without a
@@ -1322,7 +1323,7 @@ public final class AppComponent extends BaseAppComponent {
             }
             // There are six listeners: shortcut panel manager, lifecycle tracker, media saver,
             // notifier, event publisher and state store.
-            k_2 listeners = k_2.z(shortcutPanelManager, appLifecycleTracker2, recordingMediaSaver2, recordingNotifier2,
+            ImmutableSet listeners = ImmutableSet.of(shortcutPanelManager, appLifecycleTracker2, recordingMediaSaver2, recordingNotifier2,
                     recordingEventListener, (RecordingStateStore) object, new RecordingListener[0]);
             // The recorder is new per call, so each service injection gets its own.
             OrderedScreenRecorder screenRecorder = new OrderedScreenRecorder(recorderSelector, appLifecycleTracker,
@@ -1356,7 +1357,7 @@ public final class AppComponent extends BaseAppComponent {
             // NullPointerException. Nothing is cached, so the next injection tries again.
             Objects.requireNonNull(sensorManager, "Cannot return null from a non-@Nullable @Provides method");
             // The shake handler gets the SensorManager obtained above.
-            k_2 handlers = k_2.y(floatingGestureHandler, notificationGestureHandler, new ShakeGestureHandler(sensorManager));
+            ImmutableSet handlers = ImmutableSet.of(floatingGestureHandler, notificationGestureHandler, new ShakeGestureHandler(sensorManager));
             return new GesturesModule(handlers);
         }
     }
@@ -1518,8 +1519,7 @@ public final class AppComponent extends BaseAppComponent {
             public Map<String, Provider<ViewModel>> createViewModels() {
                 // 24 is the number of puts below. It has to stay in step with the ids 0 to 23 and
                 // with the key list in ActivityComponent.viewModelFactories.
-                e.g.b.c.b.b_2.p(24, "expectedSize");
-                e.g.c.b.j_2.a_2 builder = new e.g.c.b.j_2.a_2<>(24);
+                ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(24);
                 // Each supplier is created on first use and kept in its field. There is no lock,
                 // so two threads may each create one and the later write stays. get() reads only
                 // factory and id, so both copies behave the same.
@@ -1530,298 +1530,152 @@ public final class AppComponent extends BaseAppComponent {
                 }
                 // Keys are class names written as strings. A mismatch with the list in
                 // viewModelFactories is not caught by the compiler.
-                builder.a("com.tools.screenshot.update.ui.AppUpdateHandlerViewModel", appUpdateHandlerProvider);
+                builder.put("com.tools.screenshot.update.ui.AppUpdateHandlerViewModel", appUpdateHandlerProvider);
                 Provider<CompressVideoViewModel> compressVideoProvider = this.compressVideoViewModel;
                 if (compressVideoProvider == null) {
                     compressVideoProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 1);
                     this.compressVideoViewModel = compressVideoProvider;
                 }
-                builder.a("com.tools.screenshot.editor.video.compress.CompressVideoViewModel", compressVideoProvider);
+                builder.put("com.tools.screenshot.editor.video.compress.CompressVideoViewModel", compressVideoProvider);
                 Provider<CountdownDurationPreferenceViewModel> countdownDurationProvider = this.countdownDurationPreferenceViewModel;
                 if (countdownDurationProvider == null) {
                     countdownDurationProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 2);
                     this.countdownDurationPreferenceViewModel = countdownDurationProvider;
                 }
-                builder.a("com.tools.screenshot.screenrecorder.countdown.CountdownDurationPreferenceViewModel",
+                builder.put("com.tools.screenshot.screenrecorder.countdown.CountdownDurationPreferenceViewModel",
                         countdownDurationProvider);
                 Provider cropImageProvider = this.cropImageViewModel;
                 if (cropImageProvider == null) {
                     cropImageProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 3);
                     this.cropImageViewModel = cropImageProvider;
                 }
-                builder.a("com.tools.screenshot.editor.image.crop.CropImageViewModel", cropImageProvider);
+                builder.put("com.tools.screenshot.editor.image.crop.CropImageViewModel", cropImageProvider);
                 Provider<CutMuteVideoViewModel> cutMuteVideoProvider = this.cutMuteVideoViewModel;
                 if (cutMuteVideoProvider == null) {
                     cutMuteVideoProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 4);
                     this.cutMuteVideoViewModel = cutMuteVideoProvider;
                 }
-                builder.a("com.tools.screenshot.editor.video.cutMute.CutMuteVideoViewModel", cutMuteVideoProvider);
+                builder.put("com.tools.screenshot.editor.video.cutMute.CutMuteVideoViewModel", cutMuteVideoProvider);
                 Provider<EditImageViewModel> editImageProvider = this.editImageViewModel;
                 if (editImageProvider == null) {
                     editImageProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 5);
                     this.editImageViewModel = editImageProvider;
                 }
-                builder.a("com.tools.screenshot.editor.image.EditImageViewModel", editImageProvider);
+                builder.put("com.tools.screenshot.editor.image.EditImageViewModel", editImageProvider);
                 Provider<HomeViewModelV2> homeV2Provider = this.homeViewModelV2;
                 if (homeV2Provider == null) {
                     homeV2Provider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 6);
                     this.homeViewModelV2 = homeV2Provider;
                 }
-                builder.a("com.tools.screenshot.home.HomeViewModelV2", homeV2Provider);
+                builder.put("com.tools.screenshot.home.HomeViewModelV2", homeV2Provider);
                 Provider<HomeViewModel> homeProvider = this.homeViewModel;
                 if (homeProvider == null) {
                     homeProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 7);
                     this.homeViewModel = homeProvider;
                 }
-                builder.a("com.tools.screenshot.home.HomeViewModel", homeProvider);
+                builder.put("com.tools.screenshot.home.HomeViewModel", homeProvider);
                 Provider<ImageEditorViewModel> imageEditorProvider = this.imageEditorViewModel;
                 if (imageEditorProvider == null) {
                     imageEditorProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 8);
                     this.imageEditorViewModel = imageEditorProvider;
                 }
-                builder.a("com.tools.screenshot.editor.image.v2.ui.ImageEditorViewModel", imageEditorProvider);
+                builder.put("com.tools.screenshot.editor.image.v2.ui.ImageEditorViewModel", imageEditorProvider);
                 Provider<ImageWatermarkSettingsViewModel> imageWatermarkProvider = this.imageWatermarkSettingsViewModel;
                 if (imageWatermarkProvider == null) {
                     imageWatermarkProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 9);
                     this.imageWatermarkSettingsViewModel = imageWatermarkProvider;
                 }
-                builder.a("com.tools.screenshot.screenrecorder.tools.watermark.image.ImageWatermarkSettingsViewModel",
+                builder.put("com.tools.screenshot.screenrecorder.tools.watermark.image.ImageWatermarkSettingsViewModel",
                         imageWatermarkProvider);
                 Provider<IntentPackagePickerViewModel> intentPackagePickerProvider = this.intentPackagePickerViewModel;
                 if (intentPackagePickerProvider == null) {
                     intentPackagePickerProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 10);
                     this.intentPackagePickerViewModel = intentPackagePickerProvider;
                 }
-                builder.a("com.tools.screenshot.app.ui.IntentPackagePickerViewModel", intentPackagePickerProvider);
+                builder.put("com.tools.screenshot.app.ui.IntentPackagePickerViewModel", intentPackagePickerProvider);
                 Provider<MainViewModel> mainProvider = this.mainViewModel;
                 if (mainProvider == null) {
                     mainProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 11);
                     this.mainViewModel = mainProvider;
                 }
-                builder.a("com.tools.screenshot.main.MainViewModel", mainProvider);
+                builder.put("com.tools.screenshot.main.MainViewModel", mainProvider);
                 Provider<MediaPlayerViewModel> mediaPlayerProvider = this.mediaPlayerViewModel;
                 if (mediaPlayerProvider == null) {
                     mediaPlayerProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 12);
                     this.mediaPlayerViewModel = mediaPlayerProvider;
                 }
-                builder.a("ab.android.media.player.ui.MediaPlayerViewModel", mediaPlayerProvider);
+                builder.put("ab.android.media.player.ui.MediaPlayerViewModel", mediaPlayerProvider);
                 Provider<MediaViewModel> mediaProvider = this.mediaViewModel;
                 if (mediaProvider == null) {
                     mediaProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 13);
                     this.mediaViewModel = mediaProvider;
                 }
-                builder.a("com.tools.screenshot.media.ui.MediaViewModel", mediaProvider);
+                builder.put("com.tools.screenshot.media.ui.MediaViewModel", mediaProvider);
                 Provider<MergeImagesViewModel> mergeImagesProvider = this.mergeImagesViewModel;
                 if (mergeImagesProvider == null) {
                     mergeImagesProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 14);
                     this.mergeImagesViewModel = mergeImagesProvider;
                 }
-                builder.a("com.tools.screenshot.editor.image.merge.MergeImagesViewModel", mergeImagesProvider);
+                builder.put("com.tools.screenshot.editor.image.merge.MergeImagesViewModel", mergeImagesProvider);
                 Provider<OnImageDrawerViewModel> onImageDrawerProvider = this.onImageDrawerViewModel;
                 if (onImageDrawerProvider == null) {
                     onImageDrawerProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 15);
                     this.onImageDrawerViewModel = onImageDrawerProvider;
                 }
-                builder.a("com.tools.screenshot.editor.image.v2.draw.ui.OnImageDrawerViewModel", onImageDrawerProvider);
+                builder.put("com.tools.screenshot.editor.image.v2.draw.ui.OnImageDrawerViewModel", onImageDrawerProvider);
                 Provider<PickAbsoluteFolderPathViewModel> pickAbsoluteFolderPathProvider = this.pickAbsoluteFolderPathViewModel;
                 if (pickAbsoluteFolderPathProvider == null) {
                     pickAbsoluteFolderPathProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 16);
                     this.pickAbsoluteFolderPathViewModel = pickAbsoluteFolderPathProvider;
                 }
-                builder.a("com.tools.screenshot.common.preferences.folder.prescopedstorage.PickAbsoluteFolderPathViewModel",
+                builder.put("com.tools.screenshot.common.preferences.folder.prescopedstorage.PickAbsoluteFolderPathViewModel",
                         pickAbsoluteFolderPathProvider);
                 Provider<PremiumStatusViewModel> premiumStatusProvider = this.premiumStatusViewModel;
                 if (premiumStatusProvider == null) {
                     premiumStatusProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 17);
                     this.premiumStatusViewModel = premiumStatusProvider;
                 }
-                builder.a("com.tools.screenshot.premium.ui.PremiumStatusViewModel", premiumStatusProvider);
+                builder.put("com.tools.screenshot.premium.ui.PremiumStatusViewModel", premiumStatusProvider);
                 Provider<SelectRelativeFolderPathViewModel> selectRelativeFolderPathProvider = this.selectRelativeFolderPathViewModel;
                 if (selectRelativeFolderPathProvider == null) {
                     selectRelativeFolderPathProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 18);
                     this.selectRelativeFolderPathViewModel = selectRelativeFolderPathProvider;
                 }
-                builder.a("com.tools.screenshot.common.preferences.folder.scopedstorage.select.SelectRelativeFolderPathViewModel",
+                builder.put("com.tools.screenshot.common.preferences.folder.scopedstorage.select.SelectRelativeFolderPathViewModel",
                         selectRelativeFolderPathProvider);
                 Provider<ShortcutClickHandlerViewModel> shortcutClickHandlerProvider = this.shortcutClickHandlerViewModel;
                 if (shortcutClickHandlerProvider == null) {
                     shortcutClickHandlerProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 19);
                     this.shortcutClickHandlerViewModel = shortcutClickHandlerProvider;
                 }
-                builder.a("com.tools.screenshot.shortcut.ui.ShortcutClickHandlerViewModel", shortcutClickHandlerProvider);
+                builder.put("com.tools.screenshot.shortcut.ui.ShortcutClickHandlerViewModel", shortcutClickHandlerProvider);
                 Provider<SliderViewModel> sliderProvider = this.sliderViewModel;
                 if (sliderProvider == null) {
                     sliderProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 20);
                     this.sliderViewModel = sliderProvider;
                 }
-                builder.a("com.tools.screenshot.slider.SliderViewModel", sliderProvider);
+                builder.put("com.tools.screenshot.slider.SliderViewModel", sliderProvider);
                 Provider<TextWatermarkSettingsViewModel> textWatermarkProvider = this.textWatermarkSettingsViewModel;
                 if (textWatermarkProvider == null) {
                     textWatermarkProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 21);
                     this.textWatermarkSettingsViewModel = textWatermarkProvider;
                 }
-                builder.a("com.tools.screenshot.screenrecorder.tools.watermark.text.TextWatermarkSettingsViewModel",
+                builder.put("com.tools.screenshot.screenrecorder.tools.watermark.text.TextWatermarkSettingsViewModel",
                         textWatermarkProvider);
                 Provider<VideoFrameExtractorViewModel> videoFrameExtractorProvider = this.videoFrameExtractorViewModel;
                 if (videoFrameExtractorProvider == null) {
                     videoFrameExtractorProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 22);
                     this.videoFrameExtractorViewModel = videoFrameExtractorProvider;
                 }
-                builder.a("com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorViewModel",
+                builder.put("com.tools.screenshot.editor.video.frameExtractor.VideoFrameExtractorViewModel",
                         videoFrameExtractorProvider);
                 Provider<VideoPlayerViewModel> videoPlayerProvider = this.videoPlayerViewModel;
                 if (videoPlayerProvider == null) {
                     videoPlayerProvider = new ViewModelSupplier<>(this.appComponent, this.viewModelComponent, this.self, 23);
                     this.videoPlayerViewModel = videoPlayerProvider;
                 }
-                builder.a("com.tools.screenshot.player.VideoPlayerViewModel", videoPlayerProvider);
-                // Builds the immutable map: an open-addressing hash table over the alternating keys and values
-                builder.c = true;
-                // size is read after all 24 puts above, and it decides which table layout is used
-                // below.
-                int size = builder.b;
-                Object[] keysAndValues = builder.a;
-                e.g.c.b.s viewModels;
-                // No table is built when nothing was put.
-                if (size == 0) {
-                    viewModels = (e.g.c.b.s) e.g.c.b.s.q;
-                } else {
-                    Object hashTable = null;
-                    if (size == 1) {
-                        e.g.b.c.b.b_2.o(keysAndValues[0], keysAndValues[1]);
-                        viewModels = new e.g.c.b.s<>(null, keysAndValues, 1);
-                    } else {
-                        // This branch runs only when more than one entry was put.
-                        // keysAndValues.length >> 1 is the number of key/value pairs the array has
-                        // room for, so a 48-slot array gives 24. Both counts go to e.g.b.c.b.b_2.r
-                        // before the table is sized.
-                        e.g.b.c.b.b_2.r(size, keysAndValues.length >> 1);
-                        int tableSize = k_2.q(size);
-                        if (size == 1) {
-                            e.g.b.c.b.b_2.o(keysAndValues[0], keysAndValues[1]);
-                        } else {
-                            // The mask keeps a probe inside the table only if tableSize is a power
-                            // of two. With 32 buckets the mask is 31 (binary 11111), so a probe
-                            // that reaches bucket 33 wraps to bucket 1. Any other table size would
-                            // leave some buckets unreachable.
-                            int mask = tableSize - 1;
-                            // The slot width follows the table size. Each entry takes a bucket of
-                            // its own, so a table of at most 128 buckets holds at most 128
-                            // entries. The largest key index is then 2 × 127 = 254, which fits in
-                            // an unsigned byte and leaves 255 free as the empty marker.
-                            if (tableSize <= 128) {
-                                byte[] byteTable = new byte[tableSize];
-                                hashTable = byteTable;
-                                // A byte of -1 reads back as 255 after & 0xff, so every bucket
-                                // starts out empty.
-                                Arrays.fill(byteTable, (byte) -1);
-                                int entry = 0;
-                                while (entry < size) {
-                                    // Keys sit at even positions, each followed by its value.
-                                    // Entry 3 has its key at 6 and, through 6 ^ 1, its value at 7.
-                                    int keyIndex = entry * 2 + 0;
-                                    Object key = keysAndValues[keyIndex];
-                                    Object value = keysAndValues[keyIndex ^ 1];
-                                    e.g.b.c.b.b_2.o(key, value);
-                                    // Probing starts at the bucket that e.g.b.c.b.b_2.F0 derives
-                                    // from the key's hashCode and moves forward one bucket at a
-                                    // time, wrapping through the mask.
-                                    int bucket = e.g.b.c.b.b_2.F0(key.hashCode());
-                                    while (true) {
-                                        bucket &= mask;
-                                        // The & 0xff reads the slot as unsigned. Key indices from
-                                        // 128 to 254 are stored as negative bytes and come back
-                                        // intact.
-                                        int previousIndex = byteTable[bucket] & 0xff;
-                                        // An empty bucket takes the key index. The outer loop
-                                        // moves to the next entry only after the current entry has
-                                        // been placed.
-                                        if (previousIndex == 255) {
-                                            byteTable[bucket] = (byte) keyIndex;
-                                            entry++;
-                                            break;
-                                        }
-                                        // An occupied bucket whose key equals this one is a
-                                        // duplicate. The build stops with the exception from
-                                        // e.g.c.b.s.c and keeps neither value, so two puts of the
-                                        // same view model name fail here.
-                                        if (keysAndValues[previousIndex].equals(key)) {
-                                            throw e.g.c.b.s.c(key, value, keysAndValues, previousIndex);
-                                        }
-                                        // The probe loop ends only on an empty bucket or a
-                                        // duplicate. The table therefore needs at least as many
-                                        // buckets as entries, or the loop never ends.
-                                        bucket++;
-                                    }
-                                }
-                            } else if (tableSize <= 32768) {
-                                // Tables of 129 to 32768 buckets use short slots. With at most
-                                // 32768 entries the largest key index is 2 × 32767 = 65534, one
-                                // below the 65535 empty marker.
-                                short[] shortTable = new short[tableSize];
-                                hashTable = shortTable;
-                                // A short of -1 reads back as 65535 after & 0xffff, so every
-                                // bucket starts out empty.
-                                Arrays.fill(shortTable, (short) -1);
-                                int entry = 0;
-                                while (entry < size) {
-                                    int keyIndex = entry * 2 + 0;
-                                    Object key = keysAndValues[keyIndex];
-                                    Object value = keysAndValues[keyIndex ^ 1];
-                                    e.g.b.c.b.b_2.o(key, value);
-                                    int bucket = e.g.b.c.b.b_2.F0(key.hashCode());
-                                    while (true) {
-                                        bucket &= mask;
-                                        // The & 0xffff reads the slot as unsigned, so indices
-                                        // above 32767 that were stored as negative shorts come
-                                        // back intact.
-                                        int previousIndex = shortTable[bucket] & 0xffff;
-                                        if (previousIndex == 65535) {
-                                            shortTable[bucket] = (short) keyIndex;
-                                            entry++;
-                                            break;
-                                        }
-                                        if (keysAndValues[previousIndex].equals(key)) {
-                                            throw e.g.c.b.s.c(key, value, keysAndValues, previousIndex);
-                                        }
-                                        bucket++;
-                                    }
-                                }
-                            } else {
-                                // Past 32768 buckets plain ints are used. -1 is the empty marker
-                                // as it stands, because key indices are never negative.
-                                int[] intTable = new int[tableSize];
-                                hashTable = intTable;
-                                Arrays.fill(intTable, -1);
-                                int entry = 0;
-                                while (entry < size) {
-                                    int keyIndex = entry * 2 + 0;
-                                    Object key = keysAndValues[keyIndex];
-                                    Object value = keysAndValues[keyIndex ^ 1];
-                                    e.g.b.c.b.b_2.o(key, value);
-                                    int bucket = e.g.b.c.b.b_2.F0(key.hashCode());
-                                    while (true) {
-                                        bucket &= mask;
-                                        int previousIndex = intTable[bucket];
-                                        // -1 means the bucket is empty. Any other value is the key
-                                        // index of an earlier entry.
-                                        if (previousIndex == -1) {
-                                            intTable[bucket] = keyIndex;
-                                            entry++;
-                                            break;
-                                        }
-                                        if (keysAndValues[previousIndex].equals(key)) {
-                                            throw e.g.c.b.s.c(key, value, keysAndValues, previousIndex);
-                                        }
-                                        bucket++;
-                                    }
-                                }
-                            }
-                        }
-                        viewModels = new e.g.c.b.s<>(hashTable, keysAndValues, size);
-                    }
-                }
-                return viewModels;
+                builder.put("com.tools.screenshot.player.VideoPlayerViewModel", videoPlayerProvider);
+                return builder.build();
             }
 
             /**
@@ -2187,7 +2041,7 @@ public final class AppComponent extends BaseAppComponent {
                 // These 24 names must match the keys put in
                 // ViewModelFactoryComponent.createViewModels. The first six are listed one by one
                 // and the other 18 are in the array.
-                k_2 viewModelKeys = k_2.z("com.tools.screenshot.update.ui.AppUpdateHandlerViewModel",
+                ImmutableSet viewModelKeys = ImmutableSet.of("com.tools.screenshot.update.ui.AppUpdateHandlerViewModel",
                         "com.tools.screenshot.editor.video.compress.CompressVideoViewModel",
                         "com.tools.screenshot.screenrecorder.countdown.CountdownDurationPreferenceViewModel",
                         "com.tools.screenshot.editor.image.crop.CropImageViewModel",

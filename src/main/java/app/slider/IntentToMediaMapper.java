@@ -7,7 +7,7 @@ import c.d0.f_2;
 
 import com.tools.screenshot.model.Media;
 
-import e.g.b.c.b.b_2;
+import com.google.common.base.Preconditions;
 
 import java.util.Optional;
 import java.util.function.Function;
@@ -27,7 +27,7 @@ public final class IntentToMediaMapper implements Function {
     final MediaSource provider2 = this.provider;
     final Intent intent2 = (Intent) obj;
     BaseMediaRepository baseMediaRepository = (BaseMediaRepository) provider2;
-    b_2.q(intent2, "Must provide intent");
+    Preconditions.checkNotNull(intent2, "Must provide intent");
     Uri data = intent2.getData();
     Media media = null;
     // Only intents with data, an EDIT or VIEW action and a type are mapped. Each miss is logged

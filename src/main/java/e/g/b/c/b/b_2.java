@@ -4,15 +4,13 @@ import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
-import com.google.common.base.Preconditions;
-
 import e.a.b.g.p.z;
 
 import lib.consent.AdConsentHelper;
 
 /**
- * The app's own statics that the shrinker merged into this class (only those called), with Guava's
- * collection checks and hash smearing and Play Core's singleton holder and component enabling.
+ * The app's own statics that the shrinker merged into this class (only those called), with Play
+ * Core's singleton holder and component enabling.
  */
 public final class b_2 {
     /** The process-wide in-app update component (Play Core's static holder). */
@@ -21,41 +19,9 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Guava's checkNotNull(reference, errorMessage). */
-    public static <T> T q(T reference, Object errorMessage) {
-        return com.google.common.base.Preconditions.checkNotNull(reference, errorMessage);
-    }
-
     /** Wraps an ad container as a native-ad target. */
     public static z z(ViewGroup container) {
         return new z(container);
-    }
-
-    /** CollectPreconditions.checkEntryNotNull */
-    public static void o(Object key, Object value) {
-        if (key == null) {
-            throw new NullPointerException("null key in entry: null=" + value);
-        } else if (value == null) {
-            throw new NullPointerException("null value in entry: " + key + "=null");
-        }
-    }
-
-    /** CollectPreconditions.checkNonnegative */
-    public static int p(int value, String name) {
-        if (value < 0) {
-            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
-        }
-        return value;
-    }
-
-    /** Preconditions.checkPositionIndex */
-    public static int r(int index, int size) {
-        return Preconditions.checkPositionIndex(index, size);
-    }
-
-    /** Hashing.smear */
-    public static int F0(int hashCode) {
-        return (int) (0x1b873593 * Integer.rotateLeft((int) (hashCode * 0xcc9e2d51L), 15));
     }
 
     /** A builder's required module must be set. */
