@@ -8,15 +8,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tools.screenshot.media.ui.MediaNativeAdPresenter;
 
-import e.a.b.b_2;
-import e.a.b.d_2;
-import e.a.b.g.p.z;
+import e.a.b.NativeAdBinder;
+import e.a.b.NativeAdTarget;
+import e.a.b.g.p.NativeAdView;
 
 /**
  * Stand-in for the native-ad loader of the ad network: no ad network is reachable here, so load()
  * never loads. Only a test's own call to onLoaded() loads one; bind then shows a plain "Ad" label.
  */
-public class NativeAdLoader implements b_2 {
+public class NativeAdLoader implements NativeAdBinder {
     public final MutableLiveData<NativeAdEvent> events = new MutableLiveData<>();
     private boolean loaded;
 
@@ -33,18 +33,18 @@ public class NativeAdLoader implements b_2 {
         return loaded;
     }
 
-    public void bind(d_2 target) {
-        if (loaded && target instanceof z) {
-            TextView label = new TextView(((z) target).container.getContext());
+    public void bind(NativeAdTarget target) {
+        if (loaded && target instanceof NativeAdView) {
+            TextView label = new TextView(((NativeAdView) target).container.getContext());
             label.setText("Ad");
-            ((z) target).container.addView(label);
+            ((NativeAdView) target).container.addView(label);
         } else if (loaded && target instanceof MediaNativeAdPresenter.DrawableHolder) {
             ((MediaNativeAdPresenter.DrawableHolder) target).drawable = new ColorDrawable(Color.LTGRAY);
         }
     }
 
     @Override
-    public void r0(z adView) {
+    public void showAd(NativeAdView adView) {
         bind(adView);
     }
 }

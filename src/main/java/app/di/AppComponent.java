@@ -5,7 +5,6 @@ import ab.android.media.player.ui.MediaPlayerViewModel;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
@@ -125,7 +124,10 @@ import com.abatra.android.wheelie.picker.IntentMediaPicker;
 import com.abatra.billboard.admob.AdmobRewardedAd;
 import com.abatra.library.android.commons.app.review.AbstractInAppReviewer;
 import com.abatra.library.android.commons.app.review.PlayStoreInAppReviewer;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.tools.screenshot.ScarApp;
 import com.tools.screenshot.ad.ConsentedAd;
 import com.tools.screenshot.app.ui.IntentPackagePickerActivity;
@@ -416,7 +418,7 @@ public final class AppComponent extends BaseAppComponent {
     }
 
     /**
-     * Whatever e.g.b.c.b.b_2.w() returns is built once and kept in adsHelper.
+     * The AdConsentHelper is built once and kept in adsHelper.
      */
     public static AdConsentHelper createAdsHelper(AppComponent appComponent) {
         Object object = appComponent.adsHelper;
@@ -424,7 +426,7 @@ public final class AppComponent extends BaseAppComponent {
             synchronized (object) {
                 object = appComponent.adsHelper;
                 if (object instanceof MemoizedSentinel) {
-                    object = e.g.b.c.b.b_2.w();
+                    object = new AdConsentHelper();
                     DoubleCheck.reentrantCheck(appComponent.adsHelper, object);
                     appComponent.adsHelper = object;
                 }
@@ -1711,26 +1713,10 @@ public final class AppComponent extends BaseAppComponent {
                             Context context = ContextProvider.provideContext(component.appComponent.scarApp);
                             UpdateType updateType = UpdateConfig.UPDATE_TYPE;
                             int versionCode = AppBuild.VERSION_CODE;
-                            e.g.b.d.a.a.v updateComponent;
-                            // The update component is process-wide. The first caller creates it
-                            // under the class lock, and every later view model, from any factory,
-                            // reuses the stored one.
-                            synchronized (e.g.b.c.b.b_2.class) {
-                                if (e.g.b.c.b.b_2.a == null) {
-                                    // The application context is preferred so that the
-                                    // process-wide component holds no shorter-lived context. The
-                                    // passed context is used only when there is no application
-                                    // context.
-                                    Context applicationContext = context.getApplicationContext();
-                                    Context appContext = applicationContext != null ? applicationContext : context;
-                                    e.g.b.d.a.a.g_2 updateModule = new e.g.b.d.a.a.g_2(appContext);
-                                    e.g.b.c.b.b_2.c0(updateModule, e.g.b.d.a.a.g_2.class);
-                                    e.g.b.c.b.b_2.a = new e.g.b.d.a.a.v(updateModule);
-                                }
-                                updateComponent = e.g.b.c.b.b_2.a;
-                            }
+                            // The update manager is process-wide: every view model, from any
+                            // factory, gets the one the first call made.
                             // The requestor and the info source share this one update manager.
-                            e.g.b.d.a.a.b_2 appUpdateManager = updateComponent.f.a();
+                            AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(context);
                             PlayStoreAppUpdateRequestor requestor = new PlayStoreAppUpdateRequestor(appUpdateManager);
                             AppUpdateInfoSource appUpdateInfoSource = new AppUpdateInfoSource(appUpdateManager);
                             PlayStoreAppUpdateHandler handler = new PlayStoreAppUpdateHandler(appUpdateInfoSource, requestor);
@@ -2234,17 +2220,7 @@ public final class AppComponent extends BaseAppComponent {
                  */
                 public final InAppReviewer createInAppReviewer() {
                     Context context = ContextProvider.provideContext(this.appComponent.scarApp);
-                    int dialogWrapperActivity = PlayCoreDialogWrapperActivity.n;
-                    // This runs before the review manager is built. It receives the package
-                    // manager and this app's PlayCoreDialogWrapperActivity component name.
-                    e.g.b.c.b.b_2.b0(context.getPackageManager(),
-                            new ComponentName(context.getPackageName(),
-                            "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);
-                    // The application context is preferred, and the passed context is used when
-                    // there is none.
-                    Context applicationContext = context.getApplicationContext();
-                    Context appContext = applicationContext != null ? applicationContext : context;
-                    e.g.b.d.a.g.d_2 reviewManager = new e.g.b.d.a.g.d_2(new e.g.b.d.a.g.i_2(appContext));
+                    ReviewManager reviewManager = ReviewManagerFactory.create(context);
                     AbstractInAppReviewer reviewer = new PlayStoreInAppReviewer(reviewManager);
                     Object object = this.appComponent.reviewRequestInterval;
                     if (object instanceof MemoizedSentinel) {

@@ -6,7 +6,7 @@ import com.tools.screenshot.app.ui.IntentPackagePickerFragment;
 
 import app.databinding.AlertDialogBinding;
 
-import e.a.b.b_2;
+import e.a.b.NativeAdBinder;
 
 /**
  * Non-media slider item filling adContainer; view type 1 keeps it apart from media items.
@@ -15,10 +15,10 @@ public class ExternalSliderItem extends SliderItem {
 
     public static final e.a.a.c.k.x.a_2 viewType = new e.a.a.c.k.x.a_2(1, LayoutInflateFunction.INSTANCE);
 
-    public final b_2 callback;
-    public e.a.b.d_2 loadedItem;
+    public final NativeAdBinder callback;
+    public e.a.b.NativeAdTarget loadedItem;
 
-    public ExternalSliderItem(b_2 callback) {
+    public ExternalSliderItem(NativeAdBinder callback) {
         this.callback = callback;
     }
 
@@ -28,8 +28,9 @@ public class ExternalSliderItem extends SliderItem {
         AlertDialogBinding viewHolder = (AlertDialogBinding) i_holder.u;
         // Load only once per item
         if (loadedItem == null) {
-            e.a.b.g.p.z adView = (e.a.b.g.p.z) (loadedItem = e.g.b.c.b.b_2.z(viewHolder.adFrame));
-            callback.r0(adView);
+            e.a.b.g.p.NativeAdView adView = new e.a.b.g.p.NativeAdView(viewHolder.adFrame);
+            loadedItem = adView;
+            callback.showAd(adView);
         }
     }
 

@@ -23,7 +23,7 @@ public final class AdDialogConsumer implements Consumer {
         (new AlertDialog.Builder(context)).setView(binding.root).show();
         // The dialog is shown before the ad is bound into adFrame; the binding has no parent
         // because the dialog hosts its root.
-        nativeAd.bind(e.g.b.c.b.b_2.z(binding.adFrame));
+        nativeAd.bind(new e.a.b.g.p.NativeAdView(binding.adFrame));
     }
 
     public AdDialogConsumer(Context context) {

@@ -16,7 +16,7 @@ public final class NativeAdSetter implements Consumer {
     public void accept(Object target) {
         if (presenter.loader.isLoaded()) {
             presenter.nativeAd = presenter.loader;
-            presenter.nativeAd.bind((e.a.b.d_2) target);
+            presenter.nativeAd.bind((e.a.b.NativeAdTarget) target);
         }
     }
 

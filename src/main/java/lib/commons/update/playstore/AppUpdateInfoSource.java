@@ -1,9 +1,11 @@
 package lib.commons.update.playstore;
 
-public class AppUpdateInfoSource {
-    public final e.g.b.d.a.a.b_2 appUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-    public AppUpdateInfoSource(e.g.b.d.a.a.b_2 appUpdateManager) {
+public class AppUpdateInfoSource {
+    public final AppUpdateManager appUpdateManager;
+
+    public AppUpdateInfoSource(AppUpdateManager appUpdateManager) {
         this.appUpdateManager = appUpdateManager;
     }
 }

@@ -116,8 +116,8 @@ public class MediaFragment extends HiltFragment implements FragmentHolder, Selec
     }
 
     /** The ad container's ad target while the view exists. */
-    public Optional<e.a.b.d_2> getAdTarget() {
-        return Optional.ofNullable(adContainerBinding).map(binding -> e.g.b.c.b.b_2.z(binding.adContainer));
+    public Optional<e.a.b.NativeAdTarget> getAdTarget() {
+        return Optional.ofNullable(adContainerBinding).map(binding -> new e.a.b.g.p.NativeAdView(binding.adContainer));
     }
 
     private void showUpdate(MediaListUpdate update) {

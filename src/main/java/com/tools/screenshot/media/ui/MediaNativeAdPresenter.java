@@ -21,7 +21,7 @@ public class MediaNativeAdPresenter {
     }
 
     /** An ad target that keeps the drawable the ad renders into. */
-    public static class DrawableHolder implements e.a.b.d_2 {
+    public static class DrawableHolder implements e.a.b.NativeAdTarget {
 
         public Drawable drawable;
 

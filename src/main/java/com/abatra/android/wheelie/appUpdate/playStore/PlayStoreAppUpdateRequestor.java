@@ -1,9 +1,11 @@
 package com.abatra.android.wheelie.appUpdate.playStore;
 
-public class PlayStoreAppUpdateRequestor {
-    public final e.g.b.d.a.a.b_2 appUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
-    public PlayStoreAppUpdateRequestor(e.g.b.d.a.a.b_2 appUpdateManager) {
+public class PlayStoreAppUpdateRequestor {
+    public final AppUpdateManager appUpdateManager;
+
+    public PlayStoreAppUpdateRequestor(AppUpdateManager appUpdateManager) {
         this.appUpdateManager = appUpdateManager;
     }
 }

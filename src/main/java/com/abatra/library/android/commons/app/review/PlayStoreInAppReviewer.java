@@ -1,9 +1,11 @@
 package com.abatra.library.android.commons.app.review;
 
-public class PlayStoreInAppReviewer extends AbstractInAppReviewer {
-    public final e.g.b.d.a.g.d_2 reviewManager;
+import com.google.android.play.core.review.ReviewManager;
 
-    public PlayStoreInAppReviewer(e.g.b.d.a.g.d_2 reviewManager) {
+public class PlayStoreInAppReviewer extends AbstractInAppReviewer {
+    public final ReviewManager reviewManager;
+
+    public PlayStoreInAppReviewer(ReviewManager reviewManager) {
         this.reviewManager = reviewManager;
     }
 }

@@ -2,13 +2,13 @@ package e.a.b.g.p;
 
 import android.view.ViewGroup;
 
-import e.a.b.d_2;
+import e.a.b.NativeAdTarget;
 
 /** Stand-in for the ad network's native-ad view: the container an ad is put into. */
-public class z implements d_2 {
+public class NativeAdView implements NativeAdTarget {
     public final ViewGroup container;
 
-    public z(ViewGroup container) {
+    public NativeAdView(ViewGroup container) {
         this.container = container;
     }
 }
