@@ -2,14 +2,15 @@ package app.consent;
 
 import android.app.Application;
 
-import e.a.a.c.d.e.f.e_2;
+import bolts.Task;
+
 import e.a.d.a.b.a.p.b_2;
 
 public class ConsentPreferencesInitializer implements b_2 {
 
     @Override
     public void b(Application application) {
-        // Passes the remover as a Callable to e_2.a; nothing else runs here.
-        e_2.a(new UmpPreferencesRemover(application));
+        // Runs the remover in the background; nothing else runs here.
+        Task.callInBackground(new UmpPreferencesRemover(application));
     }
 }

@@ -2,12 +2,12 @@ package app.floating;
 
 import com.tools.screenshot.trigger.PreferenceFloatingButton;
 
-import d.d_2;
-import d.f_2;
-
 import java.util.Optional;
 
-public final class FloatingButtonSettingsApplier implements d_2 {
+import bolts.Continuation;
+import bolts.Task;
+
+public final class FloatingButtonSettingsApplier implements Continuation {
 
     public final PreferenceFloatingButton floatingButton;
 
@@ -16,10 +16,10 @@ public final class FloatingButtonSettingsApplier implements d_2 {
     }
 
     @Override
-    public final Object a(f_2 context) {
+    public final Object then(Task context) {
         // Fall back to the defaults when the task has no result
         floatingButton.valuesLiveData.q(
-                Optional.ofNullable((FloatingButtonValues) context.f())
+                Optional.ofNullable((FloatingButtonValues) context.getResult())
                         .orElseGet(FloatingButtonDefaultsSupplier.instance)
         );
         // This continuation produces no result.

@@ -2,9 +2,6 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import d.d_2;
-import d.f_2;
-
 import app.base.viewmodel.BaseViewModel;
 
 import java.util.Optional;
@@ -12,19 +9,22 @@ import java.util.Optional;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemsLoadedHandler implements d_2 {
+import bolts.Continuation;
+import bolts.Task;
+
+public final class ItemsLoadedHandler implements Continuation {
     public final SliderViewModel viewModel;
 
     public ItemsLoadedHandler(SliderViewModel sliderViewModel) {
         this.viewModel = sliderViewModel;
     }
 
-    @Override // d.d_2
-    public final Object a(f_2 task) {
+    @Override
+    public final Object then(Task task) {
         SliderViewModel sliderViewModel = this.viewModel;
         BaseViewModel baseViewModel = sliderViewModel;
         // A null task result is treated as an empty list.
-        List list = (List) Optional.ofNullable(task.f()).orElse(Collections.emptyList());
+        List list = (List) Optional.ofNullable(task.getResult()).orElse(Collections.emptyList());
         if (list.isEmpty()) {
             // An empty list posts EmptyItemsAction and no view state.
             baseViewModel.viewActions.postValue(EmptyItemsAction.INSTANCE);

@@ -2,23 +2,23 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import d.d_2;
-import d.f_2;
-
 import java.util.Optional;
 
-public final class OptionalResultHandler implements d_2 {
+import bolts.Continuation;
+import bolts.Task;
+
+public final class OptionalResultHandler implements Continuation {
     public final SliderViewModel viewModel;
 
     public OptionalResultHandler(SliderViewModel sliderViewModel) {
         this.viewModel = sliderViewModel;
     }
 
-    @Override // d.d_2
-    public final Object a(f_2 task) {
+    @Override
+    public final Object then(Task task) {
         SliderViewModel sliderViewModel = this.viewModel;
         // A null task result is skipped; otherwise InitialMediaConsumer receives it.
-        Optional.ofNullable(task.f()).ifPresent(new InitialMediaConsumer(sliderViewModel));
+        Optional.ofNullable(task.getResult()).ifPresent(new InitialMediaConsumer(sliderViewModel));
         return null;
     }
 }

@@ -2,19 +2,20 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import d.f_2;
-
 import java.util.Optional;
 
-public final class SendIntentHandler implements d.d_2 {
+import bolts.Continuation;
+import bolts.Task;
+
+public final class SendIntentHandler implements Continuation {
   public final SliderViewModel viewModel;
 
   @Override
-  public final Object a(f_2 ctx) {
+  public final Object then(Task ctx) {
     SliderViewModel sliderViewModel = this.viewModel;
-    // When ctx.f() is null nothing is posted; otherwise it goes out as a SendIntentEffect. The
+    // When ctx.getResult() is null nothing is posted; otherwise it goes out as a SendIntentEffect. The
     // handler always returns null.
-    Optional.ofNullable(ctx.f()).ifPresent(new SendIntentPoster(sliderViewModel));
+    Optional.ofNullable(ctx.getResult()).ifPresent(new SendIntentPoster(sliderViewModel));
     return null;
   }
 

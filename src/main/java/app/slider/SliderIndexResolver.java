@@ -2,18 +2,19 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import d.f_2;
-
 import java.util.Optional;
+
+import bolts.Continuation;
+import bolts.Task;
 
 /**
  * Scrolls the slider to the position carried by the task, if any, and returns it.
  */
-public final class SliderIndexResolver implements d.d_2 {
+public final class SliderIndexResolver implements Continuation {
   public final SliderViewModel viewModel;
 
   @Override
-  public final Object a(f_2 ctx) {
+  public final Object then(Task ctx) {
     SliderViewModel sliderViewModel = this.viewModel;
     // A present position also posts a CurrentItemSetter; an empty one returns null, not an index.
     Optional position = c.d0.f_2.h(ctx);

@@ -2,16 +2,16 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import d.d_2;
-import d.f_2;
-
 import e.a.a.c.b.i_2;
+
+import bolts.Continuation;
+import bolts.Task;
 
 /**
  * Continuation that finds the initial item and resolves it against source; the incoming result is
  * not read.
  */
-public final class SliderItemsLoader implements d_2 {
+public final class SliderItemsLoader implements Continuation {
 
     public final SliderViewModel viewModel;
     public final i_2 source;
@@ -22,7 +22,7 @@ public final class SliderItemsLoader implements d_2 {
     }
 
     @Override
-    public final Object a(f_2 it) {
+    public final Object then(Task it) {
         return viewModel.findInitialItem()
                 .flatMap(new ItemResolveFunction(viewModel, source));
     }

@@ -12,7 +12,7 @@ public final class TaskRunner {
     private TaskRunner() {
     }
 
-    public static <T> d.f_2<T> callInBackground(Executor executor, Callable<T> callable) {
-        return new d.f_2<>(Task.call(callable, executor));
+    public static <T> Task<T> callInBackground(Executor executor, Callable<T> callable) {
+        return Task.call(callable, executor);
     }
 }

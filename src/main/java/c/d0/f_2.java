@@ -13,6 +13,8 @@ import java.util.Optional;
 
 import app.commons.analytics.event.AnalyticsEvent;
 
+import bolts.Task;
+
 /**
  * The app's own static helpers, kept under the class name the shrinker moved them into.
  */
@@ -27,8 +29,8 @@ public final class f_2 {
     }
 
     /** A task's result, empty when it is null. */
-    public static <T> Optional<T> h(d.f_2<T> task) {
-        return Optional.ofNullable(task.f());
+    public static <T> Optional<T> h(Task<T> task) {
+        return Optional.ofNullable(task.getResult());
     }
 
     /** Printable form of an intent, for logging. */

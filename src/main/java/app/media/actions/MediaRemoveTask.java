@@ -5,10 +5,10 @@ import app.media.actions.events.UriSelectionState;
 
 import com.tools.screenshot.media.ui.MediaViewModel;
 
-import d.d_2;
-import d.f_2;
+import bolts.Continuation;
+import bolts.Task;
 
-public final class MediaRemoveTask implements d_2 {
+public final class MediaRemoveTask implements Continuation {
 
     public final MediaViewModel viewModel;
     public final UriSelectionState state;
@@ -18,7 +18,7 @@ public final class MediaRemoveTask implements d_2 {
      * returned.
      */
     @Override
-    public Object a(f_2 task) {
+    public Object then(Task task) {
         MediaViewModel viewModel = this.viewModel;
         MediaDeletedEvent deletedEvent = this.state;
         viewModel.removeMedia(deletedEvent.items);

@@ -36,6 +36,8 @@ import java.util.Objects;
 
 import timber.log.Timber;
 
+import bolts.Task;
+
 /**
  * Repository for loading media
  */
@@ -139,21 +141,15 @@ public class MediaRepository extends BaseMediaRepository {
      * the results newest first.
      */
     public List<Media> loadAll() {
-        final List<d.f_2> tasks = Arrays.asList(new d.f_2[]{
-                d.f_2.c(this::loadAudio),
-                d.f_2.c(new AllImagesLoader(this)),
-                d.f_2.c(this::loadVideos)
+        final List<Task> tasks = Arrays.asList(new Task[]{
+                Task.callInBackground(this::loadAudio),
+                Task.callInBackground(new AllImagesLoader(this)),
+                Task.callInBackground(this::loadVideos)
         });
         // Block until every background query has completed.
-        for (final d.f_2 task : tasks) {
+        for (final Task task : tasks) {
             try {
-                // The g() check and the wait share the d_5 lock; the wait happens only while g()
-                // is false.
-                synchronized (task.d_5) {
-                    if (!task.g()) {
-                        task.d_5.wait();
-                    }
-                }
+                task.waitForCompletion();
             } catch (InterruptedException e) {
                 // Restores the interrupt flag and moves on to the next task.
                 Thread.currentThread().interrupt();
@@ -162,7 +158,7 @@ public class MediaRepository extends BaseMediaRepository {
 
         // Null results are skipped. With none left, reduce is empty and an empty list is returned.
         final List<Media> media = (List) tasks.stream()
-                .map(d.f_2::f)
+                .map(Task::getResult)
                 .filter(Objects::nonNull)
                 .reduce(MediaListMerger.INSTANCE)
                 .orElse(Collections.emptyList());

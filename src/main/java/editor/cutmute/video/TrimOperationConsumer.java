@@ -28,6 +28,6 @@ public final class TrimOperationConsumer implements Consumer<CutMuteOperationTyp
         TrimVideoCallable callable = new TrimVideoCallable(viewModel, request);
         // The trimming callable never sees operationType; only the result handler gets it.
         TaskRunner.callInBackground(executor, callable)
-                .d(new TrimResultHandler(viewModel, operationType));
+                .continueWith(new TrimResultHandler(viewModel, operationType));
     }
 }

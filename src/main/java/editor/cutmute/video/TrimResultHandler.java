@@ -7,12 +7,15 @@ import common.video.TrimDurationException;
 
 import java.util.Optional;
 
+import bolts.Continuation;
+import bolts.Task;
+
 /**
  * Maps the trim outcome to one view action, checked in order: a non-null f() shows the result, a
  * TrimDurationException from e() shows the minimum-duration message, anything else the generic
  * error.
  */
-public final class TrimResultHandler implements d.d_2 {
+public final class TrimResultHandler implements Continuation {
     public final CutMuteVideoViewModel viewModel;
     public final CutMuteOperationType operationType;
 
@@ -22,16 +25,16 @@ public final class TrimResultHandler implements d.d_2 {
     }
 
     @Override
-    public Object a(d.f_2 contextUri) {
+    public Object then(Task contextUri) {
         CutMuteVideoViewModel viewModel = this.viewModel;
         CutMuteOperationType operationType = this.operationType;
 
         // Queued first on every path, so the outcome action always comes after it.
         viewModel.viewActions.q(TaskCompletedAction.INSTANCE);
-        Optional taskResult = Optional.ofNullable(contextUri.f());
+        Optional taskResult = Optional.ofNullable(contextUri.getResult());
         if (taskResult.isPresent()) {
             viewModel.viewActions.q(new ShowResultAction(viewModel, operationType, taskResult));
-        } else if (contextUri.e() instanceof TrimDurationException) {
+        } else if (contextUri.getError() instanceof TrimDurationException) {
             viewModel.viewActions.q(ShowMinTrimErrorAction.INSTANCE);
         } else {
             viewModel.viewActions.q(ShowUnknownErrorAction.INSTANCE);

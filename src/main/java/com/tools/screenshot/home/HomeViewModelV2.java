@@ -13,6 +13,8 @@ import com.tools.screenshot.service.PreferenceCaptureServiceInteractor;
 import e.a.a.c.g.b.j_2;
 import e.o.a.k0.preferences.AppPreferences;
 
+import bolts.Task;
+
 /**
  * Loads the home state (a HomeViewState) in the background and posts it to p.
  */
@@ -27,11 +29,11 @@ public class HomeViewModelV2 extends ViewModel {
     }
 
     public void load() {
-        d.f_2.c(new AutoStartStateLoader(this)).d(this::applyRecording).d(new ResultStateObserver(this));
+        Task.callInBackground(new AutoStartStateLoader(this)).continueWith(this::applyRecording).continueWith(new ResultStateObserver(this));
     }
 
-    private HomeViewState applyRecording(final d.f_2<Object> task) {
-        var state = (HomeViewState) task.f();
+    private HomeViewState applyRecording(final Task<Object> task) {
+        var state = (HomeViewState) task.getResult();
         if (state.recordButton == RecordButtonState.RECORDING) {
             new RecordingStateApplier(recorder.getRecordingStartTime()).accept(state);
         }

@@ -52,6 +52,8 @@ import java.util.stream.IntStream;
 
 import timber.log.Timber;
 
+import bolts.Task;
+
 /**
  * Loads the slider's items and runs each action code of the screen as a background task; results
  * come back to the fragment as view state and as actions.
@@ -90,7 +92,7 @@ public class SliderViewModel extends BaseViewModel<SliderViewState, j_2> {
                         .map(item -> Objects.toString(((SliderItem) item).getUri(), null)).ifPresent(new SaveUriConsumer(state));
                 break;
             case PRINT:
-                d.f_2.c(new LoadThumbnailCallable(this, event)).d(task -> {
+                Task.callInBackground(new LoadThumbnailCallable(this, event)).continueWith(task -> {
                     c.d0.f_2.h(task).ifPresent(new BitmapEventPoster(this));
                     return null;
                 });
@@ -102,19 +104,19 @@ public class SliderViewModel extends BaseViewModel<SliderViewState, j_2> {
                 sendPickerIntent(event, SliderItem::getShareInfo);
                 break;
             case OPEN_WITH:
-                d.f_2.c(new ViewIntentCallable(this, event)).d(new ViewIntentHandler(this));
+                Task.callInBackground(new ViewIntentCallable(this, event)).continueWith(new ViewIntentHandler(this));
                 break;
             case DELETE:
-                d.f_2.c(new RemoveItemCallable(this, (ItemEvent) event)).d(new ConfirmResultHandler(this, (ItemEvent) event));
+                Task.callInBackground(new RemoveItemCallable(this, (ItemEvent) event)).continueWith(new ConfirmResultHandler(this, (ItemEvent) event));
                 break;
             case FAVORITE:
-                d.f_2.c(new ToggleFavoriteTask(this, event));
+                Task.callInBackground(new ToggleFavoriteTask(this, event));
                 break;
             case OPEN:
-                d.f_2.c(new SliderStateLoader(this, event)).d(new ViewIntentHandler(this));
+                Task.callInBackground(new SliderStateLoader(this, event)).continueWith(new ViewIntentHandler(this));
                 break;
             case ITEM_CLICK:
-                d.f_2.c(new LoadMediaCallable(this, event)).d(new ViewIntentHandler(this));
+                Task.callInBackground(new LoadMediaCallable(this, event)).continueWith(new ViewIntentHandler(this));
                 break;
             default:
                 Timber.w("unknown event code=%d", event.code);
@@ -122,7 +124,7 @@ public class SliderViewModel extends BaseViewModel<SliderViewState, j_2> {
     }
 
     private void sendPickerIntent(e.a.a.c.b.f_2 event, Function<SliderItem, Object> request) {
-        d.f_2.c(new PickerIntentCallable(this, event, request)).d(new SendIntentHandler(this));
+        Task.callInBackground(new PickerIntentCallable(this, event, request)).continueWith(new SendIntentHandler(this));
     }
 
     /**
@@ -132,11 +134,11 @@ public class SliderViewModel extends BaseViewModel<SliderViewState, j_2> {
     private void init(i_2 event) {
         viewState.postValue(new SliderViewState(new ArrayList<>(), true));
         Optional<Media> handedIn = event.intent().flatMap(intent -> (Optional<Media>) new IntentToMediaMapper(mediaRepository).apply(intent));
-        d.f_2<List<AdapterItem>> loaded = d.f_2.c(() -> loadItems(handedIn)).d(new ItemsLoadedHandler(this));
+        Task<List<AdapterItem>> loaded = Task.callInBackground(() -> loadItems(handedIn)).continueWith(new ItemsLoadedHandler(this));
         if (handedIn.isPresent()) {
-            loaded.d(task -> new ObserveItemsCallable(this, event).call()).d(new OptionalResultHandler(this));
+            loaded.continueWith(task -> new ObserveItemsCallable(this, event).call()).continueWith(new OptionalResultHandler(this));
         } else {
-            loaded.d(new SliderItemsLoader(this, event)).d(new OptionalResultHandler(this));
+            loaded.continueWith(new SliderItemsLoader(this, event)).continueWith(new OptionalResultHandler(this));
         }
     }
 

@@ -8,9 +8,10 @@ import app.floating.FloatingButtonSettings;
 import app.floating.FloatingButtonSettingsApplier;
 import app.floating.FloatingButtonSettingsLoader;
 import app.floating.FloatingButtonValues;
-import d.f_2;
 import e.a.a.c.g.b.j_2;
 import lib.android.preferences.PreferencesStore;
+
+import bolts.Task;
 
 /**
  * The floating button's settings from the preferences: loaded in the background when its lifecycle
@@ -27,7 +28,7 @@ public class PreferenceFloatingButton implements FloatingButtonSettings {
 
     @Override
     public void refresh() {
-        f_2.c(new FloatingButtonSettingsLoader(this)).d(new FloatingButtonSettingsApplier(this));
+        Task.callInBackground(new FloatingButtonSettingsLoader(this)).continueWith(new FloatingButtonSettingsApplier(this));
     }
 
     @Override

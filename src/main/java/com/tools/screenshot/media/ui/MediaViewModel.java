@@ -32,6 +32,8 @@ import java.util.stream.Collectors;
 
 import timber.log.Timber;
 
+import bolts.Task;
+
 /**
  * Media tab: loads the app's media as list items and posts each change as a diff.
  */
@@ -52,7 +54,7 @@ public class MediaViewModel extends BaseViewModel<ViewState, Object> {
     public void handleLoadedEvent(MediaLoadedEvent event) {
         Timber.d("loaded event source=%s active=%s", event.source, event.active);
         if (event.active) {
-            d.f_2.c(this::loadItems).d(new MediaDiffTask(this));
+            Task.callInBackground(this::loadItems).continueWith(new MediaDiffTask(this));
         }
     }
 
@@ -80,13 +82,13 @@ public class MediaViewModel extends BaseViewModel<ViewState, Object> {
 
     /** Deletes the selection from the store, then from the list, and offers the ad dialog. */
     public void deleteMedia(UriSelectionState state) {
-        d.f_2.c(new MediaUriSaveTask(this, state)).d(new MediaRemoveTask(this, state));
+        Task.callInBackground(new MediaUriSaveTask(this, state)).continueWith(new MediaRemoveTask(this, state));
     }
 
     public void removeMedia(List items) {
         List left = new ArrayList((List) getCurrentItems().map(ItemMapper.INSTANCE).orElse(Collections.emptyList()));
         left.removeAll(items);
-        new MediaDiffTask(this).a(new d.f_2<>(bolts.Task.forResult(left)));
+        new MediaDiffTask(this).then(Task.forResult(left));
         viewActions.q(NativeAdAttacher.INSTANCE);
     }
 }

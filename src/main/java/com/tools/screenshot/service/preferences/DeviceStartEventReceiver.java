@@ -10,6 +10,8 @@ import e.o.a.k0.preferences.DeviceStartBaseReceiver;
 import e.o.a.k0.preferences.DeviceStartComponent;
 import e.o.a.k0.preferences.StartServiceAction;
 
+import bolts.Task;
+
 /**
  * On device start, starts the capture service in the background when the user asked for it.
  */
@@ -20,6 +22,6 @@ public class DeviceStartEventReceiver extends DeviceStartBaseReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
-        d.f_2.c(new AutoStartIntentCallable(this)).d(new StartServiceAction(context));
+        Task.callInBackground(new AutoStartIntentCallable(this)).continueWith(new StartServiceAction(context));
     }
 }

@@ -3,12 +3,12 @@ package e.o.a.k0.preferences;
 import android.content.Context;
 import android.content.Intent;
 
-import d.d_2;
-import d.f_2;
-
 import java.util.Optional;
 
-public final class StartServiceAction implements d_2 {
+import bolts.Continuation;
+import bolts.Task;
+
+public final class StartServiceAction implements Continuation {
   private final Context context;
 
   public StartServiceAction(Context context) {
@@ -16,9 +16,9 @@ public final class StartServiceAction implements d_2 {
   }
 
   @Override
-  public final Object a(f_2 taskContext) {
+  public final Object then(Task taskContext) {
     // A null task result starts no service; the action always returns null.
-    Optional.ofNullable((Intent) taskContext.f()).ifPresent(context::startService);
+    Optional.ofNullable((Intent) taskContext.getResult()).ifPresent(context::startService);
     return null;
   }
 }

@@ -20,6 +20,8 @@ import java.util.concurrent.TimeUnit;
 
 import timber.log.Timber;
 
+import bolts.Task;
+
 /**
  * Opens the video on the extractor, saves frames as images and deletes them, posting the
  * outcome of each as a view command.
@@ -32,28 +34,28 @@ public class VideoFrameExtractorViewModel extends BaseViewModel<Object, ViewComm
     }
 
     public void setVideoUri(Uri uri) {
-        d.f_2.c(new ExtractFrameTask(this, uri)).d(task -> {
-            viewActions.q(task.f());
+        Task.callInBackground(new ExtractFrameTask(this, uri)).continueWith(task -> {
+            viewActions.q(task.getResult());
             return null;
         });
     }
 
     public void extractFrameAt(long position, TimeUnit timeUnit) {
-        d.f_2.c(new ExtractFrameCallable(this, position, timeUnit)).d(task -> {
-            if (task.e() != null) {
-                Timber.e(task.e());
+        Task.callInBackground(new ExtractFrameCallable(this, position, timeUnit)).continueWith(task -> {
+            if (task.getError() != null) {
+                Timber.e(task.getError());
                 viewActions.q(new ShowErrorCommand());
             } else {
-                viewActions.q(new FrameExtractorResultHandler(new FrameItem(task.f())));
+                viewActions.q(new FrameExtractorResultHandler(new FrameItem(task.getResult())));
             }
             return null;
         });
     }
 
     public void deleteFrame(Uri uri) {
-        d.f_2.c(new DeleteMediaCallable(this, uri)).d(task -> {
-            if (task.e() != null) {
-                Timber.e(task.e());
+        Task.callInBackground(new DeleteMediaCallable(this, uri)).continueWith(task -> {
+            if (task.getError() != null) {
+                Timber.e(task.getError());
                 viewActions.q(new ShowErrorCommand());
             } else {
                 viewActions.q(view -> ((FrameExtractorView) view).removeFrame(uri));
