@@ -16,6 +16,8 @@ import app.share.ShareTarget;
 
 import lib.intent.TypedUri;
 
+import org.parceler.Parcels;
+
 /**
  * Slider item for a still image; binding hides every video-only control.
  */
@@ -32,7 +34,7 @@ public class ImageSliderItem extends MediaSliderItem {
         Media media = Media.image(uri);
         media.setOwnership(ownership);
         return new Intent(context, ImageEditorActivity.class)
-                .putExtra("media", m.c.e_2.b(media));
+                .putExtra("media", Parcels.wrap(media));
     }
 
     @Override

@@ -20,6 +20,8 @@ import java.util.Optional;
 
 import lib.intent.TypedUri;
 
+import org.parceler.Parcels;
+
 public class VideoSliderItem extends MediaSliderItem {
   @Override
   public Intent createViewIntent(Context context2) {
@@ -34,7 +36,7 @@ public class VideoSliderItem extends MediaSliderItem {
     Media media = Media.video(this.uri);
     media.setOwnership(this.ownership);
     return new Intent(context, VideoPlayerActivity.class)
-      .putExtra("media", m.c.e_2.b(media));
+      .putExtra("media", Parcels.wrap(media));
   }
 
   public VideoSliderItem(Uri uri2, Ownership ownership2) {

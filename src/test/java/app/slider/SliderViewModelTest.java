@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 
-
 import app.di.slider.SliderMediaLoader;
 import app.favorites.FavoritesStore;
 import app.media.repository.MediaRepository;
@@ -39,6 +38,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
+
+import org.parceler.Parcels;
 
 /** The slider's view model as the fragment drives it: action codes and item-to-page mapping. */
 @RunWith(RobolectricTestRunner.class)
@@ -159,7 +160,7 @@ public class SliderViewModelTest {
         viewModel.onEvent(new ItemEvent(SliderViewModel.ITEM_CLICK, video));
         Intent play = ((LaunchIntentAction) awaitAction()).intent;
         assertEquals(VideoPlayerActivity.class.getName(), play.getComponent().getClassName());
-        Media played = m.c.e_2.a(play.getParcelableExtra("media"));
+        Media played = Parcels.unwrap(play.getParcelableExtra("media"));
         assertEquals(video.getUri(), played.getUri());
     }
 

@@ -7,10 +7,14 @@ import app.model.Ownership;
 
 import java.time.Duration;
 
+import org.parceler.Parcel;
+import org.parceler.Transient;
+
 /**
  * One media entry: its content uri, type, owner, name, size, duration, last change and favourite
  * flag.
  */
+@Parcel
 public class Media {
 
     private Uri uri;
@@ -18,6 +22,8 @@ public class Media {
     private Ownership ownership;
     private String displayName;
     private long sizeBytes;
+    /** Parceler has no converter for Duration, so a parcelled copy keeps ZERO. */
+    @Transient
     private Duration duration = Duration.ZERO;
     private long dateModified;
     private boolean favorite;

@@ -20,6 +20,8 @@ import com.tools.screenshot.model.Media;
 import lib.commons.app.launcher.IntentLauncher;
 import lib.commons.view.MessagePresenter;
 
+import org.parceler.Parcels;
+
 /**
  * Plays the video of its media argument in a VideoView that its presenter drives; a playback
  * error shows the unknown-error message.
@@ -49,7 +51,7 @@ public class VideoPlayerFragment extends HiltFragment implements VideoViewPresen
         presenter.videoView.setOnPreparedListener(presenter);
         presenter.videoView.setOnCompletionListener(presenter);
         presenter.videoView.setOnErrorListener(presenter);
-        Media media = m.c.e_2.a(requireArguments().getParcelable("media"));
+        Media media = Parcels.unwrap(requireArguments().getParcelable("media"));
         presenter.videoView.setVideoURI(media.getUri());
         presenter.setLifeCycleOwner(getViewLifecycleOwner());
         presenter.getVideoView().ifPresent(new StartPlaybackConsumer(presenter));

@@ -22,6 +22,8 @@ import app.media.repository.MediaRepository;
 import app.share.ShareTarget;
 import common.list.ListItem;
 
+import org.parceler.Parcels;
+
 /**
  * The editor's pages: the images of the intent's "media" extra (one Media or a list), then the
  * images that edits add. It lives as long as the activity's view model, so a new view gets the
@@ -45,7 +47,7 @@ public class ImageEditorUseCase implements ImageEditor {
             Object extra = intent.getExtras() == null ? null : intent.getExtras().get(EXTRA_MEDIA);
             List<?> parcels = extra instanceof List ? (List<?>) extra : Collections.singletonList(extra);
             for (Object parcel : parcels) {
-                Media media = m.c.e_2.a((Parcelable) parcel);
+                Media media = Parcels.unwrap((Parcelable) parcel);
                 if (media == null) {
                     throw new IllegalArgumentException("no media in " + intent);
                 }
@@ -80,7 +82,7 @@ public class ImageEditorUseCase implements ImageEditor {
     @Override
     public Pair<Integer, Bundle> createEditRequest(int position, ListItem item) {
         Bundle args = new Bundle();
-        args.putParcelable(EXTRA_MEDIA, m.c.e_2.b(((ImagePageItem) item).media));
+        args.putParcelable(EXTRA_MEDIA, Parcels.wrap(((ImagePageItem) item).media));
         return Pair.create(position, args);
     }
 

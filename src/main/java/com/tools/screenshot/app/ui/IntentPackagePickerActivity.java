@@ -9,6 +9,8 @@ import app.share.ShareTarget;
 import com.tools.screenshot.common.HiltActivity;
 import com.tools.screenshot.model.Media;
 
+import org.parceler.Parcels;
+
 /** The package picker's host: started with the media and the target of a request, shown by its fragment. */
 public class IntentPackagePickerActivity extends HiltActivity {
     public com.tools.screenshot.common.LightStatusBar lightStatusBar;
@@ -18,7 +20,7 @@ public class IntentPackagePickerActivity extends HiltActivity {
 
     public static Intent createIntent(Context context, Media media, ShareTarget target) {
         return new Intent(context, IntentPackagePickerActivity.class)
-                .putExtra(EXTRA_MEDIA, m.c.e_2.b(media))
+                .putExtra(EXTRA_MEDIA, Parcels.wrap(media))
                 .putExtra(EXTRA_TARGET, target.name());
     }
 

@@ -17,6 +17,8 @@ import com.abatra.android.wheelie.yara.RecyclerViewAdapter;
 import com.tools.screenshot.main.HiltFragment;
 import com.tools.screenshot.model.Media;
 
+import org.parceler.Parcels;
+
 /**
  * The package picker: lists the apps that handle the target's intent for the media of its
  * arguments; a tap starts the intent in that app and closes the screen.
@@ -45,7 +47,7 @@ public class IntentPackagePickerFragment extends HiltFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this).get(IntentPackagePickerViewModel.class);
         Bundle args = requireArguments();
-        Media media = m.c.e_2.a(args.getParcelable(IntentPackagePickerActivity.EXTRA_MEDIA));
+        Media media = Parcels.unwrap(args.getParcelable(IntentPackagePickerActivity.EXTRA_MEDIA));
         intent = viewModel.createIntent(new PickerRequest(media, ShareTarget.valueOf(args.getString(IntentPackagePickerActivity.EXTRA_TARGET))));
         adapter = new RecyclerViewAdapter();
         adapter.itemClickCallback = (itemView, position, item) -> startApp(((InstalledAppItem) item).app.activityInfo);

@@ -45,6 +45,8 @@ import app.model.Ownership;
 import app.share.ShareTarget;
 import app.slider.ImageSliderItem;
 
+import org.parceler.Parcels;
+
 @RunWith(RobolectricTestRunner.class)
 public class ImageEditorActivityTest {
     private MediaRepository repository;
@@ -66,7 +68,7 @@ public class ImageEditorActivityTest {
     private ImageEditorFragment start(Media... images) {
         ArrayList<Parcelable> parcels = new ArrayList<>();
         for (Media media : images) {
-            parcels.add(m.c.e_2.b(media));
+            parcels.add(Parcels.wrap(media));
         }
         return start(new Intent(app, ImageEditorActivity.class).putParcelableArrayListExtra("media", parcels));
     }
@@ -145,7 +147,7 @@ public class ImageEditorActivityTest {
         clickMenu(fragment, R.id.item_menu_share_image_image_editor);
         Intent picker = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(IntentPackagePickerActivity.class.getName(), picker.getComponent().getClassName());
-        assertEquals(second.getUri(), ((Media) m.c.e_2.a(picker.getParcelableExtra("media"))).getUri());
+        assertEquals(second.getUri(), ((Media) Parcels.unwrap(picker.getParcelableExtra("media"))).getUri());
         assertEquals(ShareTarget.SHARE.name(), picker.getStringExtra("shareTarget"));
 
         clickMenu(fragment, R.id.item_menu_delete_image_image_editor);
