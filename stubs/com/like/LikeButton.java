@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.tools.screenshot.R;
 
-import e.j.d_2;
 
 /**
  * Stand-in for the LikeButton library's view (not served): an image button that toggles liked on
@@ -15,7 +14,7 @@ import e.j.d_2;
  */
 public class LikeButton extends AppCompatImageButton {
     private boolean liked;
-    private d_2 listener;
+    private OnLikeListener listener;
 
     public LikeButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,7 +31,7 @@ public class LikeButton extends AppCompatImageButton {
         });
     }
 
-    public void setOnLikeListener(d_2 listener) {
+    public void setOnLikeListener(OnLikeListener listener) {
         this.listener = listener;
     }
 

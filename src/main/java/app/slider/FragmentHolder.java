@@ -1,11 +1,12 @@
 package app.slider;
 
+import com.like.OnLikeListener;
 import com.tools.screenshot.slider.SliderFragment;
 
 /**
  * Keeps the SliderFragment it was built with.
  */
-public class FragmentHolder implements e.j.d_2 {
+public class FragmentHolder implements OnLikeListener {
 
   public final SliderFragment fragment;
 
