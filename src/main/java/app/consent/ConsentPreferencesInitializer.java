@@ -4,12 +4,12 @@ import android.app.Application;
 
 import bolts.Task;
 
-import e.a.d.a.b.a.p.b_2;
+import lib.android.app.init.AppInitializer;
 
-public class ConsentPreferencesInitializer implements b_2 {
+public class ConsentPreferencesInitializer implements AppInitializer {
 
     @Override
-    public void b(Application application) {
+    public void initialize(Application application) {
         // Runs the remover in the background; nothing else runs here.
         Task.callInBackground(new UmpPreferencesRemover(application));
     }

@@ -48,7 +48,7 @@ public class ConsentTest {
                 .putBoolean("pref_auto_start", true).commit();
 
         new AppInitializers(ImmutableSet.<AppInitializer>of(new ConsentInitializer(), new FirstLaunchInitializer()))
-                .b(app);
+                .initialize(app);
 
         for (int i = 0; i < 500 && preferences.contains("IABTCF_TCString"); i++) {
             Thread.sleep(10);

@@ -14,7 +14,7 @@ public class AppRemoteConfig implements AppInitializer {
     }
 
     @Override
-    public void b(Application application) {
+    public void initialize(Application application) {
         remoteConfig.fetchAndActivate();
     }
 }

@@ -8,7 +8,7 @@ import lib.android.app.init.AppInitializer;
 public class NotificationChannelsInitializer implements AppInitializer {
 
     @Override
-    public void b(Application application) {
+    public void initialize(Application application) {
         new AppNotificationManager(application).createChannels();
     }
 }

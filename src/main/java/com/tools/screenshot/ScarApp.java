@@ -18,7 +18,7 @@ public class ScarApp extends Application implements GeneratedComponentManager<Ob
     public void onCreate() {
         super.onCreate();
         generatedComponent().injectApp(this);
-        appInitializers.b(this);
+        appInitializers.initialize(this);
     }
 
     @Override

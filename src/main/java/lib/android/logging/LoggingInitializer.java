@@ -10,7 +10,7 @@ import timber.log.Timber;
 public class LoggingInitializer implements AppInitializer {
 
     @Override
-    public void b(Application application) {
+    public void initialize(Application application) {
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());
         }

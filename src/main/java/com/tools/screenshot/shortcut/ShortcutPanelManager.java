@@ -27,6 +27,6 @@ public class ShortcutPanelManager implements AppInitializer, RecordingListener {
     }
 
     @Override
-    public void b(Application application) {
+    public void initialize(Application application) {
     }
 }

@@ -7,5 +7,5 @@ import android.app.Application;
  */
 public interface AppInitializer {
 
-    void b(Application application);
+    void initialize(Application application);
 }

@@ -16,9 +16,9 @@ public class AppInitializers implements AppInitializer {
     }
 
     @Override
-    public void b(Application application) {
+    public void initialize(Application application) {
         for (AppInitializer initializer : initializers) {
-            initializer.b(application);
+            initializer.initialize(application);
         }
     }
 }

@@ -15,7 +15,7 @@ public class FirstLaunchInitializer implements AppInitializer {
     static final String KEY = "first_launch_time";
 
     @Override
-    public void b(Application application) {
+    public void initialize(Application application) {
         PreferencesStore store = PreferencesStore.from(application);
         if (!store.sharedPreferences.contains(KEY)) {
             store.sharedPreferences.edit().putLong(KEY, System.currentTimeMillis()).apply();

@@ -14,7 +14,7 @@ public class InAppPurchasesAcknowledger implements AppInitializer {
     }
 
     @Override
-    public void b(Application application) {
+    public void initialize(Application application) {
         billingClient.acknowledgePurchases();
     }
 }
