@@ -2,7 +2,7 @@ package app.consent;
 
 import android.app.Application;
 
-import e.a.d.a.b.p.c_2;
+import lib.android.preferences.PreferencesStore;
 
 import timber.log.Timber;
 
@@ -22,8 +22,8 @@ public final class UmpPreferencesRemover implements Callable {
     @Override
     public final Object call() {
         Timber.i("Removing ump tcf 2.0 preferences");
-        c_2.e(application)
-                .p(IabTcfKeyFilter.instance);
+        PreferencesStore.from(application)
+                .removeIf(IabTcfKeyFilter.instance);
         return null;
     }
 }

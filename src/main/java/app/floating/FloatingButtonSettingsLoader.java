@@ -20,10 +20,10 @@ public final class FloatingButtonSettingsLoader implements Callable<FloatingButt
         // Size (default 32) is converted through h_2.DP and opacity (default 70) through
         // toOpacity; both key names must match FloatingButtonSettings.keys.
         return new FloatingButtonValues(
-                h_2.DP.d(floatingButton.preferences.f(
+                h_2.DP.d(floatingButton.preferences.getInt(
                         "pref_floating_btn_size_v2", 32
                 )),
-                FloatingButtonOpacityPreference.toOpacity(floatingButton.preferences.f(
+                FloatingButtonOpacityPreference.toOpacity(floatingButton.preferences.getInt(
                         "pref_floating_btn_opacity", 70
                 ))
         );

@@ -38,6 +38,8 @@ import timber.log.Timber;
 
 import bolts.Task;
 
+import lib.android.preferences.PreferencesStore;
+
 /**
  * Repository for loading media
  */
@@ -210,8 +212,8 @@ public class MediaRepository extends BaseMediaRepository {
 
         b.append(" OR ");
         b.append("_data").append(" LIKE ?");
-        args.add(e.a.d.a.b.p.c_2.e(context.getApplicationContext())
-                .i("screenshot.output.dir", ScreenshotAbsoluteFolderPathPreference.DEFAULT_PATH) + "/%");
+        args.add(PreferencesStore.from(context.getApplicationContext())
+                .getString("screenshot.output.dir", ScreenshotAbsoluteFolderPathPreference.DEFAULT_PATH) + "/%");
 
         b.append(" OR ");
         b.append("_data").append(" LIKE ?");

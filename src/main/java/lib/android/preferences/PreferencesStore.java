@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import androidx.preference.PreferenceManager;
 
+import java.util.function.Predicate;
+
 /**
  * The app's preferences: the default shared preferences of the app context.
  */
@@ -21,17 +23,17 @@ public class PreferencesStore {
     }
 
     /** The int stored under key, or defaultValue. */
-    public int f(String key, int defaultValue) {
+    public int getInt(String key, int defaultValue) {
         return sharedPreferences.getInt(key, defaultValue);
     }
 
     /** The string stored under key, or defaultValue. */
-    public String i(String key, String defaultValue) {
+    public String getString(String key, String defaultValue) {
         return sharedPreferences.getString(key, defaultValue);
     }
 
     /** Removes every key that matches. */
-    public void p(java.util.function.Predicate<String> predicate) {
+    public void removeIf(Predicate<String> predicate) {
         SharedPreferences.Editor editor = sharedPreferences.edit();
         for (String key : sharedPreferences.getAll().keySet()) {
             if (predicate.test(key)) {

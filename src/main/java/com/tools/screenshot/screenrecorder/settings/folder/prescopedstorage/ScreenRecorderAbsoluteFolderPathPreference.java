@@ -5,6 +5,8 @@ import android.os.Environment;
 
 import java.io.File;
 
+import lib.android.preferences.PreferencesStore;
+
 /**
  * The screen recording folder before scoped storage, kept in the preferences under
  * "screenrecorder.output.dir"; DEFAULT_PATH when unset.
@@ -16,6 +18,6 @@ public class ScreenRecorderAbsoluteFolderPathPreference {
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "ScreenRecordings").getAbsolutePath();
 
     public static String getFolderPath(Context context) {
-        return e.a.d.a.b.p.c_2.e(context.getApplicationContext()).i(KEY, DEFAULT_PATH);
+        return PreferencesStore.from(context.getApplicationContext()).getString(KEY, DEFAULT_PATH);
     }
 }
