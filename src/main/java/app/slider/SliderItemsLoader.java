@@ -2,7 +2,7 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import e.a.a.c.b.i_2;
+import lib.mvi.InitEvent;
 
 import bolts.Continuation;
 import bolts.Task;
@@ -14,9 +14,9 @@ import bolts.Task;
 public final class SliderItemsLoader implements Continuation {
 
     public final SliderViewModel viewModel;
-    public final i_2 source;
+    public final InitEvent source;
 
-    public SliderItemsLoader(SliderViewModel viewModel, i_2 source) {
+    public SliderItemsLoader(SliderViewModel viewModel, InitEvent source) {
         this.viewModel = viewModel;
         this.source = source;
     }

@@ -25,7 +25,7 @@ import com.tools.screenshot.model.Media;
 import com.tools.screenshot.player.VideoPlayerActivity;
 import com.tools.screenshot.slider.SliderActivity;
 import com.tools.screenshot.slider.SliderViewModel;
-import e.a.a.c.b.i_2;
+import lib.mvi.InitEvent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -99,7 +99,7 @@ public class SliderViewModelTest {
     }
 
     private int start(Bundle savedState, Intent intent) throws InterruptedException {
-        viewModel.onEvent(new i_2(savedState, intent));
+        viewModel.onEvent(new InitEvent(savedState, intent));
         Object action = awaitAction();
         assertTrue(String.valueOf(action), action instanceof CurrentItemSetter);
         return ((CurrentItemSetter) action).index;

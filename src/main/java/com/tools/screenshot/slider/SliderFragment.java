@@ -29,7 +29,7 @@ import app.slider.SliderViewState;
 import app.slider.ToolbarMenuListener;
 import app.slider.WrapItemFunction;
 import com.abatra.android.wheelie.yara.RecyclerViewAdapter;
-import e.a.a.c.b.i_2;
+import lib.mvi.InitEvent;
 import e.a.a.c.b.j_2;
 import lib.ads.NativeAdLoader;
 import lib.commons.app.launcher.IntentLauncher;
@@ -84,7 +84,7 @@ public class SliderFragment extends Hilt_SliderFragment implements SliderView {
         nativeAdLoader = new NativeAdLoader();
         nativeAdLoader.events.observe(getViewLifecycleOwner(), new NativeAdObserver(this));
         nativeAdLoader.load();
-        viewModel.onEvent(new i_2(savedInstanceState, requireActivity().getIntent()));
+        viewModel.onEvent(new InitEvent(savedInstanceState, requireActivity().getIntent()));
     }
 
     @Override

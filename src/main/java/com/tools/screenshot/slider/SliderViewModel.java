@@ -37,7 +37,6 @@ import app.slider.ViewIntentHandler;
 import app.slider.event.ItemEvent;
 import app.slider.event.StateEvent;
 import com.tools.screenshot.model.Media;
-import e.a.a.c.b.i_2;
 import e.a.a.c.b.j_2;
 import lib.adapter.AdapterItem;
 import lib.mvi.InitEvent;
@@ -84,7 +83,7 @@ public class SliderViewModel extends BaseViewModel<SliderViewState, j_2> {
     public void onEvent(e.a.a.c.b.f_2 event) {
         switch (event.code) {
             case InitEvent.CODE:
-                init((i_2) event);
+                init((InitEvent) event);
                 break;
             case SAVE_STATE:
                 StateEvent state = (StateEvent) event;
@@ -131,7 +130,7 @@ public class SliderViewModel extends BaseViewModel<SliderViewState, j_2> {
      * A VIEW or EDIT intent shows the one media it hands in; otherwise the slider pages through the
      * library, starting at the mediaUri argument (or the saved current item).
      */
-    private void init(i_2 event) {
+    private void init(InitEvent event) {
         viewState.postValue(new SliderViewState(new ArrayList<>(), true));
         Optional<Media> handedIn = event.intent().flatMap(intent -> (Optional<Media>) new IntentToMediaMapper(mediaRepository).apply(intent));
         Task<List<AdapterItem>> loaded = Task.callInBackground(() -> loadItems(handedIn)).continueWith(new ItemsLoadedHandler(this));
