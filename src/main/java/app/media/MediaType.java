@@ -32,8 +32,8 @@ public enum MediaType {
     }
 
     /** An insert request into this type's collection. */
-    public a.a.b.j_2 createRequest() {
-        return new a.a.b.j_2(contentUri);
+    public a.a.b.InsertRequest createRequest() {
+        return new a.a.b.InsertRequest(contentUri);
     }
 
     /** The app's folder in this type's public directory, used before scoped storage. */

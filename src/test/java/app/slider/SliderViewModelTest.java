@@ -67,12 +67,12 @@ public class SliderViewModelTest {
                 if (favorite) favorites.addAll(uris); else favorites.removeAll(uris);
             }
         };
-        a.a.b.l_2 mediaStore = new a.a.b.l_2() {
-            public a.a.b.k_2 a(a.a.b.j_2 request) {
+        a.a.b.MediaStoreClient mediaStore = new a.a.b.MediaStoreClient() {
+            public a.a.b.InsertResult insert(a.a.b.InsertRequest request) {
                 throw new UnsupportedOperationException();
             }
 
-            public List<Media> b(a.a.b.i_2 query, Media.MediaProjection projection) {
+            public List<Media> query(a.a.b.MediaQuery query, Media.MediaProjection projection) {
                 return store.stream().filter(m -> m.getMediaType() == projection.mediaType).collect(Collectors.toList());
             }
 

@@ -1,7 +1,7 @@
 package app.media.repository;
 
-import a.a.b.k_2;
-import a.a.b.l_2;
+import a.a.b.InsertResult;
+import a.a.b.MediaStoreClient;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -60,7 +60,7 @@ public class MediaRepository extends BaseMediaRepository {
             final Context context,
             final PathProvider pathProvider,
             final FavoritesStore favorites,
-            final l_2 mediaStore
+            final MediaStoreClient mediaStore
     ) {
         super(favorites);
 
@@ -109,12 +109,12 @@ public class MediaRepository extends BaseMediaRepository {
 
     }
 
-    public final a.a.b.j_2 newRequest(final MediaType mediaType, final String displayName) {
-        final a.a.b.j_2 request = mediaType.createRequest();
-        request.e_3 = mediaType.getDirectory(context);
-        request.d = mediaType.getRelativePath(context);
-        request.f = mediaType.getMimeType();
-        request.b = displayName;
+    public final a.a.b.InsertRequest newRequest(final MediaType mediaType, final String displayName) {
+        final a.a.b.InsertRequest request = mediaType.createRequest();
+        request.directory = mediaType.getDirectory(context);
+        request.relativePath = mediaType.getRelativePath(context);
+        request.mimeType = mediaType.getMimeType();
+        request.displayName = displayName;
         return request;
     }
 
@@ -231,22 +231,22 @@ public class MediaRepository extends BaseMediaRepository {
             args.add(context.getPackageName());
         }
 
-        final var selectionSpec = new a.a.b.p(b.toString(), args);
+        final var selectionSpec = new a.a.b.Selection(b.toString(), args);
 
-        final a.a.b.i_2 request;
+        final a.a.b.MediaQuery request;
         // The same x() check decides whether is_favorite is projected and whether favorites are
         // applied in memory below.
         if (c.d0.f_2.x()) {
-            request = new a.a.b.n_2(uri);
+            request = new a.a.b.MediaQueryWithFavorites(uri);
         } else {
-            request = new a.a.b.h_2(uri);
+            request = new a.a.b.MediaQueryWithoutFavorites(uri);
         }
 
-        request.b = projection.toArray(new String[0]);
+        request.projection = projection.toArray(new String[0]);
 
-        final List<Media> media = mediaStore.b(request.b(selectionSpec)
-                .a(favoritesOnly)
-                .c("date_modified", true), mediaProjection);
+        final List<Media> media = mediaStore.query(request.selection(selectionSpec)
+                .favoritesOnly(favoritesOnly)
+                .sortBy("date_modified", true), mediaProjection);
 
         // When x() is false, favorites are filled in and filtered in memory after the query.
         if (!c.d0.f_2.x()) {
@@ -317,16 +317,16 @@ public class MediaRepository extends BaseMediaRepository {
             final boolean pending
     ) {
         final var request = newRequest(mediaType, displayName);
-        request.c = pending;
+        request.pending = pending;
 
-        final k_2 media = mediaStore.a(request);
+        final InsertResult media = mediaStore.insert(request);
 
         final var mediaOb = new Media();
-        mediaOb.setUri(media.a);
+        mediaOb.setUri(media.uri);
         mediaOb.setMediaType(mediaType);
         mediaOb.setOwnership(Ownership.INTERNAL);
-        mediaOb.setDisplayName((String) request.a().orElse(null));
-        Optional.ofNullable(media.b).ifPresent(new FileSizeUpdater(mediaOb));
+        mediaOb.setDisplayName(request.getDisplayName().orElse(null));
+        Optional.ofNullable(media.file).ifPresent(new FileSizeUpdater(mediaOb));
 
         return mediaOb;
     }

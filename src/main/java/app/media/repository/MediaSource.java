@@ -1,11 +1,11 @@
 package app.media.repository;
 
-import a.a.b.l_2;
+import a.a.b.MediaStoreClient;
 
 /**
  * A source of media: the media store it reads and writes. BaseMediaRepository extends it.
  */
 public abstract class MediaSource {
 
-    public l_2 mediaStore;
+    public MediaStoreClient mediaStore;
 }

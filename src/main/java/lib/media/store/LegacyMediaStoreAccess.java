@@ -3,7 +3,7 @@ package lib.media.store;
 import android.content.ContentValues;
 import android.content.Context;
 
-import a.a.b.j_2;
+import a.a.b.InsertRequest;
 
 import java.io.File;
 
@@ -18,9 +18,9 @@ public class LegacyMediaStoreAccess extends MediaStoreAccess {
     }
 
     @Override
-    protected File putLocation(j_2 request, ContentValues values) {
-        request.e_3.mkdirs();
-        final File file = new File(request.e_3, request.b);
+    protected File putLocation(InsertRequest request, ContentValues values) {
+        request.directory.mkdirs();
+        final File file = new File(request.directory, request.displayName);
         values.put("_data", file.getAbsolutePath());
         return file;
     }

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import a.a.b.i_2;
-import a.a.b.j_2;
-import a.a.b.k_2;
-import a.a.b.l_2;
-import a.a.b.p;
+import a.a.b.MediaQuery;
+import a.a.b.InsertRequest;
+import a.a.b.InsertResult;
+import a.a.b.MediaStoreClient;
+import a.a.b.Selection;
 
 import app.model.Ownership;
 
@@ -25,7 +25,7 @@ import java.util.List;
  * The media store through the context's ContentResolver. The forms differ in where a new entry's
  * file goes: an absolute path before scoped storage, a relative path with it.
  */
-public abstract class MediaStoreAccess implements l_2 {
+public abstract class MediaStoreAccess implements MediaStoreClient {
 
     public final Context context;
 
@@ -34,27 +34,27 @@ public abstract class MediaStoreAccess implements l_2 {
     }
 
     /** Puts the new entry's location into values; returns its file where the app knows it. */
-    protected abstract File putLocation(j_2 request, ContentValues values);
+    protected abstract File putLocation(InsertRequest request, ContentValues values);
 
     @Override
-    public k_2 a(j_2 request) {
+    public InsertResult insert(InsertRequest request) {
         final ContentValues values = new ContentValues();
-        values.put("_display_name", request.b);
-        values.put("mime_type", request.f);
+        values.put("_display_name", request.displayName);
+        values.put("mime_type", request.mimeType);
         final File file = putLocation(request, values);
         final Uri uri = context.getContentResolver().insert(request.uri, values);
         if (uri == null) {
             throw new IllegalStateException("Insert into " + request.uri + " failed");
         }
-        return new k_2(uri, file);
+        return new InsertResult(uri, file);
     }
 
     @Override
-    public List<Media> b(i_2 query, Media.MediaProjection projection) {
-        final p selection = query.d();
+    public List<Media> query(MediaQuery query, Media.MediaProjection projection) {
+        final Selection selection = query.storeSelection();
         final List<Media> media = new ArrayList<>();
-        try (Cursor cursor = context.getContentResolver().query(query.uri, query.b,
-                selection.a, selection.b.toArray(new String[0]), query.e())) {
+        try (Cursor cursor = context.getContentResolver().query(query.uri, query.projection,
+                selection.clause, selection.args.toArray(new String[0]), query.sortOrder())) {
             while (cursor != null && cursor.moveToNext()) {
                 media.add(toMedia(cursor, query.uri, projection));
             }

@@ -3,7 +3,7 @@ package lib.media.store;
 import android.content.ContentValues;
 import android.content.Context;
 
-import a.a.b.j_2;
+import a.a.b.InsertRequest;
 
 import java.io.File;
 
@@ -18,9 +18,9 @@ public class ScopedMediaStoreAccess extends MediaStoreAccess {
     }
 
     @Override
-    protected File putLocation(j_2 request, ContentValues values) {
-        values.put("relative_path", request.d);
-        values.put("is_pending", request.c ? 1 : 0);
+    protected File putLocation(InsertRequest request, ContentValues values) {
+        values.put("relative_path", request.relativePath);
+        values.put("is_pending", request.pending ? 1 : 0);
         return null;
     }
 }

@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * Access to the device's media store: insert an entry, query entries, delete one.
  */
-public interface l_2 {
+public interface MediaStoreClient {
 
-    k_2 a(j_2 request);
+    InsertResult insert(InsertRequest request);
 
-    List<Media> b(i_2 query, Media.MediaProjection projection);
+    List<Media> query(MediaQuery query, Media.MediaProjection projection);
 
     void delete(Uri uri);
 }

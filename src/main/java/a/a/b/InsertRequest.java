@@ -8,26 +8,24 @@ import java.util.Optional;
 /**
  * A request to insert one entry into a media store collection.
  */
-public class j_2 {
+public class InsertRequest {
 
     /** The collection to insert into. */
     public final Uri uri;
-    /** Display name. */
-    public String b;
+    public String displayName;
     /** Whether the entry stays pending (hidden from other apps) until it is written. */
-    public boolean c;
+    public boolean pending;
     /** Folder relative to the storage root (scoped storage). */
-    public String d;
+    public String relativePath;
     /** Absolute folder (before scoped storage). */
-    public File e_3;
-    /** MIME type. */
-    public String f;
+    public File directory;
+    public String mimeType;
 
-    public j_2(Uri uri) {
+    public InsertRequest(Uri uri) {
         this.uri = uri;
     }
 
-    public Optional<String> a() {
-        return Optional.ofNullable(b);
+    public Optional<String> getDisplayName() {
+        return Optional.ofNullable(displayName);
     }
 }

@@ -8,19 +8,19 @@ import java.util.ArrayList;
  * A query for a store with the is_favorite column (Android 11 and later): favourites-only adds
  * that column to the selection.
  */
-public class n_2 extends i_2 {
+public class MediaQueryWithFavorites extends MediaQuery {
 
-    public n_2(Uri uri) {
+    public MediaQueryWithFavorites(Uri uri) {
         super(uri);
     }
 
     @Override
-    public p d() {
+    public Selection storeSelection() {
         if (!favoritesOnly) {
             return selection;
         }
-        final ArrayList<String> args = new ArrayList<>(selection.b);
+        final ArrayList<String> args = new ArrayList<>(selection.args);
         args.add("1");
-        return new p("(" + selection.a + ") AND is_favorite = ?", args);
+        return new Selection("(" + selection.clause + ") AND is_favorite = ?", args);
     }
 }
