@@ -3,7 +3,7 @@ package app.slider;
 import android.content.Intent;
 import android.net.Uri;
 
-import c.d0.f_2;
+import c.d0.AppHelpers;
 
 import com.tools.screenshot.model.Media;
 
@@ -51,7 +51,7 @@ public final class IntentToMediaMapper implements Function {
             .orElse(null);
       }
     }
-    Timber.d("intent=%s result=%s", f_2.O(intent2), media);
+    Timber.d("intent=%s result=%s", AppHelpers.describe(intent2), media);
     return Optional.ofNullable(media);
   }
 

@@ -16,7 +16,7 @@ public final class SelectionResultHandler implements Continuation {
     public final Object then(Task task) {
         SliderViewModel sliderViewModel = this.viewModel;
         // Only a present value reaches PageIndexConsumer, which moves the pager to it.
-        c.d0.f_2.h(task).ifPresent(new PageIndexConsumer(sliderViewModel));
+        c.d0.AppHelpers.resultOf(task).ifPresent(new PageIndexConsumer(sliderViewModel));
         return null;
     }
 }

@@ -17,7 +17,7 @@ public final class SliderIndexResolver implements Continuation {
   public final Object then(Task ctx) {
     SliderViewModel sliderViewModel = this.viewModel;
     // A present position also posts a CurrentItemSetter; an empty one returns null, not an index.
-    Optional position = c.d0.f_2.h(ctx);
+    Optional position = c.d0.AppHelpers.resultOf(ctx);
     position.ifPresent(new IndexEventPoster(sliderViewModel));
     return (Integer) position.orElse(null);
   }

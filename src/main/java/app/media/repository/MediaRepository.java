@@ -234,9 +234,9 @@ public class MediaRepository extends BaseMediaRepository {
         final var selectionSpec = new a.a.b.Selection(b.toString(), args);
 
         final a.a.b.MediaQuery request;
-        // The same x() check decides whether is_favorite is projected and whether favorites are
+        // The same mediaStoreHasFavorites() check decides whether is_favorite is projected and whether favorites are
         // applied in memory below.
-        if (c.d0.f_2.x()) {
+        if (c.d0.AppHelpers.mediaStoreHasFavorites()) {
             request = new a.a.b.MediaQueryWithFavorites(uri);
         } else {
             request = new a.a.b.MediaQueryWithoutFavorites(uri);
@@ -248,8 +248,8 @@ public class MediaRepository extends BaseMediaRepository {
                 .favoritesOnly(favoritesOnly)
                 .sortBy("date_modified", true), mediaProjection);
 
-        // When x() is false, favorites are filled in and filtered in memory after the query.
-        if (!c.d0.f_2.x()) {
+        // When mediaStoreHasFavorites() is false, favorites are filled in and filtered in memory after the query.
+        if (!c.d0.AppHelpers.mediaStoreHasFavorites()) {
             return (List<Media>) media.stream()
                     .peek(new FavoriteUpdater(this))
                     .filter(new FavoriteFilter(this))
@@ -281,7 +281,7 @@ public class MediaRepository extends BaseMediaRepository {
         list.add("_id");
         list.add("_data");
         list.add("date_modified");
-        if (c.d0.f_2.x()) {
+        if (c.d0.AppHelpers.mediaStoreHasFavorites()) {
             list.add("is_favorite");
         }
         return list;

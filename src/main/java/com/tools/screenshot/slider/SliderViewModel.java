@@ -92,7 +92,7 @@ public class SliderViewModel extends BaseViewModel<SliderViewState, j_2> {
                 break;
             case PRINT:
                 Task.callInBackground(new LoadThumbnailCallable(this, event)).continueWith(task -> {
-                    c.d0.f_2.h(task).ifPresent(new BitmapEventPoster(this));
+                    c.d0.AppHelpers.resultOf(task).ifPresent(new BitmapEventPoster(this));
                     return null;
                 });
                 break;

@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.tools.screenshot.service.permission.RequestPermissionsActivity;
 
 /**
- * On click, launches the intent from c.d0.f_2.L through settingsLauncher, passing null as the
- * second argument.
+ * On click, launches the intent from c.d0.AppHelpers.appDetailsSettingsIntent through
+ * settingsLauncher, passing null as the second argument.
  */
 public final class SettingsIntentClickListener implements DialogInterface.OnClickListener {
   private final RequestPermissionsActivity activity;
@@ -18,7 +18,7 @@ public final class SettingsIntentClickListener implements DialogInterface.OnClic
 
   @Override
   public final void onClick(DialogInterface dialog, int which) {
-    Intent intent = c.d0.f_2.L(activity);
+    Intent intent = c.d0.AppHelpers.appDetailsSettingsIntent(activity);
     activity.settingsLauncher.launch(intent, null);
   }
 }

@@ -11,9 +11,9 @@ public final class StoragePermissionCallback implements androidx.activity.result
 
   @Override
   public final void onActivityResult(androidx.activity.result.ActivityResult result) {
-    // Ignores result and checks WRITE_EXTERNAL_STORAGE with c.d0.f_2.A; true grants, false
-    // finishes.
-    if (c.d0.f_2.A(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+    // Ignores result and checks WRITE_EXTERNAL_STORAGE with c.d0.AppHelpers.isGranted; true
+    // grants, false finishes.
+    if (c.d0.AppHelpers.isGranted(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
       activity.onPermissionGranted();
     } else {
       activity.finish();

@@ -28,7 +28,7 @@ public class EditOptionClickListener implements ItemClickCallback {
         AnalyticsItem item = new AnalyticsItem();
         item.id = ((EditOptionItem) listItem).id;
         event.item = item;
-        c.d0.f_2.S(event);
+        c.d0.AppHelpers.log(event);
         fragment.getCurrentItem()
                 .map(image -> fragment.viewModel.createEditRequest(position, image))
                 .ifPresent(request -> Timber.i("edit request %s %s", request.first, request.second));

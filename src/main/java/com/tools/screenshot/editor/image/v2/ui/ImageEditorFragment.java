@@ -233,7 +233,7 @@ public class ImageEditorFragment extends Hilt_ImageEditorFragment implements Ite
          deleteItem.id = "delete";
          event.item = deleteItem;
          // The event is sent even when there is no current item to delete.
-         c.d0.f_2.S(event);
+         c.d0.AppHelpers.log(event);
          return true;
       }
    }

@@ -16,41 +16,41 @@ import app.commons.analytics.event.AnalyticsEvent;
 import bolts.Task;
 
 /**
- * The app's own static helpers, kept under the class name the shrinker moved them into.
+ * The app's own static helpers.
  */
-public final class f_2 {
+public final class AppHelpers {
 
-    private f_2() {
+    private AppHelpers() {
     }
 
     /** Whether the media store has favourites (Android 11 and later). */
-    public static boolean x() {
-        return Build.VERSION.SDK_INT >= 30;
+    public static boolean mediaStoreHasFavorites() {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     /** A task's result, empty when it is null. */
-    public static <T> Optional<T> h(Task<T> task) {
+    public static <T> Optional<T> resultOf(Task<T> task) {
         return Optional.ofNullable(task.getResult());
     }
 
     /** Printable form of an intent, for logging. */
-    public static Object O(Intent intent) {
+    public static Object describe(Intent intent) {
         return intent == null ? null : intent.toString() + " extras=" + intent.getExtras();
     }
 
     /** Logs an analytics event. */
-    public static void S(AnalyticsEvent event) {
+    public static void log(AnalyticsEvent event) {
         event.log();
     }
 
     /** The intent that opens this app's page in the system settings. */
-    public static Intent L(Activity activity) {
+    public static Intent appDetailsSettingsIntent(Activity activity) {
         return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", activity.getPackageName(), null));
     }
 
     /** Whether the permission is granted. */
-    public static boolean A(Activity activity, String permission) {
+    public static boolean isGranted(Activity activity, String permission) {
         return ContextCompat.checkSelfPermission(activity, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }
