@@ -1,9 +1,9 @@
 package com.vincent.videocompressor;
 
 /**
- * Stand-in for the VideoCompressor library's controller; a holds the shared instance. It
+ * Stand-in for the VideoCompressor library's controller; instance holds the shared one. It
  * compresses nothing: no video encoder runs here.
  */
 public class VideoController {
-    public static volatile VideoController a;
+    public static volatile VideoController instance;
 }

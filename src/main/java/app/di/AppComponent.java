@@ -1732,13 +1732,13 @@ public final class AppComponent extends BaseAppComponent {
                             // The controller is shared by all compress view models. A missing one
                             // is created under the class lock after a second null check, so
                             // concurrent first calls still end up with a single instance.
-                            VideoController videoController = VideoController.a;
+                            VideoController videoController = VideoController.instance;
                             if (videoController == null) {
                                 synchronized (VideoController.class) {
-                                    videoController = VideoController.a;
+                                    videoController = VideoController.instance;
                                     if (videoController == null) {
                                         videoController = new VideoController();
-                                        VideoController.a = videoController;
+                                        VideoController.instance = videoController;
                                     }
                                 }
                             }

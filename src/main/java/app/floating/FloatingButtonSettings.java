@@ -7,12 +7,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import e.a.a.c.g.c.b_2;
+import e.a.a.c.g.c.FullLifecycleObserver;
 import com.google.common.collect.ImmutableSet;
 
 import java.util.Set;
 
-public interface FloatingButtonSettings extends b_2, SharedPreferences.OnSharedPreferenceChangeListener {
+public interface FloatingButtonSettings extends FullLifecycleObserver, SharedPreferences.OnSharedPreferenceChangeListener {
 
     /**
      * The only preference keys the listener reacts to; they must match the loader's keys.

@@ -18,7 +18,7 @@ public final class FloatingButtonSettingsApplier implements Continuation {
     @Override
     public final Object then(Task context) {
         // Fall back to the defaults when the task has no result
-        floatingButton.valuesLiveData.q(
+        floatingButton.valuesLiveData.post(
                 Optional.ofNullable((FloatingButtonValues) context.getResult())
                         .orElseGet(FloatingButtonDefaultsSupplier.instance)
         );

@@ -3,7 +3,7 @@ package app.floating;
 import com.tools.screenshot.service.trigger.floating.FloatingButtonOpacityPreference;
 import com.tools.screenshot.trigger.PreferenceFloatingButton;
 
-import e.a.d.a.b.t.h_2;
+import e.a.d.a.b.t.DisplayUnit;
 
 import java.util.concurrent.Callable;
 
@@ -17,10 +17,10 @@ public final class FloatingButtonSettingsLoader implements Callable<FloatingButt
 
     @Override
     public final FloatingButtonValues call() {
-        // Size (default 32) is converted through h_2.DP and opacity (default 70) through
+        // Size (default 32) is converted through DisplayUnit.DP and opacity (default 70) through
         // toOpacity; both key names must match FloatingButtonSettings.keys.
         return new FloatingButtonValues(
-                h_2.DP.d(floatingButton.preferences.getInt(
+                DisplayUnit.DP.toPx(floatingButton.preferences.getInt(
                         "pref_floating_btn_size_v2", 32
                 )),
                 FloatingButtonOpacityPreference.toOpacity(floatingButton.preferences.getInt(

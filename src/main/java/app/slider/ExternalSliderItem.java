@@ -13,7 +13,7 @@ import e.a.b.NativeAdBinder;
  */
 public class ExternalSliderItem extends SliderItem {
 
-    public static final e.a.a.c.k.x.a_2 viewType = new e.a.a.c.k.x.a_2(1, LayoutInflateFunction.INSTANCE);
+    public static final e.a.a.c.k.x.BindingViewType viewType = new e.a.a.c.k.x.BindingViewType(1, LayoutInflateFunction.INSTANCE);
 
     public final NativeAdBinder callback;
     public e.a.b.NativeAdTarget loadedItem;
@@ -24,8 +24,8 @@ public class ExternalSliderItem extends SliderItem {
 
     @Override
     public <VH extends RecyclerView.ViewHolder> void bindItem(VH holder, int position) {
-        e.a.a.c.k.x.b_2 i_holder = (e.a.a.c.k.x.b_2) holder;
-        AlertDialogBinding viewHolder = (AlertDialogBinding) i_holder.u;
+        e.a.a.c.k.x.BindingViewHolder bindingHolder = (e.a.a.c.k.x.BindingViewHolder) holder;
+        AlertDialogBinding viewHolder = (AlertDialogBinding) bindingHolder.binding;
         // Load only once per item
         if (loadedItem == null) {
             e.a.b.g.p.NativeAdView adView = new e.a.b.g.p.NativeAdView(viewHolder.adFrame);
@@ -35,7 +35,7 @@ public class ExternalSliderItem extends SliderItem {
     }
 
     @Override
-    public e.a.a.c.k.t getViewType() {
+    public e.a.a.c.k.ViewType getViewType() {
         return viewType;
     }
 

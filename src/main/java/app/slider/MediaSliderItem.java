@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.MediaSliderItemBinding;
 import app.model.Ownership;
 
-import e.a.a.c.k.t;
-import e.a.a.c.k.x.a_2;
-import e.a.a.c.k.x.b_2;
+import e.a.a.c.k.ViewType;
+import e.a.a.c.k.x.BindingViewType;
+import e.a.a.c.k.x.BindingViewHolder;
 
 /**
  * Base for uri-backed slider items; all subclasses share one view type.
@@ -19,7 +19,7 @@ public abstract class MediaSliderItem extends SliderItem {
     /**
      * View type 0; ExternalSliderItem uses 1, so the two ids must stay distinct.
      */
-    public static final a_2 viewType = new a_2(0, SliderItemViewInflater.INSTANCE);
+    public static final BindingViewType viewType = new BindingViewType(0, SliderItemViewInflater.INSTANCE);
 
     public final Uri uri;
     public final Ownership ownership;
@@ -32,15 +32,15 @@ public abstract class MediaSliderItem extends SliderItem {
     @Override
     public <VH extends RecyclerView.ViewHolder> void bindItem(VH holder, int position) {
         // Both casts assume the holder was created for this view type.
-        b_2 i_holder = (b_2) holder;
-        MediaSliderItemBinding viewHolder = (MediaSliderItemBinding) i_holder.u;
+        BindingViewHolder bindingHolder = (BindingViewHolder) holder;
+        MediaSliderItemBinding viewHolder = (MediaSliderItemBinding) bindingHolder.binding;
         bindViewHolder(viewHolder, position);
     }
 
     public abstract void bindViewHolder(MediaSliderItemBinding viewHolder, int position);
 
     @Override
-    public t getViewType() {
+    public ViewType getViewType() {
         return viewType;
     }
 

@@ -5,13 +5,13 @@ import com.tools.screenshot.slider.SliderFragment;
 
 import app.slider.event.ItemEvent;
 
-import e.a.a.c.b.g_2;
-import e.a.a.c.b.j_2;
+import e.a.a.c.b.StateView;
+import e.a.a.c.b.ViewAction;
 
 /**
  * Removes the event's item from the slider and updates the slider afterwards.
  */
-public final class SliderSelectionAction implements j_2 {
+public final class SliderSelectionAction implements ViewAction {
 
     public final ItemEvent event;
 
@@ -20,19 +20,19 @@ public final class SliderSelectionAction implements j_2 {
     }
 
     @Override
-    public final void a(g_2 it) {
+    public final void run(StateView it) {
         // Assumes the target is always a SliderFragment; any other target throws
         // ClassCastException.
         SliderFragment fragment = (SliderFragment) it;
         RecyclerViewAdapter adapter = fragment.adapter;
         // Remove the event's item from the adapter if it is listed
-        int i = adapter.items.a(new SameItemPredicate(event.item));
+        int i = adapter.items.indexOf(new SameItemPredicate(event.item));
         if (i >= 0) {
-            adapter.K(i);
+            adapter.remove(i);
         }
         // An emptied list ends the slider; otherwise the current item's UI is refreshed.
         if (i != -1) {
-            if (fragment.adapter.c().isEmpty()) {
+            if (fragment.adapter.getItems().isEmpty()) {
                 fragment.onAllItemsRemoved();
             } else {
                 fragment.getCurrentItem()

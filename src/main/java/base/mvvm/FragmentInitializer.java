@@ -1,14 +1,14 @@
 package base.mvvm;
 
-import e.a.a.c.b.g_2;
-import e.a.a.c.b.j_2;
+import e.a.a.c.b.StateView;
+import e.a.a.c.b.ViewAction;
 
 /** A view action that a view model posts and its fragment runs on itself. */
-public interface FragmentInitializer extends j_2 {
+public interface FragmentInitializer extends ViewAction {
     void initialize(FragmentHolder fragmentHolder);
 
     @Override
-    default void a(g_2 view) {
+    default void run(StateView view) {
         initialize((FragmentHolder) view);
     }
 }

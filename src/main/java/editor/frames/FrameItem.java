@@ -12,16 +12,16 @@ import app.databinding.FramePreviewBinding;
 import java.util.Optional;
 import java.util.function.BiFunction;
 
-import e.a.a.c.k.t;
-import e.a.a.c.k.x.a_2;
-import e.a.a.c.k.x.b_2;
+import e.a.a.c.k.ViewType;
+import e.a.a.c.k.x.BindingViewType;
+import e.a.a.c.k.x.BindingViewHolder;
 import lib.adapter.AdapterItem;
 
 /**
  * One extracted frame in the list, saved at uri and shown as its image.
  */
 public class FrameItem implements AdapterItem {
-    public static final t VIEW_TYPE = new a_2(R.layout.frame_preview,
+    public static final ViewType VIEW_TYPE = new BindingViewType(R.layout.frame_preview,
             (BiFunction<android.view.LayoutInflater, android.view.ViewGroup, FramePreviewBinding>)
                     (inflater, parent) -> FramePreviewBinding.inflate(inflater, parent, false));
 
@@ -37,11 +37,11 @@ public class FrameItem implements AdapterItem {
 
     @Override
     public <VH extends RecyclerView.ViewHolder> void bindItem(VH holder, int position) {
-        Glide.with(holder.itemView).load(uri).into(((FramePreviewBinding) ((b_2) holder).u).image);
+        Glide.with(holder.itemView).load(uri).into(((FramePreviewBinding) ((BindingViewHolder) holder).binding).image);
     }
 
     @Override
-    public t getViewType() {
+    public ViewType getViewType() {
         return VIEW_TYPE;
     }
 }

@@ -31,7 +31,7 @@ public final class ShareFrameListener implements
         fragment.shareHelper.share(
                 uri,
                 null);
-        fragment.w1();
+        fragment.requireContext();
         AnalyticsEvent event = AppUtils.newAnalyticsEvent();
         event.name = "share";
         event.params.bundle.putString("content_type", "image");

@@ -3,13 +3,13 @@ package lib.adapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import common.list.ListItem;
-import e.a.a.c.k.t;
+import e.a.a.c.k.ViewType;
 
 /** An item of a RecyclerViewAdapter: its view type and how it binds its holder. */
 public interface AdapterItem extends ListItem {
     <VH extends RecyclerView.ViewHolder> void bindItem(VH holder, int position);
 
-    t getViewType();
+    ViewType getViewType();
 
     default boolean isPlayable() {
         return false;

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import common.mvvm.IntentEvent;
-import e.a.a.c.b.f_2;
+import e.a.a.c.b.BaseUiEvent;
 
 import java.util.Optional;
 
 /** First event of a screen: its saved state (null on a fresh start) and its intent. */
-public class InitEvent extends f_2 implements IntentEvent {
+public class InitEvent extends BaseUiEvent implements IntentEvent {
     public static final int CODE = 1;
     public final Bundle savedState;
     public final Intent intent;

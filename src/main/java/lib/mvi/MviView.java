@@ -1,8 +1,8 @@
 package lib.mvi;
 
 import base.mvvm.FragmentHolder;
-import e.a.a.c.b.g_2;
+import e.a.a.c.b.StateView;
 
 /** The view of a screen: renders states and receives the view model's actions. */
-public interface MviView<VS> extends g_2<VS>, FragmentHolder {
+public interface MviView<VS> extends StateView<VS>, FragmentHolder {
 }

@@ -143,7 +143,7 @@ public class VideoFrameExtractorTest {
         idleUntil(() -> fragment.adapter.getItemCount() == 1);
         assertEquals(2, repository.loadAll().size());
 
-        Uri kept = ((FrameItem) fragment.adapter.c().get(0)).uri;
+        Uri kept = ((FrameItem) fragment.adapter.getItems().get(0)).uri;
         press(tapFirstFrame(fragment), DialogInterface.BUTTON_POSITIVE);
         Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(kept, send.getParcelableExtra(Intent.EXTRA_STREAM));

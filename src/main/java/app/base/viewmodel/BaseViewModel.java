@@ -3,16 +3,16 @@ package app.base.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import e.a.a.c.g.b.j_2;
+import e.a.a.c.g.b.MainThreadLiveData;
 
 public abstract class BaseViewModel<VS, VE> extends ViewModel {
-	public final j_2<VE> viewActions;
+	public final MainThreadLiveData<VE> viewActions;
 	/**
 	 * Not set by this constructor; stays null until a subclass assigns it.
 	 */
 	public MutableLiveData<VS> viewState;
 	
 	public BaseViewModel() {
-		this.viewActions = new j_2<>();
+		this.viewActions = new MainThreadLiveData<>();
 	}
 }

@@ -1,11 +1,11 @@
 package app.consent.form;
 
-import e.a.a.a.l_2;
+import e.a.a.a.ConsentFormAction;
 
 /**
  * Shared stateless instance; the class declares no members of its own.
  */
-public final class ConsentFormNoOp implements l_2 {
+public final class ConsentFormNoOp implements ConsentFormAction {
 
     public static final ConsentFormNoOp instance = new ConsentFormNoOp();
 }

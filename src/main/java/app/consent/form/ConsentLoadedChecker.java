@@ -8,8 +8,8 @@ public final class ConsentLoadedChecker implements Function {
 
     @Override
     public final Object apply(Object o) {
-        e.a.a.c.d.a_2 state = (e.a.a.c.d.a_2) o;
+        e.a.a.c.d.Resource state = (e.a.a.c.d.Resource) o;
         // Short-circuits before reading b; when LOADED, a null b throws on unboxing.
-        return state.a == e.a.a.c.d.a_2.a_3.LOADED && (Boolean) state.b;
+        return state.status == e.a.a.c.d.Resource.Status.LOADED && (Boolean) state.data;
     }
 }

@@ -22,6 +22,6 @@ public final class RecordingStateApplier implements Consumer {
 		var queryData = (HomeViewState) o;
 		var recordingState = RecordButtonState.RECORDING;
 		var elapsedTime = DateUtils.formatElapsedTime((System.currentTimeMillis() - startTime) / 1000);
-		queryData.recordButton = new RecordButtonState(new e.a.a.c.d.l.b.e_2(elapsedTime), new e.a.a.c.d.l.a.b_2(R.drawable.ic_stop_black_24dp), R.color.recording);
+		queryData.recordButton = new RecordButtonState(new e.a.a.c.d.l.b.TextValue(elapsedTime), new e.a.a.c.d.l.a.DrawableValue(R.drawable.ic_stop_black_24dp), R.color.recording);
 	}
 }

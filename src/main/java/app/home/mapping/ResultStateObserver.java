@@ -18,8 +18,8 @@ public final class ResultStateObserver implements Continuation {
 	public final Object then(final Task task) {
 		final var viewModel = this.viewModel;
 		Objects.requireNonNull(viewModel);
-		// Only a non-null task result reaches viewModel.p; a null result changes nothing.
-		Optional.ofNullable(task.getResult()).ifPresent(viewModel.p::q);
+		// Only a non-null task result reaches viewModel.viewState; a null result changes nothing.
+		Optional.ofNullable(task.getResult()).ifPresent(viewModel.viewState::post);
 		return null;
 	}
 }

@@ -14,7 +14,7 @@ public class MainPresenter {
 
     public void onViewCreated(final MainView view) {
         if (uri != null) {
-            new MediaUriSetter(this).a(view);
+            new MediaUriSetter(this).run(view);
         }
     }
 }

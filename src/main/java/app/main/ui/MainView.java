@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Main screen view that can show a single uri or a list of image uris.
  */
-public interface MainView extends e.a.a.c.b.g_2<ViewState> {
+public interface MainView extends e.a.a.c.b.StateView<ViewState> {
     void showUri(Uri uri);
     void showUris(List<Uri> imageUris);
 }

@@ -1,11 +1,11 @@
 package app.main.ui;
 
-import e.a.a.c.b.j_2;
+import e.a.a.c.b.ViewAction;
 
 /**
  * Shows the presenter's current uri; the view must be a MainView.
  */
-public final class MediaUriSetter implements j_2 {
+public final class MediaUriSetter implements ViewAction {
     public final MainPresenter presenter;
 
     public MediaUriSetter(final MainPresenter presenter) {
@@ -13,7 +13,7 @@ public final class MediaUriSetter implements j_2 {
     }
 
     @Override
-    public final void a(final e.a.a.c.b.g_2 view) {
+    public final void run(final e.a.a.c.b.StateView view) {
         ((MainView) view).showUri(this.presenter.uri);
     }
 }

@@ -31,7 +31,7 @@ public final class MediaDiffTask implements Continuation {
         List newItems = (List) Optional.ofNullable(task.getResult()).orElse(Collections.emptyList());
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new MediaDiffCallback(oldItems, newItems));
         MediaListUpdate listUpdate = new MediaListUpdate(newItems, diffResult, false);
-        viewModel.listUpdates.q(listUpdate);
+        viewModel.listUpdates.post(listUpdate);
         return null;
     }
 

@@ -1,13 +1,13 @@
 package app.slider.event;
 
-import e.a.a.c.b.f_2;
+import e.a.a.c.b.BaseUiEvent;
 
 import app.slider.SliderItem;
 
 /**
  * Event carrying a slider item plus the request code handed to the base.
  */
-public class ItemEvent extends f_2 {
+public class ItemEvent extends BaseUiEvent {
 
     public final SliderItem item;
 

@@ -2,12 +2,12 @@ package app.slider.event;
 
 import android.os.Bundle;
 
-import e.a.a.c.b.f_2;
+import e.a.a.c.b.BaseUiEvent;
 
 /**
  * State-saving event with fixed code 2, carrying the bundle and item position.
  */
-public class StateEvent extends f_2 {
+public class StateEvent extends BaseUiEvent {
 
     public final Bundle bundle;
     public final int position;

@@ -1,20 +1,20 @@
 package common.ui.mvvm;
 
-import e.a.a.c.b.g_2;
-import e.a.a.c.b.j_2;
+import e.a.a.c.b.StateView;
+import e.a.a.c.b.ViewAction;
 
 /**
  * A one-shot command that a view model posts and its view applies to itself (the view command
- * j_2, applied to any view).
+ * ViewAction, applied to any view).
  */
-public interface ViewCommand extends j_2 {
+public interface ViewCommand extends ViewAction {
     ViewCommand NONE = view -> {
     };
 
     void apply(Object view);
 
     @Override
-    default void a(g_2 view) {
+    default void run(StateView view) {
         apply(view);
     }
 }

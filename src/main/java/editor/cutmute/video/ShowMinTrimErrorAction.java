@@ -18,6 +18,6 @@ public final class ShowMinTrimErrorAction implements FragmentInitializer {
     @Override
     public void initialize(FragmentHolder fragmentHolder) {
         UserMessage message = new UserMessage(R.string.select_min_trim_duration_msg);
-        AppUtils.showMessage(((CutMuteVideoFragment) fragmentHolder).w1(), message);
+        AppUtils.showMessage(((CutMuteVideoFragment) fragmentHolder).requireContext(), message);
     }
 }

@@ -18,6 +18,6 @@ public final class ShowUnknownErrorAction implements FragmentInitializer {
     @Override
     public void initialize(FragmentHolder fragmentHolder) {
         UserMessage message = new UserMessage(R.string.unknown_error_message);
-        AppUtils.showMessage(((CutMuteVideoFragment) fragmentHolder).w1(), message);
+        AppUtils.showMessage(((CutMuteVideoFragment) fragmentHolder).requireContext(), message);
     }
 }

@@ -30,14 +30,14 @@ public final class TrimResultHandler implements Continuation {
         CutMuteOperationType operationType = this.operationType;
 
         // Queued first on every path, so the outcome action always comes after it.
-        viewModel.viewActions.q(TaskCompletedAction.INSTANCE);
+        viewModel.viewActions.post(TaskCompletedAction.INSTANCE);
         Optional taskResult = Optional.ofNullable(contextUri.getResult());
         if (taskResult.isPresent()) {
-            viewModel.viewActions.q(new ShowResultAction(viewModel, operationType, taskResult));
+            viewModel.viewActions.post(new ShowResultAction(viewModel, operationType, taskResult));
         } else if (contextUri.getError() instanceof TrimDurationException) {
-            viewModel.viewActions.q(ShowMinTrimErrorAction.INSTANCE);
+            viewModel.viewActions.post(ShowMinTrimErrorAction.INSTANCE);
         } else {
-            viewModel.viewActions.q(ShowUnknownErrorAction.INSTANCE);
+            viewModel.viewActions.post(ShowUnknownErrorAction.INSTANCE);
         }
         return null;
     }

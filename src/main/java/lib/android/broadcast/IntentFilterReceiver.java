@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import e.a.d.a.b.g.f_2;
+import e.a.d.a.b.g.ReceiverObserver;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Hands each broadcast that matches its filter on to its observers.
  */
 public class IntentFilterReceiver extends BroadcastReceiver {
-    public final Set<f_2> observers = new CopyOnWriteArraySet<>();
+    public final Set<ReceiverObserver> observers = new CopyOnWriteArraySet<>();
     public final IntentFilter filter;
 
     public IntentFilterReceiver(IntentFilter filter) {
@@ -24,7 +24,7 @@ public class IntentFilterReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (filter.matchAction(intent.getAction())) {
-            for (f_2 observer : observers) {
+            for (ReceiverObserver observer : observers) {
                 observer.onReceive(context, intent);
             }
         }

@@ -1,11 +1,11 @@
 package lib.android.broadcast;
 
-import e.a.d.a.b.g.g_2;
+import e.a.d.a.b.g.RegisteredReceiver;
 
 /**
  * The receiver registration as the object graph names it.
  */
-public class ReceiverLifecycle extends g_2 {
+public class ReceiverLifecycle extends RegisteredReceiver {
     public ReceiverLifecycle(ReceiverRegistration registration) {
         super(registration);
     }

@@ -6,11 +6,11 @@ import android.content.IntentFilter;
  * The filter a receiver is registered with, and the receiver.
  */
 public class ReceiverRegistration {
-    public final IntentFilter a;
+    public final IntentFilter filter;
     public final IntentFilterReceiver receiver;
 
     public ReceiverRegistration(IntentFilter filter, IntentFilterReceiver receiver) {
-        this.a = filter;
+        this.filter = filter;
         this.receiver = receiver;
     }
 }

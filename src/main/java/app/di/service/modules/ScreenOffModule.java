@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.tools.screenshot.service.CaptureService;
 
-import e.a.d.a.b.g.f_2;
+import e.a.d.a.b.g.ReceiverObserver;
 import e.o.a.k0.lifecycle.ReceiverComponent;
 
 import lib.android.broadcast.ReceiverLifecycle;
@@ -15,7 +15,7 @@ import timber.log.Timber;
 /**
  * Keeps the screen-off receiver registered while the service runs and hears each screen off.
  */
-public class ScreenOffModule implements CaptureServiceModule, f_2 {
+public class ScreenOffModule implements CaptureServiceModule, ReceiverObserver {
     public final ReceiverLifecycle receiverLifecycle;
     public final ReceiverComponent receiverComponent;
     public CaptureService service;
@@ -29,12 +29,12 @@ public class ScreenOffModule implements CaptureServiceModule, f_2 {
     public void attach(CaptureService service) {
         this.service = service;
         receiverComponent.start(service);
-        receiverLifecycle.a.add(this);
+        receiverLifecycle.observers.add(this);
     }
 
     @Override
     public void detach() {
-        receiverLifecycle.a.remove(this);
+        receiverLifecycle.observers.remove(this);
         receiverComponent.stop(service);
         service = null;
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tools.screenshot.R;
 
-import e.a.a.c.k.t;
+import e.a.a.c.k.ViewType;
 
 import lib.adapter.AdapterItem;
 
@@ -16,7 +16,7 @@ import lib.adapter.AdapterItem;
  */
 public class DrawableItem implements AdapterItem {
 
-    public static final t VIEW_TYPE = new LayoutViewType(R.layout.media_list_ad_item);
+    public static final ViewType VIEW_TYPE = new LayoutViewType(R.layout.media_list_ad_item);
 
     public final Drawable drawable;
 
@@ -25,7 +25,7 @@ public class DrawableItem implements AdapterItem {
     }
 
     @Override
-    public t getViewType() {
+    public ViewType getViewType() {
         return VIEW_TYPE;
     }
 

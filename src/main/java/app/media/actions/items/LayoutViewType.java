@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import e.a.a.c.k.t;
+import e.a.a.c.k.ViewType;
 
 /**
  * A view type of the media list: its id is the layout its holder inflates.
  */
-public final class LayoutViewType implements t {
+public final class LayoutViewType implements ViewType {
 
     public final int layout;
 
@@ -19,12 +19,12 @@ public final class LayoutViewType implements t {
     }
 
     @Override
-    public int a() {
+    public int getId() {
         return layout;
     }
 
     @Override
-    public RecyclerView.ViewHolder b(LayoutInflater inflater, ViewGroup parent) {
+    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
         return new RecyclerView.ViewHolder(inflater.inflate(layout, parent, false)) {
         };
     }

@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.tools.screenshot.R;
 import com.tools.screenshot.model.Media;
 
-import e.a.a.c.k.t;
+import e.a.a.c.k.ViewType;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ import lib.adapter.AdapterItem;
  */
 public class MediaListItem implements AdapterItem {
 
-    public static final t VIEW_TYPE = new LayoutViewType(R.layout.media_list_item);
+    public static final ViewType VIEW_TYPE = new LayoutViewType(R.layout.media_list_item);
 
     public final Uri uri;
     public final boolean favorite;
@@ -39,7 +39,7 @@ public class MediaListItem implements AdapterItem {
     }
 
     @Override
-    public t getViewType() {
+    public ViewType getViewType() {
         return VIEW_TYPE;
     }
 

@@ -38,7 +38,7 @@ public class HomeFragment extends HiltFragment {
         viewModel = new ViewModelProvider(this).get(HomeViewModelV2.class);
         CompoundButton autoStart = view.findViewById(R.id.auto_start_switch);
         autoStart.setOnClickListener(v -> viewModel.setAutoStartWithDevice(autoStart.isChecked()));
-        viewModel.p.observe(getViewLifecycleOwner(), state -> render((HomeViewState) state));
+        viewModel.viewState.observe(getViewLifecycleOwner(), state -> render((HomeViewState) state));
     }
 
     @Override

@@ -10,18 +10,18 @@ import app.home.mapping.ResultStateObserver;
 
 import com.tools.screenshot.service.PreferenceCaptureServiceInteractor;
 
-import e.a.a.c.g.b.j_2;
+import e.a.a.c.g.b.MainThreadLiveData;
 import e.o.a.k0.preferences.AppPreferences;
 
 import bolts.Task;
 
 /**
- * Loads the home state (a HomeViewState) in the background and posts it to p.
+ * Loads the home state (a HomeViewState) in the background and posts it to viewState.
  */
 public class HomeViewModelV2 extends ViewModel {
     public final PreferenceCaptureServiceInteractor recorder;
     public final AppPreferences settings;
-    public final j_2<Object> p = new j_2<>();
+    public final MainThreadLiveData<Object> viewState = new MainThreadLiveData<>();
 
     public HomeViewModelV2(final PreferenceCaptureServiceInteractor recorder, final AppPreferences settings) {
         this.recorder = recorder;

@@ -12,7 +12,7 @@ import app.di.service.ServiceNotificationFactory;
 import app.di.shortcut.PinnedShortcuts;
 import app.media.repository.MediaRepository;
 
-import e.a.d.a.e.o;
+import e.a.d.a.e.CaptureOverlay;
 import e.o.a.k0.lifecycle.CaptureSetComponent;
 import e.o.a.k0.lifecycle.ItemSetComponent;
 import e.o.a.k0.lifecycle.LifecycleComponent;
@@ -57,8 +57,8 @@ public class CaptureService extends Hilt_CaptureService {
         ScreenController controller = new ScreenController();
         components = new ArrayList<>(Arrays.asList(new CaptureSetComponent(modules),
                 new ItemSetComponent(Set.of(controller.notifier, controller.overlay, controller.recorder)),
-                new OverlayComponent(new o(), new CaptureSettings(preferencesStore)), new ScreenComponent(controller)));
-        components.sort(Comparator.comparingInt(LifecycleComponent::h));
+                new OverlayComponent(new CaptureOverlay(), new CaptureSettings(preferencesStore)), new ScreenComponent(controller)));
+        components.sort(Comparator.comparingInt(LifecycleComponent::getPriority));
         for (LifecycleComponent<?> component : components) {
             component.start(this);
         }

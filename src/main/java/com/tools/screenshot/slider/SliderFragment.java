@@ -30,7 +30,7 @@ import app.slider.ToolbarMenuListener;
 import app.slider.WrapItemFunction;
 import com.abatra.android.wheelie.yara.RecyclerViewAdapter;
 import lib.mvi.InitEvent;
-import e.a.a.c.b.j_2;
+import e.a.a.c.b.ViewAction;
 import lib.ads.NativeAdLoader;
 import lib.commons.app.launcher.IntentLauncher;
 
@@ -78,7 +78,7 @@ public class SliderFragment extends Hilt_SliderFragment implements SliderView {
             if (action != null) {
                 // One-shot: cleared so that a recreated view does not run it again.
                 viewModel.viewActions.setValue(null);
-                action.a(this);
+                action.run(this);
             }
         });
         nativeAdLoader = new NativeAdLoader();
@@ -99,14 +99,14 @@ public class SliderFragment extends Hilt_SliderFragment implements SliderView {
         super.onSaveInstanceState(outState);
         // The pager counts the ad page, the view model's items do not: on the ad page the item before it is kept.
         Optional.ofNullable(getBinding()).map(PagerFunction.INSTANCE).map(pager -> ((ViewPager2) pager).getCurrentItem())
-                .map(position -> (int) position - (int) adapter.c().stream().limit((int) position + 1).filter(NativeAdFilter.INSTANCE).count())
+                .map(position -> (int) position - (int) adapter.getItems().stream().limit((int) position + 1).filter(NativeAdFilter.INSTANCE).count())
                 .ifPresent(new ResultBundleConsumer(this, outState));
     }
 
     /** The item on the visible page. */
     public Optional<SliderItem> getCurrentItem() {
         return Optional.ofNullable(getBinding()).map(binding -> binding.viewPager.getCurrentItem())
-                .map(index -> new ItemAtIndexFunction(index).apply(adapter.c())).map(item -> (SliderItem) SliderItemMapper.INSTANCE.apply(item));
+                .map(index -> new ItemAtIndexFunction(index).apply(adapter.getItems())).map(item -> (SliderItem) SliderItemMapper.INSTANCE.apply(item));
     }
 
     /** Sends the action code with the current item to the view model. */

@@ -37,7 +37,7 @@ import app.slider.ViewIntentHandler;
 import app.slider.event.ItemEvent;
 import app.slider.event.StateEvent;
 import com.tools.screenshot.model.Media;
-import e.a.a.c.b.j_2;
+import e.a.a.c.b.ViewAction;
 import lib.adapter.AdapterItem;
 import lib.mvi.InitEvent;
 
@@ -57,7 +57,7 @@ import bolts.Task;
  * Loads the slider's items and runs each action code of the screen as a background task; results
  * come back to the fragment as view state and as actions.
  */
-public class SliderViewModel extends BaseViewModel<SliderViewState, j_2> {
+public class SliderViewModel extends BaseViewModel<SliderViewState, ViewAction> {
     public static final int SAVE_STATE = 2;
     public static final int PRINT = 100;
     public static final int SET_AS = 101;
@@ -80,7 +80,7 @@ public class SliderViewModel extends BaseViewModel<SliderViewState, j_2> {
         this.viewState = new MutableLiveData<>();
     }
 
-    public void onEvent(e.a.a.c.b.f_2 event) {
+    public void onEvent(e.a.a.c.b.BaseUiEvent event) {
         switch (event.code) {
             case InitEvent.CODE:
                 init((InitEvent) event);
@@ -122,7 +122,7 @@ public class SliderViewModel extends BaseViewModel<SliderViewState, j_2> {
         }
     }
 
-    private void sendPickerIntent(e.a.a.c.b.f_2 event, Function<SliderItem, Object> request) {
+    private void sendPickerIntent(e.a.a.c.b.BaseUiEvent event, Function<SliderItem, Object> request) {
         Task.callInBackground(new PickerIntentCallable(this, event, request)).continueWith(new SendIntentHandler(this));
     }
 

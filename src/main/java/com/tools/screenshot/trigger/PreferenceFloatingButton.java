@@ -8,7 +8,7 @@ import app.floating.FloatingButtonSettings;
 import app.floating.FloatingButtonSettingsApplier;
 import app.floating.FloatingButtonSettingsLoader;
 import app.floating.FloatingButtonValues;
-import e.a.a.c.g.b.j_2;
+import e.a.a.c.g.b.MainThreadLiveData;
 import lib.android.preferences.PreferencesStore;
 
 import bolts.Task;
@@ -20,7 +20,7 @@ import bolts.Task;
 public class PreferenceFloatingButton implements FloatingButtonSettings {
 
     public final PreferencesStore preferences;
-    public final j_2<FloatingButtonValues> valuesLiveData = new j_2<>();
+    public final MainThreadLiveData<FloatingButtonValues> valuesLiveData = new MainThreadLiveData<>();
 
     public PreferenceFloatingButton(PreferencesStore preferences) {
         this.preferences = preferences;

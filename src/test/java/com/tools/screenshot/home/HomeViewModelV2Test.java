@@ -34,13 +34,13 @@ public class HomeViewModelV2Test {
             new AppPreferences(preferences));
 
     static HomeViewState load(HomeViewModelV2 viewModel) throws InterruptedException {
-        viewModel.p.setValue(null);
+        viewModel.viewState.setValue(null);
         viewModel.load();
-        for (int i = 0; i < 500 && viewModel.p.getValue() == null; i++) {
+        for (int i = 0; i < 500 && viewModel.viewState.getValue() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        return (HomeViewState) viewModel.p.getValue();
+        return (HomeViewState) viewModel.viewState.getValue();
     }
 
     @Test

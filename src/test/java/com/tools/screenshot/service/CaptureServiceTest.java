@@ -17,7 +17,7 @@ import app.di.service.modules.ScreenOffModule;
 import app.screenshot.core.capture.screen.ScreenController;
 import app.screenshot.core.service.module.ServiceModule;
 
-import e.a.d.a.e.o;
+import e.a.d.a.e.CaptureOverlay;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public class CaptureServiceTest {
 
         @Override
         public void detach() {
-            o overlay = (o) service.components.get(2).getValue();
+            CaptureOverlay overlay = (CaptureOverlay) service.components.get(2).getValue();
             ScreenController controller = (ScreenController) service.components.get(3).getValue();
             events.add("detach overlay=" + overlay.initialized + " notifier=" + (controller.notifier.service != null)
                     + " controller=" + (controller.service != null));
@@ -82,9 +82,9 @@ public class CaptureServiceTest {
         ScreenOffModule screenOff = (ScreenOffModule) service.modules.stream()
                 .filter(ScreenOffModule.class::isInstance).findFirst().get();
         assertSame(service, screenOff.service);
-        assertEquals(2, screenOff.receiverLifecycle.a.size());
+        assertEquals(2, screenOff.receiverLifecycle.observers.size());
         assertNotNull(shadowOf(service).getLastForegroundNotification());
-        o overlay = (o) service.components.get(2).getValue();
+        CaptureOverlay overlay = (CaptureOverlay) service.components.get(2).getValue();
         assertTrue(overlay.initialized);
         assertTrue(overlay.listeners.containsAll(service.modules));
         assertTrue(overlay.listeners.containsAll(service.captureObservers));
@@ -105,7 +105,7 @@ public class CaptureServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(logged.contains("screen off while CaptureService runs"));
         assertNull(screenOff.service);
-        assertTrue(screenOff.receiverLifecycle.a.isEmpty());
+        assertTrue(screenOff.receiverLifecycle.observers.isEmpty());
         assertFalse(overlay.initialized);
         assertTrue(service.captureObservers.isEmpty());
         assertNull(screen.recorder.service);
@@ -118,7 +118,7 @@ public class CaptureServiceTest {
         RecordingModule module = new RecordingModule();
         ServiceController<CaptureService> controller = create(Set.of(module));
         CaptureService service = controller.get();
-        o overlay = (o) service.components.get(2).getValue();
+        CaptureOverlay overlay = (CaptureOverlay) service.components.get(2).getValue();
         ScreenController screen = (ScreenController) service.components.get(3).getValue();
         assertTrue(overlay.initialized);
         assertSame(service, screen.notifier.service);

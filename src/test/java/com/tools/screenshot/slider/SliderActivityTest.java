@@ -199,7 +199,7 @@ public class SliderActivityTest {
         PackagePickerSteps.pick(shadowOf(controller.get()).getNextStartedActivity(), "Mail", Intent.ACTION_SEND, "image/jpeg", image);
 
         // A tap on an audio page opens it in the app the user picks.
-        int page = fragment.adapter.items.a(item -> audio.equals(((SliderItem) item).getUri()));
+        int page = fragment.adapter.items.indexOf(item -> audio.equals(((SliderItem) item).getUri()));
         fragment.getBinding().viewPager.setCurrentItem(page);
         await(() -> audio.equals(current(fragment)));
         ((RecyclerView) fragment.getBinding().viewPager.getChildAt(0)).findViewHolderForAdapterPosition(page).itemView.performClick();

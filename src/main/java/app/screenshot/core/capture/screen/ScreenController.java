@@ -4,7 +4,7 @@ import app.screenshot.core.capture.hooks.CaptureHook;
 
 import com.tools.screenshot.service.CaptureService;
 
-import e.a.d.a.d.w;
+import e.a.d.a.d.ScreenAction;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -19,7 +19,7 @@ public class ScreenController {
     public final Part notifier = new Part();
     public final Part overlay = new Part();
     public final Part recorder = new Part();
-    public final List<w> actions = new ArrayList<>();
+    public final List<ScreenAction> actions = new ArrayList<>();
     public final EventBus eventBus = new EventBus();
     public final Dispatcher dispatcher = new Dispatcher();
 
@@ -42,7 +42,7 @@ public class ScreenController {
     public static class EventBus {
         public final Set<Object> subscribers = new LinkedHashSet<>();
 
-        public void d(Object subscriber) {
+        public void register(Object subscriber) {
             subscribers.add(subscriber);
         }
     }

@@ -1,9 +1,9 @@
 package com.abatra.android.wheelie.mayI;
 
-import e.a.a.c.h.m_2;
+import e.a.a.c.h.PermissionRequester;
 
 /**
  * The permission requestor under the name the object graph gives it.
  */
-public class ManifestSinglePermissionRequestor extends m_2 {
+public class ManifestSinglePermissionRequestor extends PermissionRequester {
 }

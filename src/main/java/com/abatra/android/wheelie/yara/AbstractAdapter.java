@@ -22,7 +22,7 @@ public abstract class AbstractAdapter extends RecyclerView.Adapter<RecyclerView.
         public final List<AdapterItem> list = new ArrayList<>();
 
         /** The index of the first item that matches, or -1. */
-        public int a(Predicate predicate) {
+        public int indexOf(Predicate predicate) {
             for (int i = 0; i < list.size(); i++) {
                 if (predicate.test(list.get(i))) {
                     return i;
@@ -51,13 +51,13 @@ public abstract class AbstractAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     /** Removes the item at the index. */
-    public void K(int position) {
+    public void remove(int position) {
         items.list.remove(position);
         notifyItemRemoved(position);
     }
 
     /** The items. */
-    public List<AdapterItem> c() {
+    public List<AdapterItem> getItems() {
         return items.list;
     }
 
@@ -68,15 +68,15 @@ public abstract class AbstractAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public int getItemViewType(int position) {
-        return items.list.get(position).getViewType().a();
+        return items.list.get(position).getViewType().getId();
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         for (AdapterItem item : items.list) {
-            if (item.getViewType().a() == viewType) {
-                return item.getViewType().b(LayoutInflater.from(parent.getContext()), parent);
+            if (item.getViewType().getId() == viewType) {
+                return item.getViewType().createViewHolder(LayoutInflater.from(parent.getContext()), parent);
             }
         }
         throw new IllegalStateException("no item of view type " + viewType);

@@ -11,14 +11,14 @@ import app.databinding.InstalledAppItemBinding;
 
 import java.util.function.BiFunction;
 
-import e.a.a.c.k.t;
-import e.a.a.c.k.x.a_2;
-import e.a.a.c.k.x.b_2;
+import e.a.a.c.k.ViewType;
+import e.a.a.c.k.x.BindingViewType;
+import e.a.a.c.k.x.BindingViewHolder;
 import lib.adapter.AdapterItem;
 
 /** One app of the package picker, shown as its label and icon. */
 public class InstalledAppItem implements AdapterItem {
-    public static final t VIEW_TYPE = new a_2(R.layout.installed_app_item,
+    public static final ViewType VIEW_TYPE = new BindingViewType(R.layout.installed_app_item,
             (BiFunction<android.view.LayoutInflater, android.view.ViewGroup, InstalledAppItemBinding>)
                     (inflater, parent) -> InstalledAppItemBinding.inflate(inflater, parent, false));
 
@@ -30,14 +30,14 @@ public class InstalledAppItem implements AdapterItem {
 
     @Override
     public <VH extends RecyclerView.ViewHolder> void bindItem(VH holder, int position) {
-        InstalledAppItemBinding binding = (InstalledAppItemBinding) ((b_2) holder).u;
+        InstalledAppItemBinding binding = (InstalledAppItemBinding) ((BindingViewHolder) holder).binding;
         PackageManager packageManager = holder.itemView.getContext().getPackageManager();
         binding.icon.setImageDrawable(app.loadIcon(packageManager));
         binding.label.setText(app.loadLabel(packageManager));
     }
 
     @Override
-    public t getViewType() {
+    public ViewType getViewType() {
         return VIEW_TYPE;
     }
 }

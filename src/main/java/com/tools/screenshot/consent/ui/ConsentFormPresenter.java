@@ -8,7 +8,7 @@ import app.consent.form.ConsentFormObserver;
 import app.consent.form.ConsentLoadedChecker;
 import app.di.consent.ConsentFormLauncher;
 import com.abatra.android.allowance.consent.lib.ConsentLibConsentFormRepository;
-import e.a.a.a.l_2;
+import e.a.a.a.ConsentFormAction;
 
 /**
  * Watches the consent form's state while its activity lives and posts a form action once a form
@@ -16,7 +16,7 @@ import e.a.a.a.l_2;
  */
 public class ConsentFormPresenter {
 
-    public final MutableLiveData<l_2> formActions = new MutableLiveData<>();
+    public final MutableLiveData<ConsentFormAction> formActions = new MutableLiveData<>();
     public final ConsentFormLauncher launcher;
 
     public ConsentFormPresenter(ConsentLibConsentFormRepository repository, ConsentFormLauncher launcher) {

@@ -123,7 +123,7 @@ public class MediaFragment extends HiltFragment implements FragmentHolder, Selec
     private void showUpdate(MediaListUpdate update) {
         // The ad row is not part of the view model's list: it leaves before the diff and returns.
         if (adapter.getSize() > 0 && adapter.getItem(0) instanceof DrawableItem) {
-            adapter.K(0);
+            adapter.remove(0);
         }
         adapter.setItems(update.items, update.reset ? null : update.diffResult);
         Optional.ofNullable(mediaNativeAdPresenter.nativeAd).ifPresent(new NativeAdLoadedConsumer(mediaNativeAdPresenter, adapter));

@@ -21,7 +21,7 @@ import app.media.repository.MediaSource;
 import com.tools.screenshot.R;
 import com.tools.screenshot.model.Media;
 
-import e.a.a.c.g.b.j_2;
+import e.a.a.c.g.b.MainThreadLiveData;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -40,7 +40,7 @@ import bolts.Task;
 public class MediaViewModel extends BaseViewModel<ViewState, Object> {
 
     public final MediaSource mediaSource;
-    public final j_2<MediaListUpdate> listUpdates = new j_2<>();
+    public final MainThreadLiveData<MediaListUpdate> listUpdates = new MainThreadLiveData<>();
 
     public MediaViewModel(MediaRepository mediaRepository) {
         this.mediaSource = mediaRepository;
@@ -89,6 +89,6 @@ public class MediaViewModel extends BaseViewModel<ViewState, Object> {
         List left = new ArrayList((List) getCurrentItems().map(ItemMapper.INSTANCE).orElse(Collections.emptyList()));
         left.removeAll(items);
         new MediaDiffTask(this).then(Task.forResult(left));
-        viewActions.q(NativeAdAttacher.INSTANCE);
+        viewActions.post(NativeAdAttacher.INSTANCE);
     }
 }

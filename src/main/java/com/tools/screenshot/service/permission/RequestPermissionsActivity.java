@@ -12,7 +12,7 @@ import com.tools.screenshot.R;
 import com.tools.screenshot.common.LightStatusBar;
 import com.tools.screenshot.common.permission.MayIImpl;
 
-import e.a.a.c.h.m_2;
+import e.a.a.c.h.PermissionRequester;
 import e.o.a.k0.permission.FinishOnClickListener;
 import e.o.a.k0.permission.PermissionResultCallback;
 import e.o.a.k0.permission.SettingsIntentClickListener;
@@ -25,7 +25,7 @@ public class RequestPermissionsActivity extends Hilt_RequestPermissionsActivity 
     public static final String PERMISSION = "android.permission.WRITE_EXTERNAL_STORAGE";
 
     public LightStatusBar lightStatusBar;
-    public m_2 permissionRequestor;
+    public PermissionRequester permissionRequestor;
     public MayIImpl mayI;
     public ActivityResultLauncher<Intent> settingsLauncher;
     private AlertDialog settingsDialog;

@@ -12,7 +12,7 @@ public abstract class BaseLifecycleHolder<T> implements LifecycleComponent<T> {
   }
 
   @Override
-  public int h() {
+  public int getPriority() {
     return PriorityUtil.priorityOf(this);
   }
 }

@@ -7,7 +7,7 @@ import com.tools.screenshot.service.CaptureService;
  *
  * @param <T> The type being wrapped
  */
-public interface LifecycleComponent<T> extends e.a.d.a.b.n.c_2 {
+public interface LifecycleComponent<T> extends e.a.d.a.b.n.Prioritized {
 
   /**
    * Starts the item.

@@ -6,15 +6,15 @@ import app.screenshot.core.settings.CaptureSettings;
 
 import com.tools.screenshot.service.CaptureService;
 
-import e.a.d.a.e.o;
+import e.a.d.a.e.CaptureOverlay;
 
 import java.util.Optional;
 
-public class OverlayComponent extends BaseLifecycleHolder<o> {
+public class OverlayComponent extends BaseLifecycleHolder<CaptureOverlay> {
   public final CaptureSettings settings;
   public CaptureObserver captureObserver;
 
-  public OverlayComponent(final o object, final CaptureSettings settings) {
+  public OverlayComponent(final CaptureOverlay object, final CaptureSettings settings) {
     super();
     this.settings = settings;
     this.value = object;
@@ -23,14 +23,14 @@ public class OverlayComponent extends BaseLifecycleHolder<o> {
   @Override
   public void start(CaptureService service) {
     for (final ServiceModule captureApp : service.getModules()) {
-      value.d(captureApp);
+      value.addListener(captureApp);
     }
     // A new observer each start, kept in a field so stop can remove it from
     // service.captureObservers.
     captureObserver = new CaptureObserver(service);
     service.captureObservers.add(captureObserver);
-    value.d(captureObserver);
-    value.d(settings);
+    value.addListener(captureObserver);
+    value.addListener(settings);
     // initialize runs only after every d call.
     value.initialize();
   }

@@ -2,16 +2,16 @@ package e.o.a.k0.lifecycle;
 
 import com.tools.screenshot.service.CaptureService;
 
-import e.a.d.a.b.g.g_2;
+import e.a.d.a.b.g.RegisteredReceiver;
 
 import java.util.Optional;
 
 import timber.log.Timber;
 
-public class ReceiverComponent extends BaseLifecycleHolder<g_2> {
-  public e.a.d.a.b.g.f_2 observer;
+public class ReceiverComponent extends BaseLifecycleHolder<RegisteredReceiver> {
+  public e.a.d.a.b.g.ReceiverObserver observer;
 
-  public ReceiverComponent(final g_2 object) {
+  public ReceiverComponent(final RegisteredReceiver object) {
     super();
     this.value = object;
   }
@@ -22,9 +22,9 @@ public class ReceiverComponent extends BaseLifecycleHolder<g_2> {
     // starts don't stack duplicates.
     stop(service);
     observer = new ReceiverObserver(service);
-    value.a.add(observer);
-    Timber.v("%s added observer=%s", g_2.class.getSimpleName(), observer.getClass().getSimpleName());
-    service.registerReceiver(value.c, value.b.a);
+    value.observers.add(observer);
+    Timber.v("%s added observer=%s", RegisteredReceiver.class.getSimpleName(), observer.getClass().getSimpleName());
+    service.registerReceiver(value.receiver, value.registration.filter);
   }
 
   @Override
@@ -33,7 +33,7 @@ public class ReceiverComponent extends BaseLifecycleHolder<g_2> {
     try {
       // Android throws IllegalArgumentException for an unregistered receiver; logging it lets stop
       // run when nothing is registered, as from start.
-      service.unregisterReceiver(value.c);
+      service.unregisterReceiver(value.receiver);
     } catch (IllegalArgumentException e) {
       Timber.d(e);
     }
@@ -41,7 +41,7 @@ public class ReceiverComponent extends BaseLifecycleHolder<g_2> {
     observer = null;
   }
 
-  public static class ReceiverObserver implements e.a.d.a.b.g.f_2 {
+  public static class ReceiverObserver implements e.a.d.a.b.g.ReceiverObserver {
     public final CaptureService service;
 
     ReceiverObserver(final CaptureService service) {

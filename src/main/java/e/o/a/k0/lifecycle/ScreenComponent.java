@@ -5,7 +5,7 @@ import app.screenshot.core.util.Utils;
 
 import com.tools.screenshot.service.CaptureService;
 
-import e.a.d.a.d.w;
+import e.a.d.a.d.ScreenAction;
 
 public class ScreenComponent extends BaseLifecycleHolder<ScreenController> {
 
@@ -24,14 +24,14 @@ public class ScreenComponent extends BaseLifecycleHolder<ScreenController> {
     value.recorder.service = service;
 
     // Pass the actions, the controller, its dispatcher and the service's modules to the event bus
-    for (final w action : value.actions) {
-      value.eventBus.d(action);
+    for (final ScreenAction action : value.actions) {
+      value.eventBus.register(action);
     }
-    value.eventBus.d(value);
-    value.eventBus.d(value.dispatcher);
+    value.eventBus.register(value);
+    value.eventBus.register(value.dispatcher);
 
     // This reads value.service, so it must stay after the assignment at the top.
-    Utils.forEach(value.service.getModules(), value.eventBus::d);
+    Utils.forEach(value.service.getModules(), value.eventBus::register);
     // The dispatcher gets the bus only after every d call has run.
     value.dispatcher.eventBus = value.eventBus;
   }

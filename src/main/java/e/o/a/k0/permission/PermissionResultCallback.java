@@ -2,10 +2,10 @@ package e.o.a.k0.permission;
 
 import com.tools.screenshot.service.permission.RequestPermissionsActivity;
 
-import e.a.a.c.h.k_2;
-import e.a.a.c.h.m_2;
+import e.a.a.c.h.PermissionResult;
+import e.a.a.c.h.PermissionRequester;
 
-public final class PermissionResultCallback implements m_2.a_2 {
+public final class PermissionResultCallback implements PermissionRequester.Callback {
   private final RequestPermissionsActivity activity;
 
   public PermissionResultCallback(RequestPermissionsActivity activity) {
@@ -13,12 +13,12 @@ public final class PermissionResultCallback implements m_2.a_2 {
   }
 
   @Override
-  public final void a(k_2 result) {
+  public final void onResult(PermissionResult result) {
     // Checked in order: c calls onPermissionGranted, else d shows the settings dialog, else the
     // activity finishes.
-    if (result.c) {
+    if (result.granted) {
       activity.onPermissionGranted();
-    } else if (result.d) {
+    } else if (result.showSettings) {
       activity.showSettingsDialog();
     } else {
       activity.finish();

@@ -2,10 +2,10 @@ package e.o.a.k0.permission;
 
 import com.tools.screenshot.service.permission.RequestPermissionsActivity;
 
-import e.a.a.c.h.k_2;
-import e.a.a.c.h.m_2;
+import e.a.a.c.h.PermissionResult;
+import e.a.a.c.h.PermissionRequester;
 
-final class RetryPermissionCallback implements m_2.a_2 {
+final class RetryPermissionCallback implements PermissionRequester.Callback {
   private final RequestPermissionsActivity activity;
 
   RetryPermissionCallback(RequestPermissionsActivity activity) {
@@ -13,7 +13,7 @@ final class RetryPermissionCallback implements m_2.a_2 {
   }
 
   @Override
-  public final void a(k_2 result) {
+  public final void onResult(PermissionResult result) {
     // The result is ignored; every callback requests the permission again through the activity's
     // requester.
     activity.permissionRequestor.request(activity);

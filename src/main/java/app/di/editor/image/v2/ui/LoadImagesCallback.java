@@ -19,12 +19,12 @@ public class LoadImagesCallback implements FutureCallback<List<ListItem>> {
 
     @Override
     public void onSuccess(List<ListItem> items) {
-        viewModel.items.q(items);
+        viewModel.items.post(items);
     }
 
     @Override
     public void onFailure(Throwable t) {
         Timber.e(t);
-        viewModel.viewActions.q(t);
+        viewModel.viewActions.post(t);
     }
 }

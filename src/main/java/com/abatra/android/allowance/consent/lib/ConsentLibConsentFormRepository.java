@@ -3,7 +3,7 @@ package com.abatra.android.allowance.consent.lib;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
-import e.a.a.c.d.a_2;
+import e.a.a.c.d.Resource;
 import lib.consent.ConsentRepository;
 import lib.consent.form.client.ConsentLibClient;
 
@@ -13,10 +13,10 @@ import lib.consent.form.client.ConsentLibClient;
 public class ConsentLibConsentFormRepository {
 
     public final ConsentRepository consentRepository;
-    public final LiveData<a_2<Boolean>> formState;
+    public final LiveData<Resource<Boolean>> formState;
 
     public ConsentLibConsentFormRepository(ConsentRepository consentRepository, ConsentLibClient client) {
         this.consentRepository = consentRepository;
-        this.formState = Transformations.map(client.form, available -> new a_2<>(a_2.a_3.LOADED, available));
+        this.formState = Transformations.map(client.form, available -> new Resource<>(Resource.Status.LOADED, available));
     }
 }

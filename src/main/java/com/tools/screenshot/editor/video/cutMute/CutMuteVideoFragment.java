@@ -2,7 +2,6 @@ package com.tools.screenshot.editor.video.cutMute;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -97,12 +96,5 @@ public class CutMuteVideoFragment extends HiltFragment implements FragmentHolder
         Optional.ofNullable(viewModel.result).map(ExtractUriFunction.INSTANCE)
                 .ifPresent(uri -> requireActivity().setResult(Activity.RESULT_OK, new Intent().setData(uri)));
         AppUtils.navigateUp(this);
-    }
-
-    /**
-     * requireContext() under the name its callers use.
-     */
-    public Context w1() {
-        return requireContext();
     }
 }

@@ -1,6 +1,5 @@
 package com.tools.screenshot.editor.video.frameExtractor;
 
-import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -80,21 +79,14 @@ public class VideoFrameExtractorFragment extends HiltFragment implements FrameEx
 
     @Override
     public void removeFrame(Uri uri) {
-        int position = adapter.items.a(new FrameMatchPredicate(uri));
+        int position = adapter.items.indexOf(new FrameMatchPredicate(uri));
         if (position >= 0) {
-            adapter.K(position);
+            adapter.remove(position);
         }
     }
 
     @Override
     public void onVideoError() {
         new ShowErrorCommand().apply(this);
-    }
-
-    /**
-     * requireContext() under the name its callers use.
-     */
-    public Context w1() {
-        return requireContext();
     }
 }

@@ -35,7 +35,7 @@ public class VideoFrameExtractorViewModel extends BaseViewModel<Object, ViewComm
 
     public void setVideoUri(Uri uri) {
         Task.callInBackground(new ExtractFrameTask(this, uri)).continueWith(task -> {
-            viewActions.q(task.getResult());
+            viewActions.post(task.getResult());
             return null;
         });
     }
@@ -44,9 +44,9 @@ public class VideoFrameExtractorViewModel extends BaseViewModel<Object, ViewComm
         Task.callInBackground(new ExtractFrameCallable(this, position, timeUnit)).continueWith(task -> {
             if (task.getError() != null) {
                 Timber.e(task.getError());
-                viewActions.q(new ShowErrorCommand());
+                viewActions.post(new ShowErrorCommand());
             } else {
-                viewActions.q(new FrameExtractorResultHandler(new FrameItem(task.getResult())));
+                viewActions.post(new FrameExtractorResultHandler(new FrameItem(task.getResult())));
             }
             return null;
         });
@@ -56,9 +56,9 @@ public class VideoFrameExtractorViewModel extends BaseViewModel<Object, ViewComm
         Task.callInBackground(new DeleteMediaCallable(this, uri)).continueWith(task -> {
             if (task.getError() != null) {
                 Timber.e(task.getError());
-                viewActions.q(new ShowErrorCommand());
+                viewActions.post(new ShowErrorCommand());
             } else {
-                viewActions.q(view -> ((FrameExtractorView) view).removeFrame(uri));
+                viewActions.post(view -> ((FrameExtractorView) view).removeFrame(uri));
             }
             return null;
         });

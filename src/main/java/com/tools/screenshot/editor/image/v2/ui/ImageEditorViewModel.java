@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-import e.a.a.c.g.b.j_2;
+import e.a.a.c.g.b.MainThreadLiveData;
 
 /**
  * Loading, adding and removing images run as tasks on the executor. The other ImageEditor calls
@@ -34,7 +34,7 @@ public class ImageEditorViewModel extends BaseViewModel implements ImageEditor {
    public final ImageEditor delegate;
    public final Executor executor = Executors.newSingleThreadExecutor();
    /** The pages of the last load or add; null once a new view observes, until the next load. */
-   public final j_2<List<ListItem>> items = new j_2<>();
+   public final MainThreadLiveData<List<ListItem>> items = new MainThreadLiveData<>();
 
    public ImageEditorViewModel(ImageEditor delegate) {
       this.delegate = delegate;

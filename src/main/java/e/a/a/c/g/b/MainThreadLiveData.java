@@ -6,14 +6,14 @@ import android.os.Looper;
 import androidx.lifecycle.MutableLiveData;
 
 /**
- * Live data for one-shot events and values set from any thread: q posts a value to the main
+ * Live data for one-shot events and values set from any thread: post sends a value to the main
  * thread. Each posted value is delivered in order; postValue would keep only the last of values
  * posted before the main thread runs, and drop one-shot events.
  */
-public class j_2<T> extends MutableLiveData<T> {
+public class MainThreadLiveData<T> extends MutableLiveData<T> {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    public void q(T value) {
+    public void post(T value) {
         MAIN.post(() -> setValue(value));
     }
 }

@@ -5,11 +5,11 @@ import androidx.annotation.DrawableRes;
 /**
  * A drawable resource value shown on a view.
  */
-public final class b_2 {
+public final class DrawableValue {
     @DrawableRes
     public final int drawableRes;
 
-    public b_2(@DrawableRes final int drawableRes) {
+    public DrawableValue(@DrawableRes final int drawableRes) {
         this.drawableRes = drawableRes;
     }
 }

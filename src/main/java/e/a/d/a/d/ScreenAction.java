@@ -3,5 +3,5 @@ package e.a.d.a.d;
 /**
  * An action of the screen controller.
  */
-public interface w {
+public interface ScreenAction {
 }

@@ -3,6 +3,6 @@ package e.a.a.c.b;
 /**
  * A one-shot command that a presenter runs on its view.
  */
-public interface j_2 {
-    void a(g_2 view);
+public interface ViewAction {
+    void run(StateView view);
 }

@@ -3,10 +3,10 @@ package e.a.a.c.b;
 import common.mvvm.UiEvent;
 
 /** Base of the screens' events: each carries the code a view model dispatches on. */
-public class f_2 implements UiEvent {
+public class BaseUiEvent implements UiEvent {
     public final int code;
 
-    public f_2(int code) {
+    public BaseUiEvent(int code) {
         this.code = code;
     }
 }

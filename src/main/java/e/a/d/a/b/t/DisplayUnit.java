@@ -6,11 +6,11 @@ import android.util.TypedValue;
 /**
  * Display units.
  */
-public enum h_2 {
+public enum DisplayUnit {
     DP;
 
     /** The value in pixels of the device's display. */
-    public int d(int value) {
+    public int toPx(int value) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value,
                 Resources.getSystem().getDisplayMetrics()));
     }

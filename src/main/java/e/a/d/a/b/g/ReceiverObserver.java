@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * An observer of a registered receiver; told of each broadcast it receives.
  */
-public interface f_2 {
+public interface ReceiverObserver {
     default void onReceive(Context context, Intent intent) {
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver;
 /**
  * A lifecycle observer with one method per lifecycle event.
  */
-public interface b_2 extends LifecycleObserver {
+public interface FullLifecycleObserver extends LifecycleObserver {
 
     void onAnyEvent();
 

@@ -6,11 +6,11 @@ import java.util.List;
 /**
  * The capture overlay: listeners are registered first, then it is initialised; destroy drops them.
  */
-public class o {
+public class CaptureOverlay {
     public final List<Object> listeners = new ArrayList<>();
     public boolean initialized;
 
-    public void d(Object listener) {
+    public void addListener(Object listener) {
         listeners.add(listener);
     }
 

@@ -3,6 +3,6 @@ package e.a.d.a.b.n;
 /**
  * Something that is ordered by priority.
  */
-public interface c_2 {
-    int h();
+public interface Prioritized {
+    int getPriority();
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** A view type of an adapter: its id and how its holder is made. */
-public interface t {
-    int a();
+public interface ViewType {
+    int getId();
 
-    RecyclerView.ViewHolder b(LayoutInflater inflater, ViewGroup parent);
+    RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent);
 }

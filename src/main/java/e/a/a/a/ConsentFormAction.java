@@ -3,5 +3,5 @@ package e.a.a.a;
 /**
  * An action of the consent form.
  */
-public interface l_2 {
+public interface ConsentFormAction {
 }
