@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import com.tools.screenshot.R;
 
-
 /**
  * Stand-in for the LikeButton library's view (not served): an image button that toggles liked on
  * click, shows a filled heart when liked, and tells its listener.

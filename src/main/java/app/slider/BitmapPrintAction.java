@@ -16,7 +16,6 @@ public final class BitmapPrintAction implements FragmentInitializer {
 
   @Override
   public final void initialize(FragmentHolder view) {
-    Bitmap bitmap = this.bitmap;
     SliderFragment fragment = (SliderFragment) ((SliderView) view);
     // Printing happens only when the host is a BaseActivity with a printer; otherwise nothing
     // happens.

@@ -16,13 +16,12 @@ public class ComponentInjector implements OnContextAvailableListener {
 
     @Override
     public void onContextAvailable(Context context) {
-        Hilt_SliderActivity hiltSliderActivity = this.activity;
         // The injected flag makes this run once; later calls do nothing, and the context is not
         // used.
-        if (!hiltSliderActivity.injected) {
+        if (!activity.injected) {
             // Set before the callback so a re-entrant call cannot inject twice.
-            hiltSliderActivity.injected = true;
-            ((SliderActivityListener) hiltSliderActivity.generatedComponent()).onActivityAvailable((SliderActivity) hiltSliderActivity);
+            activity.injected = true;
+            ((SliderActivityListener) activity.generatedComponent()).onActivityAvailable((SliderActivity) activity);
         }
     }
 }

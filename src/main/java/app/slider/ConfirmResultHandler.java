@@ -2,7 +2,6 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import app.base.viewmodel.BaseViewModel;
 import app.slider.event.ItemEvent;
 
 import java.util.Optional;
@@ -21,12 +20,10 @@ public final class ConfirmResultHandler implements Continuation {
 
     @Override
     public final Object then(Task task) {
-        BaseViewModel baseViewModel = this.viewModel;
-        ItemEvent itemEvent = this.event;
         // A null or false result means not confirmed; only true posts ItemRemovedAction for this
         // event.
         if ((Boolean) Optional.ofNullable(task.getResult()).orElse(Boolean.FALSE)) {
-            baseViewModel.viewActions.postValue(new SliderSelectionAction(itemEvent));
+            viewModel.viewActions.postValue(new SliderSelectionAction(event));
         }
         return null;
     }

@@ -17,7 +17,7 @@ public final class ExtrasStringSupplier implements Supplier {
         this.event = intentEvent;
     }
 
-    @Override // java.util.function.Supplier
+    @Override
     public final Object get() {
         // A missing intent, extras, args or uri at any step yields null rather than throwing.
         return (String) this.event.intent().map(Intent::getExtras).map(MediaArgsMapper.INSTANCE).map(args -> ((SliderActivityArgs) args).getMediaUri()).orElse(null);

@@ -14,9 +14,8 @@ public final class ForwardIntentAction implements FragmentInitializer {
         this.intent = intent;
     }
 
-    @Override // base.mvvm.FragmentInitializer
+    @Override
     public final void initialize(FragmentHolder fragmentHolder) {
-        Intent intent = this.intent;
         SliderFragment sliderFragment = (SliderFragment) ((SliderView) fragmentHolder);
         // Same launch path as LaunchIntentAction: the fragment's intentLauncher, with the fragment
         // as host.

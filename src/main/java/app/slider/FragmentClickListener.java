@@ -11,7 +11,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         this.fragment = sliderFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // The view argument is ignored; any click goes to the navigation handler.
         this.fragment.onNavigationClick();

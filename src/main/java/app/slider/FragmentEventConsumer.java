@@ -13,7 +13,7 @@ public final class FragmentEventConsumer implements Consumer {
         this.fragment = sliderFragment;
     }
 
-    @Override // java.util.function.Consumer
+    @Override
     public final void accept(Object obj) {
         // Only ItemEvent values are accepted; anything else throws before reaching the view model.
         this.fragment.viewModel.onEvent((ItemEvent) obj);

@@ -7,7 +7,6 @@ import android.content.Intent;
 import common.mvvm.IntentEvent;
 
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Function;
 
 /** The index of the item whose uri a VIEW or EDIT intent hands in; empty when it is not listed. */

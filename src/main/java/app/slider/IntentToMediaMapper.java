@@ -24,9 +24,8 @@ public final class IntentToMediaMapper implements Function {
 
   @Override
   public final Object apply(Object obj) {
-    final MediaSource provider2 = this.provider;
     final Intent intent2 = (Intent) obj;
-    BaseMediaRepository baseMediaRepository = (BaseMediaRepository) provider2;
+    BaseMediaRepository baseMediaRepository = (BaseMediaRepository) provider;
     Preconditions.checkNotNull(intent2, "Must provide intent");
     Uri data = intent2.getData();
     Media media = null;

@@ -13,13 +13,12 @@ public final class ItemAtIndexFunction implements Function {
 
   @Override
   public final Object apply(Object obj) {
-    int position = this.index;
     List items = (List) obj;
     AdapterItem item;
     // An out-of-range index is logged and yields null rather than throwing, e.g. index 5 in a
     // 3-item list.
     try {
-      item = (AdapterItem) items.get(position);
+      item = (AdapterItem) items.get(index);
     } catch (IndexOutOfBoundsException e) {
       Timber.i(e);
       item = null;

@@ -18,13 +18,12 @@ public final class ItemClickListener implements ItemClickCallback {
         this.fragment = sliderFragment;
     }
 
-    @Override // common.list.ItemClickCallback
+    @Override
     public final void onItemClick(View view, int position, ListItem listItem) {
-        SliderFragment sliderFragment = this.fragment;
         // Fails early if the listener was built without a fragment.
-        Objects.requireNonNull(sliderFragment);
+        Objects.requireNonNull(fragment);
         // Every click sends action 107 with the clicked item; view and position are ignored, and
         // the item must be a SliderItem.
-        sliderFragment.viewModel.onEvent(new ItemEvent(107, (SliderItem) listItem));
+        fragment.viewModel.onEvent(new ItemEvent(107, (SliderItem) listItem));
     }
 }

@@ -20,18 +20,16 @@ public final class ItemResolveFunction implements Function {
 
   @Override
   public final Object apply(Object obj) {
-    SliderViewModel sliderViewModel = this.viewModel;
-    InitEvent initEvent = this.event;
     List items = (List) obj;
     // Extras are read when there is no saved state or it lacks currentItemUri, since map on a null
     // string gives empty.
-    Optional<String> currentUri = Optional.ofNullable((String) Optional.ofNullable(initEvent.savedState)
+    Optional<String> currentUri = Optional.ofNullable((String) Optional.ofNullable(event.savedState)
         .map(CurrentUriExtractor.INSTANCE)
-        .orElseGet(new ExtrasStringSupplier(sliderViewModel, initEvent)));
-    Timber.i("event=%s uri=%s", initEvent, currentUri);
+        .orElseGet(new ExtrasStringSupplier(viewModel, event)));
+    Timber.i("event=%s uri=%s", event, currentUri);
     // Indices rejected by ValidIndexPredicate are dropped, so a uri not found in items gives an
     // empty result.
-    return currentUri.map(uri -> sliderViewModel.findItemIndex(items, uri)).filter(ValidIndexPredicate.INSTANCE);
+    return currentUri.map(uri -> viewModel.findItemIndex(items, uri)).filter(ValidIndexPredicate.INSTANCE);
   }
 
   public ItemResolveFunction(SliderViewModel viewModel, InitEvent event2) {

@@ -2,8 +2,6 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import app.base.viewmodel.BaseViewModel;
-
 import java.util.Optional;
 
 import java.util.Collections;
@@ -21,15 +19,13 @@ public final class ItemsLoadedHandler implements Continuation {
 
     @Override
     public final Object then(Task task) {
-        SliderViewModel sliderViewModel = this.viewModel;
-        BaseViewModel baseViewModel = sliderViewModel;
         // A null task result is treated as an empty list.
         List list = (List) Optional.ofNullable(task.getResult()).orElse(Collections.emptyList());
         if (list.isEmpty()) {
             // An empty list posts EmptyItemsAction and no view state.
-            baseViewModel.viewActions.postValue(EmptyItemsAction.INSTANCE);
+            viewModel.viewActions.postValue(EmptyItemsAction.INSTANCE);
         } else {
-            sliderViewModel.viewState.postValue(new SliderViewState(list, false));
+            viewModel.viewState.postValue(new SliderViewState(list, false));
         }
         // The list is passed on, never null, to later continuations.
         return list;

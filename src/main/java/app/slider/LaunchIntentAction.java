@@ -14,9 +14,8 @@ public final class LaunchIntentAction implements FragmentInitializer {
         this.intent = intent;
     }
 
-    @Override // base.mvvm.FragmentInitializer
+    @Override
     public final void initialize(FragmentHolder fragmentHolder) {
-        Intent intent = this.intent;
         SliderFragment sliderFragment = (SliderFragment) ((SliderView) fragmentHolder);
         // The fragment's intentLauncher starts the intent with the fragment itself as host.
         sliderFragment.intentLauncher.launch(sliderFragment, intent);

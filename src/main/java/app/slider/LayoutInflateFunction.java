@@ -10,7 +10,7 @@ import java.util.function.BiFunction;
 public final class LayoutInflateFunction implements BiFunction {
     public static final LayoutInflateFunction INSTANCE = new LayoutInflateFunction();
 
-    @Override // java.util.function.BiFunction
+    @Override
     public final Object apply(Object obj, Object obj2) {
         // False leaves the inflated root unattached; the caller decides where it goes.
         return AlertDialogBinding.inflate((LayoutInflater) obj, (ViewGroup) obj2, false);

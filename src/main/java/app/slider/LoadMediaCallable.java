@@ -16,11 +16,10 @@ public final class LoadMediaCallable implements Callable {
         this.event = uiEvent;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
-        SliderViewModel sliderViewModel = this.viewModel;
         // The event's item builds its own play intent, using the view model's context; the event
         // must be an ItemEvent.
-        return ((ItemEvent) this.event).item.createPlayIntent(sliderViewModel.context);
+        return ((ItemEvent) this.event).item.createPlayIntent(viewModel.context);
     }
 }

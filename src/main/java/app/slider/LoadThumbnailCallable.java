@@ -24,12 +24,11 @@ public final class LoadThumbnailCallable implements Callable {
         this.event = uiEvent;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
-        SliderViewModel sliderViewModel = this.viewModel;
         // The event must be an ItemEvent.
         Uri uri = ((ItemEvent) this.event).item.getUri();
-        BitmapLoader bitmapLoader = sliderViewModel.bitmapLoader;
+        BitmapLoader bitmapLoader = viewModel.bitmapLoader;
         try {
             // Blocking load of the full-size bitmap
             FutureTarget<Bitmap> target = Glide.with(bitmapLoader.context).asBitmap().load(uri).submit();

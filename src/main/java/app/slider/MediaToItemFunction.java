@@ -24,7 +24,7 @@ public final class MediaToItemFunction implements Function {
         this.viewModel = sliderViewModel;
     }
 
-    @Override // java.util.function.Function
+    @Override
     public final Object apply(Object obj) {
         Media media = (Media) obj;
         // Branches on enum ordinal: 0 image, 1 video, 2 audio, so reordering the media type

@@ -16,16 +16,15 @@ public final class NativeAdObserver implements Observer {
 
   @Override
   public final void onChanged(Object obj) {
-    SliderFragment fragment2 = this.fragment;
     NativeAdEvent event = (NativeAdEvent) obj;
     // Only loaded events add an ad, and at most one ad item is ever inserted.
     if (event.isLoaded()) {
-      AbstractAdapter adapter = fragment2.adapter;
+      AbstractAdapter adapter = fragment.adapter;
       if (!adapter.items.filter(NativeAdFilter.INSTANCE).isEmpty()) {
         Timber.w("Native ad is already added to list");
       } else {
         // The ad goes right after the visible page, e.g. current page 3 inserts at 4.
-        fragment2.adapter.insert(((FragmentSliderBinding) fragment2.getBinding()).viewPager.getCurrentItem() + 1, new ExternalSliderItem(fragment2.nativeAdLoader));
+        fragment.adapter.insert(((FragmentSliderBinding) fragment.getBinding()).viewPager.getCurrentItem() + 1, new ExternalSliderItem(fragment.nativeAdLoader));
       }
     }
   }

@@ -16,13 +16,12 @@ public final class ObserveItemsCallable implements Callable {
         this.event = uiEvent;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
-        SliderViewModel sliderViewModel = this.viewModel;
         // The event must be an IntentEvent, or this throws ClassCastException.
         IntentEvent intentEvent = (IntentEvent) this.event;
         // With no items loaded, the empty result is returned and InitialPositionFunction never
         // runs.
-        return sliderViewModel.getItems().flatMap(new InitialPositionFunction(sliderViewModel, intentEvent));
+        return viewModel.getItems().flatMap(new InitialPositionFunction(viewModel, intentEvent));
     }
 }

@@ -11,7 +11,7 @@ public final class OptionClickListener implements View.OnClickListener {
         this.fragment = sliderFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         // 106 is the action code passed to performAction; the clicked view is ignored.
         this.fragment.performAction(106);

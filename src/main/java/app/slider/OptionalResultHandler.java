@@ -16,9 +16,8 @@ public final class OptionalResultHandler implements Continuation {
 
     @Override
     public final Object then(Task task) {
-        SliderViewModel sliderViewModel = this.viewModel;
         // A null task result is skipped; otherwise InitialMediaConsumer receives it.
-        Optional.ofNullable(task.getResult()).ifPresent(new InitialMediaConsumer(sliderViewModel));
+        Optional.ofNullable(task.getResult()).ifPresent(new InitialMediaConsumer(viewModel));
         return null;
     }
 }

@@ -2,8 +2,6 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderViewModel;
 
-import app.base.viewmodel.BaseViewModel;
-
 import java.util.function.Consumer;
 
 public final class PageIndexConsumer implements Consumer {
@@ -13,11 +11,10 @@ public final class PageIndexConsumer implements Consumer {
         this.viewModel = sliderViewModel;
     }
 
-    @Override // java.util.function.Consumer
+    @Override
     public final void accept(Object obj) {
-        BaseViewModel baseViewModel = this.viewModel;
         Integer num = (Integer) obj;
         // Posts a SetPageAction so the fragment moves its pager to this index.
-        baseViewModel.viewActions.postValue(new SetPageAction(num));
+        viewModel.viewActions.postValue(new SetPageAction(num));
     }
 }

@@ -7,7 +7,7 @@ import java.util.function.Function;
 public final class PagerFunction implements Function {
     public static final PagerFunction INSTANCE = new PagerFunction();
 
-    @Override // java.util.function.Function
+    @Override
     public final Object apply(Object obj) {
         // Extracts the pager from a FragmentSliderBinding; other inputs throw.
         return ((FragmentSliderBinding) obj).viewPager;

@@ -22,13 +22,12 @@ public final class PickerIntentCallable implements Callable {
         this.requestFactory = function;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
-        SliderViewModel sliderViewModel = this.viewModel;
         // The factory picks the request from the event's item; its result must be a PickerRequest,
         // and the event an ItemEvent.
         IntentPackagePickerFragment.PickerRequest request = (IntentPackagePickerFragment.PickerRequest) this.requestFactory.apply(((ItemEvent) this.event).item);
         // Wraps the request in an intent for the picker activity.
-        return IntentPackagePickerActivity.createRequestIntent(sliderViewModel.context, request);
+        return IntentPackagePickerActivity.createRequestIntent(viewModel.context, request);
     }
 }

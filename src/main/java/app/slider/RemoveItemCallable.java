@@ -22,16 +22,14 @@ public final class RemoveItemCallable implements Callable {
         this.event = itemEvent;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
-        SliderViewModel sliderViewModel = this.viewModel;
-        ItemEvent itemEvent = this.event;
-        MediaRepository mediaRepository = sliderViewModel.mediaRepository;
-        Uri uri = itemEvent.item.getUri();
+        MediaRepository mediaRepository = viewModel.mediaRepository;
+        Uri uri = event.item.getUri();
         ((MediaSource) mediaRepository).mediaStore.delete(uri);
-        SliderItem removedItem = itemEvent.item;
+        SliderItem removedItem = event.item;
         // Drop the deleted item from the loaded list, matching by uri
-        Iterator iterator = ((List) sliderViewModel.getItems().orElse(Collections.emptyList())).iterator();
+        Iterator iterator = ((List) viewModel.getItems().orElse(Collections.emptyList())).iterator();
         while (iterator.hasNext()) {
             if (((SliderItem) iterator.next()).getUri().equals(removedItem.getUri())) {
                 // Only the first item with a matching uri is removed from the list.

@@ -17,7 +17,7 @@ public final class ResultBundleConsumer implements Consumer {
         this.bundle = bundle;
     }
 
-    @Override // java.util.function.Consumer
+    @Override
     public final void accept(Object obj) {
         // Combines the bundle and the supplied Integer into one StateEvent; a non-Integer value
         // throws.

@@ -9,7 +9,7 @@ public final class SameItemPredicate implements Predicate {
         this.item = sliderItem;
     }
 
-    @Override // java.util.function.Predicate
+    @Override
     public final boolean test(Object obj) {
         SliderItem other = (SliderItem) obj;
         // Items match by uri only; a null uri on this item throws.

@@ -14,9 +14,8 @@ public final class SelectionResultHandler implements Continuation {
 
     @Override
     public final Object then(Task task) {
-        SliderViewModel sliderViewModel = this.viewModel;
         // Only a present value reaches PageIndexConsumer, which moves the pager to it.
-        c.d0.AppHelpers.resultOf(task).ifPresent(new PageIndexConsumer(sliderViewModel));
+        c.d0.AppHelpers.resultOf(task).ifPresent(new PageIndexConsumer(viewModel));
         return null;
     }
 }

@@ -12,10 +12,9 @@ public final class SendIntentHandler implements Continuation {
 
   @Override
   public final Object then(Task ctx) {
-    SliderViewModel sliderViewModel = this.viewModel;
     // When ctx.getResult() is null nothing is posted; otherwise it goes out as a SendIntentEffect. The
     // handler always returns null.
-    Optional.ofNullable(ctx.getResult()).ifPresent(new SendIntentPoster(sliderViewModel));
+    Optional.ofNullable(ctx.getResult()).ifPresent(new SendIntentPoster(viewModel));
     return null;
   }
 

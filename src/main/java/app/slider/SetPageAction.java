@@ -14,7 +14,7 @@ public final class SetPageAction implements FragmentInitializer {
         this.page = num;
     }
 
-    @Override // base.mvvm.FragmentInitializer
+    @Override
     public final void initialize(FragmentHolder fragmentHolder) {
         // The holder must be a SliderFragment; the cast through SliderView fails otherwise.
         SliderFragment sliderFragment = (SliderFragment) ((SliderView) fragmentHolder);

@@ -11,11 +11,10 @@ public final class ShowMenuClickListener implements View.OnClickListener {
         this.fragment = sliderFragment;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
-        SliderFragment sliderFragment = this.fragment;
         // The dialog uses the clicked view's context; choices return through
         // SliderDialogClickListener to this fragment.
-        sliderFragment.optionsDialog.show(view.getContext(), new SliderDialogClickListener(sliderFragment));
+        fragment.optionsDialog.show(view.getContext(), new SliderDialogClickListener(fragment));
     }
 }

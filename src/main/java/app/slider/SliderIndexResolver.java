@@ -15,10 +15,9 @@ public final class SliderIndexResolver implements Continuation {
 
   @Override
   public final Object then(Task ctx) {
-    SliderViewModel sliderViewModel = this.viewModel;
     // A present position also posts a CurrentItemSetter; an empty one returns null, not an index.
     Optional position = c.d0.AppHelpers.resultOf(ctx);
-    position.ifPresent(new IndexEventPoster(sliderViewModel));
+    position.ifPresent(new IndexEventPoster(viewModel));
     return (Integer) position.orElse(null);
   }
 

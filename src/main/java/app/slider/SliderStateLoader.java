@@ -18,8 +18,6 @@ public final class SliderStateLoader implements Callable {
 
   @Override
   public final Object call() {
-    SliderViewModel viewModel = this.viewModel;
-    MviEvent source = this.source;
     return ((ItemEvent) source).item.createViewIntent(viewModel.context);
   }
 

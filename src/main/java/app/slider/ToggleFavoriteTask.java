@@ -23,9 +23,7 @@ public final class ToggleFavoriteTask implements Callable {
 
   @Override
   public final Object call() {
-    SliderViewModel viewModel = this.viewModel;
-    MviEvent state2 = this.state;
-    ItemFlagEvent itemFlagEvent = (ItemFlagEvent) state2;
+    ItemFlagEvent itemFlagEvent = (ItemFlagEvent) state;
     Uri uri = itemFlagEvent.item.getUri();
     MediaSource mediaSource = viewModel.mediaRepository;
     boolean checked = itemFlagEvent.checked;

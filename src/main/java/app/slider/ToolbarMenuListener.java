@@ -14,9 +14,8 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
         this.fragment = sliderFragment;
     }
 
-    @Override // androidx.appcompat.widget.Toolbar.OnMenuItemClickListener
+    @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        SliderFragment sliderFragment = this.fragment;
         int itemId = menuItem.getItemId();
         int action;
         // Menu ids map to action codes: print 100, set as 101, open with 102.
@@ -31,7 +30,7 @@ public final class ToolbarMenuListener implements Toolbar.OnMenuItemClickListene
         }
         // False for unknown ids leaves the menu item unconsumed.
         if (action != -1) {
-            sliderFragment.performAction(action);
+            fragment.performAction(action);
             return true;
         }
         return false;

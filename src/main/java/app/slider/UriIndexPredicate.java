@@ -12,9 +12,8 @@ public final class UriIndexPredicate implements IntPredicate {
 
   @Override
   public final boolean test(int i) {
-    List list = this.items;
     // Items must be SliderItems with a non-null uri. The string is compared as a parsed Uri.
-    return ((SliderItem) list.get(i)).getUri().equals(Uri.parse(this.uriString));
+    return ((SliderItem) items.get(i)).getUri().equals(Uri.parse(this.uriString));
   }
 
   public UriIndexPredicate(List items2, String uriString2) {

@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 public final class ValidIndexPredicate implements Predicate {
     public static final ValidIndexPredicate INSTANCE = new ValidIndexPredicate();
 
-    @Override // java.util.function.Predicate
+    @Override
     public final boolean test(Object obj) {
         // -1 is rejected as no index; a null element throws on unboxing.
         return ((Integer) obj).intValue() != -1;

@@ -25,7 +25,6 @@ import org.parceler.Parcels;
 public class VideoSliderItem extends MediaSliderItem {
   @Override
   public Intent createViewIntent(Context context2) {
-    Uri uri = this.uri;
     // A null uri yields the NoIntentSupplier result instead of a view intent.
     return (Intent) Optional.ofNullable(uri).map(new ViewIntentFunction(context2, uri)).orElseGet(NoIntentSupplier.INSTANCE);
   }

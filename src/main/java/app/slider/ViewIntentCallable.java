@@ -19,7 +19,7 @@ public final class ViewIntentCallable implements Callable {
         this.event = uiEvent;
     }
 
-    @Override // java.util.concurrent.Callable
+    @Override
     public final Object call() {
         // The event must be an ItemEvent.
         TypedUri content = ((ItemEvent) this.event).item.getMetadata();

@@ -12,10 +12,9 @@ public final class ViewIntentHandler implements Continuation {
 
   @Override
   public final Object then(Task ctx) {
-    SliderViewModel sliderViewModel = this.viewModel;
     // When ctx.getResult() is null nothing is posted; otherwise it goes out as a ViewIntentEffect. The
     // handler always returns null.
-    Optional.ofNullable(ctx.getResult()).ifPresent(new IntentEventPoster(sliderViewModel));
+    Optional.ofNullable(ctx.getResult()).ifPresent(new IntentEventPoster(viewModel));
     return null;
   }
 

@@ -11,7 +11,7 @@ public final class WrapItemFunction implements Function {
         this.action = i;
     }
 
-    @Override // java.util.function.Function
+    @Override
     public final Object apply(Object obj) {
         // Pairs the fixed action code with each SliderItem passed in.
         return new ItemEvent(this.action, (SliderItem) obj);

@@ -22,9 +22,6 @@ public final class DeleteMediaCallable implements Callable<Boolean> {
 
     @Override
     public Boolean call() {
-        VideoFrameExtractorViewModel viewModel = this.viewModel;
-        Uri uri = this.uri;
-
         FrameExtractorDelegate delegate = (FrameExtractorDelegate) viewModel.frameExtractor;
         ((MediaRepository) delegate.mediaRepository)
                 .mediaStore.delete(uri);

@@ -24,10 +24,6 @@ public final class ExtractFrameCallable implements Callable<Uri> {
 
     @Override
     public Uri call() throws Exception {
-        VideoFrameExtractorViewModel viewModel = this.viewModel;
-        long timeout = this.timeout;
-        TimeUnit timeUnit = this.timeUnit;
-
         FrameExtractorDelegate delegate = (FrameExtractorDelegate) viewModel.frameExtractor;
         // timeout is used as the frame position. With no frame, it throws whatever
         // FrameNotFoundExceptionSupplier builds from that same position.

@@ -25,9 +25,6 @@ public final class ExtractFrameTask implements Callable<ViewCommand> {
 
     @Override
     public ViewCommand call() {
-        VideoFrameExtractorViewModel viewModel = this.viewModel;
-        Uri uri = this.uri;
-
         ViewCommand result;
         try {
 

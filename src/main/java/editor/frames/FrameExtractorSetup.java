@@ -20,8 +20,6 @@ public final class FrameExtractorSetup implements ViewSetupCallback {
 
     @Override
     public void onSetup() {
-        VideoFrameExtractorFragment fragment = this.fragment;
-
         VideoViewPresenter presenter = fragment.videoViewPresenter;
         presenter.callback = fragment;
         // videoView must be assigned before the listener calls below, because they dereference it.

@@ -20,7 +20,6 @@ public final class FrameItemClickListener implements ItemClickCallback {
 
     @Override
     public void onItemClick(View view, int position, ListItem createdResult) {
-        VideoFrameExtractorFragment fragment = this.fragment;
         ((FrameItem) createdResult).getUri()
                 .ifPresent(new ShowFrameOptionsDialog(fragment, view));
     }

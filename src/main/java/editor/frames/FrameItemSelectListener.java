@@ -20,7 +20,6 @@ public final class FrameItemSelectListener implements OnItemSelectListener {
 
     @Override
     public void onItemSelect(View view, int position, ListItem createdResult) {
-        VideoFrameExtractorFragment fragment = this.fragment;
         ((FrameItem) createdResult).getUri()
                 .ifPresent(new FrameSelectedConsumer(fragment));
     }

@@ -18,7 +18,6 @@ public final class FrameMatchPredicate implements Predicate<ListItem> {
 
     @Override
     public boolean test(ListItem createdFrame) {
-        Uri uri = this.uri;
         return (Boolean) ((FrameItem) createdFrame).getUri()
                 .map(new UriEqualsFunction(uri))
                 .orElse(Boolean.FALSE);

@@ -21,12 +21,8 @@ public final class SaveBitmapFunction implements Function<Bitmap, Media> {
 
     @Override
     public Media apply(Bitmap bitmap) {
-        FrameExtractorDelegate delegate = presenter;
         // mediaRepository must be a MediaRepository, or the cast throws.
-        return ((MediaRepository) delegate.mediaRepository)
-                .saveBitmap(bitmap, new StringBuilder("SCAR_")
-                .append(System.nanoTime())
-                .append(".jpg")
-                .toString());
+        return ((MediaRepository) presenter.mediaRepository)
+                .saveBitmap(bitmap, "SCAR_" + System.nanoTime() + ".jpg");
     }
 }

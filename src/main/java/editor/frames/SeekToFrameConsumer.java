@@ -20,7 +20,6 @@ public final class SeekToFrameConsumer implements Consumer<Integer> {
 
     @Override
     public void accept(Integer timeUs) {
-        VideoFrameExtractorFragment fragment = this.fragment;
         // The value is treated as milliseconds, matching VideoView.getCurrentPosition().
         fragment.viewModel.extractFrameAt(timeUs.intValue(), TimeUnit.MILLISECONDS);
         AppUtils.logEvent("extract_frame");

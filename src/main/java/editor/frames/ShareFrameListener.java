@@ -25,9 +25,6 @@ public final class ShareFrameListener implements
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        VideoFrameExtractorFragment fragment = this.fragment;
-        Uri uri = this.uri;
-
         fragment.shareHelper.share(
                 uri,
                 null);

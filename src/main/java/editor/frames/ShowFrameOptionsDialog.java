@@ -29,9 +29,6 @@ public final class ShowFrameOptionsDialog implements Consumer<Uri> {
 
     @Override
     public void accept(Uri uri) {
-        VideoFrameExtractorFragment fragment = this.fragment;
-        View anchorView = this.anchorView;
-
         fragment.videoViewPresenter.pause();
         Context context = anchorView.getContext();
         ShareFrameListener shareFrameListener = new ShareFrameListener(fragment, uri);

@@ -20,7 +20,6 @@ public final class ShowVideoPositionClickListener implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        VideoFrameExtractorFragment fragment = this.fragment;
         Optional.ofNullable(fragment.videoViewPresenter.videoView)
                 .map(VideoView::getCurrentPosition)
                 .ifPresent(new SeekToFrameConsumer(fragment));

@@ -16,7 +16,6 @@ public final class AutoStartStateLoader implements Callable {
 	}
 	@Override
 	public final Object call() {
-		var viewModel = this.viewModel;
 		final var instance = new HomeViewState();
 		// A missing preference reads as false, so auto-start stays off until it is set.
 		instance.autoStartWithDevice = ((AppPreferences) viewModel.settings).preferences.getBoolean("prefAutoStartWithDevice", false);

@@ -20,7 +20,6 @@ public class DrawerToggleAction implements Action {
 	}
 	@Override
 	public Object execute() {
-		var drawerLayout = this.drawerLayout;
 		// A missing drawer reads as closed; openDrawer then throws "No drawer view found with
 		// gravity".
 		if (drawerLayout.isDrawerOpen(Gravity.START)) {

@@ -17,7 +17,6 @@ public final class RecordingStateApplier implements Consumer {
 	}
 	@Override
 	public final void accept(final Object o) {
-		final var startTime = this.startTime;
 		// The input must be a HomeViewState; any other type throws ClassCastException.
 		var queryData = (HomeViewState) o;
 		var recordingState = RecordButtonState.RECORDING;

@@ -16,7 +16,6 @@ public final class ResultStateObserver implements Continuation {
 	}
 	@Override
 	public final Object then(final Task task) {
-		final var viewModel = this.viewModel;
 		Objects.requireNonNull(viewModel);
 		// Only a non-null task result reaches viewModel.viewState; a null result changes nothing.
 		Optional.ofNullable(task.getResult()).ifPresent(viewModel.viewState::post);

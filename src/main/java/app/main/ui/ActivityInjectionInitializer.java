@@ -17,7 +17,6 @@ public class ActivityInjectionInitializer implements OnContextAvailableListener 
 
     @Override
     public void onContextAvailable(final Context base) {
-        final var activity = this.activity;
         // The flag makes injection run once per activity even if this is called again. It is set
         // before injecting, so a failed injection is not retried.
         if (activity.injected == false) {

@@ -22,7 +22,6 @@ public final class BottomNavSetup implements Consumer {
 
     @Override
     public final void accept(final Object o) {
-        var fragment = this.fragment;
         var navHostController = (NavController) o;
         var navigationView = ((MainFragmentBinding) fragment.getBinding()).content.bottomNavigation;
         // Tab taps navigate, and the selected tab follows the destination; the controller holds

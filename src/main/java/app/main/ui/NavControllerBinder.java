@@ -21,7 +21,6 @@ public final class NavControllerBinder implements Consumer {
     
     @Override
     public final void accept(final Object o) {
-        var fragment = this.fragment;
         var navController = (NavController) o;
         // Fails with NullPointerException before anything is registered when no fragment was
         // given.

@@ -26,7 +26,6 @@ public final class NavDestinationListener implements NavController.OnDestination
 
     @Override
     public final void onDestinationChanged(final NavController navController, final NavDestination destination, final Bundle bundle) {
-        var fragment = this.fragment;
         Objects.requireNonNull(fragment);
         boolean showFavorites = false;
         final boolean topLevel = (destination.getId() == R.id.homeFragment || destination.getId() == R.id.mediaFragment || destination.getId() == R.id.homePremiumUpgradeFragment);

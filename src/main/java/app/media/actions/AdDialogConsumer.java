@@ -16,7 +16,6 @@ public final class AdDialogConsumer implements Consumer {
 
     @Override
     public void accept(Object ad) {
-        Context context = this.context;
         NativeAdLoader nativeAd = (NativeAdLoader) ad;
         LayoutInflater inflater = LayoutInflater.from(context);
         AlertDialogBinding binding = AlertDialogBinding.inflate(inflater, null, false);

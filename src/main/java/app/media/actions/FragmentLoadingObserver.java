@@ -12,7 +12,6 @@ public final class FragmentLoadingObserver implements Observer {
 
     @Override
     public void onChanged(Object state) {
-        MediaFragment fragment = this.fragment;
         ViewState viewState = (ViewState) state;
         // Every view-state change is forwarded to the view model as a MediaLoadedEvent carrying
         // the fragment's event source and the active flag.

@@ -4,8 +4,6 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.tools.screenshot.media.ui.MediaViewModel;
 
-import app.base.viewmodel.BaseViewModel;
-
 import java.util.Optional;
 import java.util.function.Function;
 
@@ -21,7 +19,6 @@ public final class MediaDiffTask implements Continuation {
 
     @Override
     public Object then(Task task) {
-        MediaViewModel viewModel = this.viewModel;
         Optional currentItems = viewModel.getCurrentItems();
         Function itemMapper = ItemMapper.INSTANCE;
         // With no current items the diff starts from an empty list.

@@ -13,7 +13,6 @@ public final class MediaFavoriteItemMapper implements Function {
 
     @Override
     public Object apply(Object item) {
-        MediaViewModel viewModel = this.viewModel;
         Media media = (Media) item;
         // The favorite flag is read once here, so the item does not follow later changes to the
         // Media.

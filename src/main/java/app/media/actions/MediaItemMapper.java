@@ -15,7 +15,6 @@ public final class MediaItemMapper implements Function {
 
     @Override
     public Object apply(Object item) {
-        MediaViewModel viewModel = this.viewModel;
         Media media = (Media) item;
         MediaListItem listItem;
         // Media types are matched by their declaration order.

@@ -1,6 +1,5 @@
 package app.media.actions;
 
-import app.media.actions.events.MediaDeletedEvent;
 import app.media.actions.events.UriSelectionState;
 
 import com.tools.screenshot.media.ui.MediaViewModel;
@@ -19,9 +18,7 @@ public final class MediaRemoveTask implements Continuation {
      */
     @Override
     public Object then(Task task) {
-        MediaViewModel viewModel = this.viewModel;
-        MediaDeletedEvent deletedEvent = this.state;
-        viewModel.removeMedia(deletedEvent.items);
+        viewModel.removeMedia(state.items);
         return null;
     }
 

@@ -18,8 +18,6 @@ public final class MediaUriSaveTask implements Callable {
 
     @Override
     public Object call() {
-        MediaViewModel viewModel = this.viewModel;
-        UriSelectionState state = this.state;
         ((MediaRepository) viewModel.mediaSource).deleteMedia(state.uris);
         return null;
     }

@@ -19,8 +19,6 @@ public final class NativeAdLoadedConsumer implements Consumer {
 
     @Override
     public void accept(Object loader) {
-        MediaNativeAdPresenter presenter = this.presenter;
-        SelectionRecyclerViewAdapter adapter = this.adapter;
         NativeAdLoader nativeAd = (NativeAdLoader) loader;
         // Skipped when the ad is not loaded or the list already starts with a DrawableItem, so
         // repeated load callbacks do not stack ads.

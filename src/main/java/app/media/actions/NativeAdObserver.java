@@ -14,8 +14,6 @@ public final class NativeAdObserver implements Observer {
 
     @Override
     public void onChanged(Object value) {
-        MediaNativeAdPresenter presenter = this.presenter;
-        MediaFragment fragment = this.fragment;
         NativeAdEvent event = (NativeAdEvent) value;
         NativeAdSetter adSetter = new NativeAdSetter(presenter);
         // A value that is not a NativeAdEvent throws on the cast; without an ad target, nothing

@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 
 import app.media.actions.items.DrawableItem;
 
-import com.abatra.android.wheelie.yara.AbstractAdapter;
 import com.abatra.android.wheelie.yara.selection.SelectionRecyclerViewAdapter;
 
 import java.util.function.Consumer;
@@ -15,7 +14,6 @@ public final class SelectedDrawableConsumer implements Consumer {
 
     @Override
     public void accept(Object item) {
-        AbstractAdapter adapter = this.adapter;
         Drawable drawable = (Drawable) item;
         DrawableItem drawableItem = new DrawableItem(drawable);
         // Inserted at index 0 so the drawable leads the list; NativeAdLoadedConsumer checks that

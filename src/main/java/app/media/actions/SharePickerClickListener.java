@@ -21,9 +21,6 @@ public final class SharePickerClickListener implements DialogInterface.OnClickLi
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ShareDialogPresenter presenter = this.presenter;
-        Context context = this.context;
-        Media media = this.media;
         Intent intent = IntentPackagePickerActivity.createIntent(context, media, ShareTarget.SHARE);
         presenter.dialogs.launch(context, intent);
     }

@@ -18,9 +18,6 @@ public final class SliderOpenClickListener implements DialogInterface.OnClickLis
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ShareDialogPresenter presenter = this.presenter;
-        Context context = this.context;
-        Media media = this.media;
         // The slider gets only the URI string, so no other Media state reaches it.
         String mediaUri = media.getUri().toString();
         Intent intent = SliderActivity.createIntent(context).putExtras(SliderActivity.createExtras(mediaUri));

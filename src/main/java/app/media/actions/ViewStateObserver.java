@@ -12,7 +12,6 @@ public final class ViewStateObserver implements Observer {
 
     @Override
     public void onChanged(Object state) {
-        AdContainerBinding binding = this.binding;
         ViewState viewState = (ViewState) state;
         boolean active = viewState.active;
         Timber.v("viewState=%s", viewState);

@@ -16,7 +16,6 @@ public final class AllImagesLoader implements Callable {
 	}
 	@Override
 	public final Object call() {
-		var repository = this.repository;
 		return repository.queryMedia(repository.baseProjection(), MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Media.MediaProjection.IMAGE);
 	}
 }

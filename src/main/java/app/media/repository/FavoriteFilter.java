@@ -11,7 +11,6 @@ public final class FavoriteFilter implements Predicate {
 	}
 	@Override
 	public final boolean test(final Object o) {
-		var repository = this.repository;
 		var item = (Media) o;
 		// Everything passes while favoritesOnly is false; otherwise only items the favorites store
 		// marks.

@@ -11,7 +11,6 @@ public final class FavoriteUpdater implements Consumer {
 	}
 	@Override
 	public final void accept(final Object o) {
-		var repository = this.repository;
 		var media = (Media) o;
 		// Overwrites the item's favorite flag from the store; any earlier value is lost.
 		media.setFavorite(repository.favoriteStore.isFavorite(media.getUri()));

@@ -13,7 +13,6 @@ public final class FileSizeUpdater implements Consumer {
 	}
 	@Override
 	public final void accept(final Object o) {
-		var media = this.media;
 		final var value = (File) o;
 		// File.length() gives 0 when the file does not exist.
 		media.setSizeBytes(value.length());

@@ -15,7 +15,6 @@ public final class MediaDeleter implements Consumer {
 
     @Override
     public final void accept(final Object o) {
-        var repository = this.repository;
         var item = (Media) o;
         Objects.requireNonNull(repository);
         // deleteMediaQuietly catches every failure, so this can run inside cleanup that is already

@@ -18,7 +18,6 @@ import com.tools.screenshot.model.Media;
 import com.tools.screenshot.screenrecorder.settings.folder.prescopedstorage.ScreenRecorderAbsoluteFolderPathPreference;
 import com.tools.screenshot.screenshooter.preferences.folder.prescopedstorage.ScreenshotAbsoluteFolderPathPreference;
 
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.Optional;
 import java.util.stream.Collectors;
@@ -191,11 +190,6 @@ public class MediaRepository extends BaseMediaRepository {
             final Uri uri,
             final Media.MediaProjection mediaProjection
     ) {
-        final var mediaStore = this.mediaStore;
-        
-        final var context = this.context;
-        final var pathProvider = this.pathProvider;
-
         final var b = new StringBuilder();
         final var args = new ArrayList<String>();
 

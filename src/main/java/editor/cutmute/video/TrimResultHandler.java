@@ -26,9 +26,6 @@ public final class TrimResultHandler implements Continuation {
 
     @Override
     public Object then(Task contextUri) {
-        CutMuteVideoViewModel viewModel = this.viewModel;
-        CutMuteOperationType operationType = this.operationType;
-
         // Queued first on every path, so the outcome action always comes after it.
         viewModel.viewActions.post(TaskCompletedAction.INSTANCE);
         Optional taskResult = Optional.ofNullable(contextUri.getResult());

@@ -29,9 +29,6 @@ public final class TrimVideoCallable implements Callable<Uri> {
 
     @Override
     public Uri call() throws Exception {
-        CutMuteVideoViewModel viewModel = this.viewModel;
-        TaskContext request = this.request;
-
         // The request must be a CutMuteRequest, and mediaSource must be a MediaRepository, or the
         // casts throw.
         final CutMuteRequest cutMuteRequest = (CutMuteRequest) request;
@@ -46,7 +43,7 @@ public final class TrimVideoCallable implements Callable<Uri> {
         // the number.
         final String fileName = isVideo
                 ? FileNames.newVideoFileName()
-                : new StringBuilder("SCAR_Edited_Audio_").append(System.nanoTime()).append(".m4a").toString();
+                : "SCAR_Edited_Audio_" + System.nanoTime() + ".m4a";
         // The output entry is created before trimming so trimVideo has a uri to write to.
         final Media trimmedMedia = ((MediaRepository) videoEditor.mediaSource)
                 .createMedia(isVideo ? MediaType.VIDEO : MediaType.AUDIO, fileName, false);

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.net.Uri;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)

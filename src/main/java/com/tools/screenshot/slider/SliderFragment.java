@@ -30,7 +30,6 @@ import app.slider.ToolbarMenuListener;
 import app.slider.WrapItemFunction;
 import com.abatra.android.wheelie.yara.RecyclerViewAdapter;
 import lib.mvi.InitEvent;
-import e.a.a.c.b.ViewAction;
 import lib.ads.NativeAdLoader;
 import lib.commons.app.launcher.IntentLauncher;
 

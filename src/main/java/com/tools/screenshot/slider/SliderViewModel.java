@@ -1,8 +1,6 @@
 package com.tools.screenshot.slider;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.lifecycle.MutableLiveData;
 

@@ -203,10 +203,9 @@ public class ImageEditorFragment extends Hilt_ImageEditorFragment implements Ite
 
    @Override
    public void onItemsLoaded(List<ListItem> list) {
-      BindingRecyclerViewAdapter adapter = this.imagesAdapter;
-      adapter.itemList.setItems(list);
+      imagesAdapter.itemList.setItems(list);
       // The whole list is replaced, so every page is rebound.
-      adapter.notifyDataSetChanged();
+      imagesAdapter.notifyDataSetChanged();
       ViewPager2 viewPager = this.binding.viewPagerImagesImageEditor;
       // Takes the pending page once, falling back to the default page.
       AbstractValueHolder holder = (AbstractValueHolder)this.pendingCurrentItem;
