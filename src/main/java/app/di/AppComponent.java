@@ -730,7 +730,7 @@ public final class AppComponent extends BaseAppComponent {
         }
         AppShortcuts appShortcuts = (ShortcutManagerAppShortcuts) object;
         // The shortcut manager is only available from API 25
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             appShortcuts = Shortcuts.NO_APP_SHORTCUTS;
         }
         // Shortcuts.NO_APP_SHORTCUTS is what gets checked on the older releases, so a null
@@ -759,7 +759,7 @@ public final class AppComponent extends BaseAppComponent {
         ShortcutUsageReporter usageReporter = (ShortcutManagerUsageReporter) object;
         // The API 25 cut-off is the same one used for app shortcuts, so reporter and shortcuts
         // switch together.
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             usageReporter = Shortcuts.NO_USAGE_REPORTER;
         }
         Objects.requireNonNull(usageReporter, "Cannot return null from a non-@Nullable @Provides method");
@@ -1007,7 +1007,7 @@ public final class AppComponent extends BaseAppComponent {
                     object = this.provideStorageConfig();
                     PreferenceMediaFolders preferenceMediaFolders = this.provideNotificationHelper();
                     // Scoped folders are used from Android 11 on
-                    if (Build.VERSION.SDK_INT < 30) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         // Below API 30 the preference-based folders win.
                         object = preferenceMediaFolders;
                     }
@@ -1078,7 +1078,7 @@ public final class AppComponent extends BaseAppComponent {
                     // The media store switches to scoped access from API 29, while the folder
                     // choice switches at API 30. On API 29 scoped store access is therefore paired
                     // with PreferenceMediaFolders.
-                    MediaStoreAccess mediaStoreAccess = Build.VERSION.SDK_INT >= 29
+                    MediaStoreAccess mediaStoreAccess = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                             ? new ScopedMediaStoreAccess(context2)
                             : new LegacyMediaStoreAccess(context2);
                     // The sort preference and folders passed in are the app-wide instances.
@@ -1222,7 +1222,7 @@ public final class AppComponent extends BaseAppComponent {
             // replaces it.
             PinnedShortcuts pinnedShortcuts = AppComponent.createPermissionChecker(this.appComponent);
             // Below API 25 the service gets the no-op pinned shortcuts.
-            if (Build.VERSION.SDK_INT < 25) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
                 pinnedShortcuts = Shortcuts.NO_PINNED_SHORTCUTS;
             }
             Objects.requireNonNull(pinnedShortcuts, "Cannot return null from a non-@Nullable @Provides method");
@@ -1503,7 +1503,7 @@ public final class AppComponent extends BaseAppComponent {
                 AdConsentHelper adConsentHelper = AppComponent.createAdsHelper(factory.appComponent);
                 Context context = ContextProvider.provideContext(factory.appComponent.scarApp);
                 // From API 29 on the Q connectivity checker is used, and the pre-Q one below that.
-                AbstractInternetConnectivityChecker checker = Build.VERSION.SDK_INT >= 29
+                AbstractInternetConnectivityChecker checker = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                         ? new QOrAboveInternetConnectivityChecker(context)
                         : new PreQInternetConnectivityChecker(context);
                 return new PremiumStatusViewModel(billingService, trial, consentRepository, adConsentHelper, checker);
@@ -1831,7 +1831,7 @@ public final class AppComponent extends BaseAppComponent {
                             PinnedShortcuts shortcutManagerPinnedShortcuts = AppComponent.createPermissionChecker(component.appComponent);
                             // Below API 25 the no-op is used. The ShortcutManagerPinnedShortcuts
                             // above is already built and kept either way.
-                            PinnedShortcuts pinnedShortcuts = Build.VERSION.SDK_INT < 25
+                            PinnedShortcuts pinnedShortcuts = Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1
                                     ? Shortcuts.NO_PINNED_SHORTCUTS
                                     : shortcutManagerPinnedShortcuts;
                             Objects.requireNonNull(pinnedShortcuts, "Cannot return null from a non-@Nullable @Provides method");
@@ -2295,7 +2295,7 @@ public final class AppComponent extends BaseAppComponent {
                     fragment.messagePresenter = new MessagePresenter();
                     Context context = ContextProvider.provideContext(this.appComponent.scarApp);
                     Context context2 = ContextProvider.provideContext(this.appComponent.scarApp);
-                    AbstractInternetConnectivityChecker checker = Build.VERSION.SDK_INT >= 29
+                    AbstractInternetConnectivityChecker checker = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                             ? new QOrAboveInternetConnectivityChecker(context2)
                             : new PreQInternetConnectivityChecker(context2);
                     AdEligibility adEligibility = this.createAdEligibility();

@@ -3,6 +3,7 @@ package app.slider;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.tools.screenshot.R;
 import com.tools.screenshot.app.ui.IntentPackagePickerActivity;
@@ -47,11 +48,11 @@ public class AudioItem extends MediaSliderItem {
     @Override
     public void bindViewHolder(MediaSliderItemBinding viewHolder, int position) {
         // 0 is View.VISIBLE; details, subtitle and title are all shown for audio.
-        viewHolder.details.root.setVisibility(0);
+        viewHolder.details.root.setVisibility(View.VISIBLE);
         viewHolder.icon.setImageResource(R.drawable.ic_round_audiotrack_24);
-        viewHolder.subtitle.setVisibility(0);
+        viewHolder.subtitle.setVisibility(View.VISIBLE);
         this.titleText.applyTo(viewHolder.title);
-        viewHolder.title.setVisibility(0);
+        viewHolder.title.setVisibility(View.VISIBLE);
         this.subtitleText.applyTo(viewHolder.subtitle);
     }
 }

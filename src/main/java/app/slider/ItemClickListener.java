@@ -3,6 +3,7 @@ package app.slider;
 import android.view.View;
 
 import com.tools.screenshot.slider.SliderFragment;
+import com.tools.screenshot.slider.SliderViewModel;
 
 import app.slider.event.ItemEvent;
 
@@ -22,8 +23,8 @@ public final class ItemClickListener implements ItemClickCallback {
     public final void onItemClick(View view, int position, ListItem listItem) {
         // Fails early if the listener was built without a fragment.
         Objects.requireNonNull(fragment);
-        // Every click sends action 107 with the clicked item; view and position are ignored, and
+        // Every click sends ITEM_CLICK with the clicked item; view and position are ignored, and
         // the item must be a SliderItem.
-        fragment.viewModel.onEvent(new ItemEvent(107, (SliderItem) listItem));
+        fragment.viewModel.onEvent(new ItemEvent(SliderViewModel.ITEM_CLICK, (SliderItem) listItem));
     }
 }

@@ -17,6 +17,8 @@ import timber.log.Timber;
 
 import util.format.SizeFormatter;
 
+import app.media.MediaType;
+
 public final class MediaToItemFunction implements Function {
     public final SliderViewModel viewModel;
 
@@ -27,13 +29,11 @@ public final class MediaToItemFunction implements Function {
     @Override
     public final Object apply(Object obj) {
         Media media = (Media) obj;
-        // Branches on enum ordinal: 0 image, 1 video, 2 audio, so reordering the media type
-        // constants changes which item is built.
-        int ordinal = media.getMediaType().ordinal();
+        MediaType type = media.getMediaType();
         MediaSliderItem item;
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
+        if (type != MediaType.IMAGE) {
+            if (type != MediaType.VIDEO) {
+                if (type != MediaType.AUDIO) {
                     // Any other type is logged and mapped to null, so callers can receive null
                     // items.
                     Timber.i("Unsupported media type=%s", media.getMediaType());

@@ -4,8 +4,10 @@ import android.content.DialogInterface;
 
 import com.tools.screenshot.slider.SliderFragment;
 
+import com.tools.screenshot.slider.SliderViewModel;
+
 /**
- * Every dialog button, whatever its index, sends request code 103 to the fragment.
+ * Every dialog button, whatever its index, sends DELETE to the fragment.
  */
 public final class SliderDialogClickListener implements DialogInterface.OnClickListener {
 
@@ -17,6 +19,6 @@ public final class SliderDialogClickListener implements DialogInterface.OnClickL
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        fragment.performAction(103);
+        fragment.performAction(SliderViewModel.DELETE);
     }
 }

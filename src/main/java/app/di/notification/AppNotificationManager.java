@@ -18,7 +18,7 @@ public class AppNotificationManager {
     }
 
     public void createChannels() {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             context.getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
                     CAPTURE_SERVICE_CHANNEL_ID, context.getString(R.string.capture_service_channel),
                     NotificationManager.IMPORTANCE_LOW));

@@ -17,18 +17,17 @@ public final class MediaItemMapper implements Function {
     public Object apply(Object item) {
         Media media = (Media) item;
         MediaListItem listItem;
-        // Media types are matched by their declaration order.
-        switch (media.getMediaType().ordinal()) {
-            case 0:
-                // The first type needs only the URI and favorite flag; the other two defer to the
-                // view model.
+        switch (media.getMediaType()) {
+            case IMAGE:
+                // An image needs only the URI and favorite flag; video and audio defer to the view
+                // model.
                 listItem = new MediaListItem(media.getUri(), media.isFavorite());
                 break;
-            case 1:
-                listItem = viewModel.mapSecondMediaType(media);
+            case VIDEO:
+                listItem = viewModel.mapVideo(media);
                 break;
-            case 2:
-                listItem = viewModel.mapThirdMediaType(media);
+            case AUDIO:
+                listItem = viewModel.mapAudio(media);
                 break;
             // Later types are reported and mapped to null, so callers must accept null list items.
             default:

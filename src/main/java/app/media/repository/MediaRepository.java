@@ -171,7 +171,7 @@ public class MediaRepository extends BaseMediaRepository {
     public List<Media> loadAudio() {
         final var base = baseProjection();
         // The duration column is requested only on API 29 and up.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             base.add("duration");
         }
         base.add("_display_name");
@@ -219,7 +219,7 @@ public class MediaRepository extends BaseMediaRepository {
 
         // owner_package_name exists only from API 29, so this clause and its arg are added
         // together to keep args aligned.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             b.append(" OR ");
             b.append("owner_package_name").append(" = ?");
             args.add(context.getPackageName());
@@ -255,7 +255,7 @@ public class MediaRepository extends BaseMediaRepository {
 
     public List<Media> loadVideos() {
         final var base = baseProjection();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             base.add("duration");
         }
 

@@ -4,8 +4,10 @@ import android.os.Bundle;
 
 import e.a.a.c.b.BaseUiEvent;
 
+import com.tools.screenshot.slider.SliderViewModel;
+
 /**
- * State-saving event with fixed code 2, carrying the bundle and item position.
+ * State-saving event with the fixed code SAVE_STATE, carrying the bundle and item position.
  */
 public class StateEvent extends BaseUiEvent {
 
@@ -13,7 +15,7 @@ public class StateEvent extends BaseUiEvent {
     public final int position;
 
     public StateEvent(Bundle bundle, int position) {
-        super(2);
+        super(SliderViewModel.SAVE_STATE);
         this.bundle = bundle;
         this.position = position;
     }

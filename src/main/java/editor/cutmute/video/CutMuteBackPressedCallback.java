@@ -3,7 +3,8 @@ package editor.cutmute.video;
 import com.tools.screenshot.editor.video.cutMute.CutMuteVideoFragment;
 
 /**
- * a() forwards to the fragment's handleBackPressed(); enabled goes straight to the superclass.
+ * handleOnBackPressed() forwards to the fragment's handleBackPressed(); enabled goes straight to the
+ * superclass.
  */
 public class CutMuteBackPressedCallback extends androidx.activity.OnBackPressedCallback {
     public final CutMuteVideoFragment fragment;

@@ -11,9 +11,9 @@ import bolts.Continuation;
 import bolts.Task;
 
 /**
- * Maps the trim outcome to one view action, checked in order: a non-null f() shows the result, a
- * TrimDurationException from e() shows the minimum-duration message, anything else the generic
- * error.
+ * Maps the trim outcome to one view action, checked in order: a non-null getResult() shows the
+ * result, a TrimDurationException from getError() shows the minimum-duration message, anything
+ * else the generic error.
  */
 public final class TrimResultHandler implements Continuation {
     public final CutMuteVideoViewModel viewModel;
@@ -25,13 +25,13 @@ public final class TrimResultHandler implements Continuation {
     }
 
     @Override
-    public Object then(Task contextUri) {
+    public Object then(Task task) {
         // Queued first on every path, so the outcome action always comes after it.
         viewModel.viewActions.post(TaskCompletedAction.INSTANCE);
-        Optional taskResult = Optional.ofNullable(contextUri.getResult());
+        Optional taskResult = Optional.ofNullable(task.getResult());
         if (taskResult.isPresent()) {
             viewModel.viewActions.post(new ShowResultAction(viewModel, operationType, taskResult));
-        } else if (contextUri.getError() instanceof TrimDurationException) {
+        } else if (task.getError() instanceof TrimDurationException) {
             viewModel.viewActions.post(ShowMinTrimErrorAction.INSTANCE);
         } else {
             viewModel.viewActions.post(ShowUnknownErrorAction.INSTANCE);

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.function.BooleanSupplier;
 
-/** J6 run as a user would: SliderActivity started at a media uri through the app's object graph. */
+/** Run as a user would: SliderActivity started at a media uri through the app's object graph. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScarApp.class)
 public class SliderActivityTest {

@@ -65,11 +65,11 @@ public class MediaViewModel extends BaseViewModel<ViewState, Object> {
                 .collect(Collectors.toList());
     }
 
-    public MediaListItem mapSecondMediaType(Media media) {
+    public MediaListItem mapVideo(Media media) {
         return typedItem(media, R.drawable.media_badge_video);
     }
 
-    public MediaListItem mapThirdMediaType(Media media) {
+    public MediaListItem mapAudio(Media media) {
         return typedItem(media, R.drawable.media_badge_audio);
     }
 

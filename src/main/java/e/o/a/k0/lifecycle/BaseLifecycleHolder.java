@@ -1,7 +1,7 @@
 package e.o.a.k0.lifecycle;
 
 /**
- * Subclasses assign value in their constructor; h() always returns PriorityUtil's fixed priority.
+ * Subclasses assign value in their constructor; getPriority() always returns PriorityUtil's fixed priority.
  */
 public abstract class BaseLifecycleHolder<T> implements LifecycleComponent<T> {
   public T value;

@@ -16,7 +16,7 @@ public class PermissionActivityInjector implements androidx.activity.contextawar
   public void onContextAvailable(Context context) {
     // Inject the activity only once
     if (!activity.injected) {
-      // Set before injecting, so later a() calls skip it; if injectActivity throws, the flag stays
+      // Set before injecting, so later calls skip it; if injectActivity throws, the flag stays
       // true and injection is not retried.
       activity.injected = true;
       ((PermissionInjectionTarget) activity.generatedComponent()).injectActivity((RequestPermissionsActivity) activity);
