@@ -566,7 +566,7 @@ public final class AppComponent extends BaseAppComponent {
                     // If there is no vibrator service, or the device reports no vibrator, the
                     // result falls back to NoHapticFeedback.INSTANCE. Callers can then use the
                     // result without checking for a vibrator.
-                    object = (HapticFeedback) Optional.ofNullable((Vibrator) context.getSystemService("vibrator"))
+                    object = Optional.ofNullable((Vibrator) context.getSystemService("vibrator"))
                             .filter(Vibrator::hasVibrator).map(VibratorFeedbacks.FROM_VIBRATOR)
                             .orElse(NoHapticFeedback.INSTANCE);
                     Objects.requireNonNull(object, "Cannot return null from a non-@Nullable @Provides method");
@@ -2236,7 +2236,7 @@ public final class AppComponent extends BaseAppComponent {
                             }
                         }
                     }
-                    reviewer.reviewCondition = (ReviewCondition) Optional.ofNullable((ReviewCondition) object)
+                    reviewer.reviewCondition = Optional.ofNullable((ReviewCondition) object)
                             .orElseGet(DefaultReviewConditions.SUPPLIER);
                     return reviewer;
                 }

@@ -2,8 +2,6 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderFragment;
 
-import app.databinding.FragmentSliderBinding;
-
 import base.mvvm.FragmentInitializer;
 import base.mvvm.FragmentHolder;
 
@@ -16,10 +14,10 @@ public final class CurrentItemSetter implements FragmentInitializer {
 
   @Override
   public final void initialize(FragmentHolder view) {
-    SliderFragment fragment = ((SliderFragment) ((SliderView) view));
+    SliderFragment fragment = (SliderFragment) view;
     // Unboxing throws NullPointerException if the index is null.
     int position = this.index;
-    ((FragmentSliderBinding) fragment.getBinding()).viewPager.setCurrentItem(position);
+    fragment.getBinding().viewPager.setCurrentItem(position);
   }
 
   public CurrentItemSetter(Integer position) {

@@ -5,8 +5,6 @@ import androidx.lifecycle.Observer;
 import com.abatra.android.wheelie.yara.AbstractAdapter;
 import com.tools.screenshot.slider.SliderFragment;
 
-import app.databinding.FragmentSliderBinding;
-
 import lib.ads.NativeAdEvent;
 
 import timber.log.Timber;
@@ -24,7 +22,7 @@ public final class NativeAdObserver implements Observer {
         Timber.w("Native ad is already added to list");
       } else {
         // The ad goes right after the visible page, e.g. current page 3 inserts at 4.
-        fragment.adapter.insert(((FragmentSliderBinding) fragment.getBinding()).viewPager.getCurrentItem() + 1, new ExternalSliderItem(fragment.nativeAdLoader));
+        fragment.adapter.insert(fragment.getBinding().viewPager.getCurrentItem() + 1, new ExternalSliderItem(fragment.nativeAdLoader));
       }
     }
   }

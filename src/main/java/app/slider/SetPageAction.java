@@ -2,8 +2,6 @@ package app.slider;
 
 import com.tools.screenshot.slider.SliderFragment;
 
-import app.databinding.FragmentSliderBinding;
-
 import base.mvvm.FragmentHolder;
 import base.mvvm.FragmentInitializer;
 
@@ -16,8 +14,8 @@ public final class SetPageAction implements FragmentInitializer {
 
     @Override
     public final void initialize(FragmentHolder fragmentHolder) {
-        // The holder must be a SliderFragment; the cast through SliderView fails otherwise.
-        SliderFragment sliderFragment = (SliderFragment) ((SliderView) fragmentHolder);
-        ((FragmentSliderBinding) sliderFragment.getBinding()).viewPager.setCurrentItem(this.page.intValue());
+        // The holder must be a SliderFragment; the cast fails otherwise.
+        SliderFragment sliderFragment = (SliderFragment) fragmentHolder;
+        sliderFragment.getBinding().viewPager.setCurrentItem(this.page.intValue());
     }
 }

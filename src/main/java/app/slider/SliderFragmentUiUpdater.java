@@ -8,8 +8,6 @@ import androidx.transition.TransitionManager;
 import com.tools.screenshot.R;
 import com.tools.screenshot.slider.SliderFragment;
 
-import app.databinding.FragmentSliderBinding;
-
 import java.util.function.Consumer;
 
 /**
@@ -21,24 +19,24 @@ public final class SliderFragmentUiUpdater implements Consumer {
   @Override
   public final void accept(Object obj) {
     SliderItem item = (SliderItem) obj;
-    TransitionManager.endTransitions(((FragmentSliderBinding) fragment.getBinding()).toolbar);
-    TransitionManager.beginDelayedTransition(((FragmentSliderBinding) fragment.getBinding()).toolbar, null);
+    TransitionManager.endTransitions(fragment.getBinding().toolbar);
+    TransitionManager.beginDelayedTransition(fragment.getBinding().toolbar, null);
     // The ad item hides every menu entry; all other items show them all.
-    for (int i2 = 0; i2 < ((FragmentSliderBinding) fragment.getBinding()).toolbar.getMenu().size(); i2++) {
-      ((FragmentSliderBinding) fragment.getBinding()).toolbar.getMenu().getItem(i2).setVisible(!(item instanceof ExternalSliderItem));
+    for (int i2 = 0; i2 < fragment.getBinding().toolbar.getMenu().size(); i2++) {
+      fragment.getBinding().toolbar.getMenu().getItem(i2).setVisible(!(item instanceof ExternalSliderItem));
     }
     // This runs after the loop so that set_as and print end up limited to images.
     boolean isImage = item instanceof ImageSliderItem;
-    ((FragmentSliderBinding) fragment.getBinding()).toolbar.getMenu().findItem(R.id.set_as).setVisible(isImage);
-    MenuItem findItem = ((FragmentSliderBinding) fragment.getBinding()).toolbar.getMenu().findItem(R.id.print);
+    fragment.getBinding().toolbar.getMenu().findItem(R.id.set_as).setVisible(isImage);
+    MenuItem findItem = fragment.getBinding().toolbar.getMenu().findItem(R.id.print);
     findItem.setVisible(isImage);
-    TransitionManager.endTransitions(((FragmentSliderBinding) fragment.getBinding()).bottomBar);
-    TransitionManager.beginDelayedTransition(((FragmentSliderBinding) fragment.getBinding()).bottomBar, null);
-    ((FragmentSliderBinding) fragment.getBinding()).bottomBar.setVisibility(item instanceof ExternalSliderItem ? View.INVISIBLE : View.VISIBLE);
-    ((FragmentSliderBinding) fragment.getBinding()).editButton.setVisibility(item instanceof AudioItem ? View.GONE : View.VISIBLE);
-    ((FragmentSliderBinding) fragment.getBinding()).likeButton.setVisibility(item.supportsFavorite() ? View.VISIBLE : View.INVISIBLE);
-    ((FragmentSliderBinding) fragment.getBinding()).likeButton.setLiked(item.favorite);
-    ((FragmentSliderBinding) fragment.getBinding()).shareButton.setVisibility(item.isShareable() ? View.VISIBLE : View.GONE);
+    TransitionManager.endTransitions(fragment.getBinding().bottomBar);
+    TransitionManager.beginDelayedTransition(fragment.getBinding().bottomBar, null);
+    fragment.getBinding().bottomBar.setVisibility(item instanceof ExternalSliderItem ? View.INVISIBLE : View.VISIBLE);
+    fragment.getBinding().editButton.setVisibility(item instanceof AudioItem ? View.GONE : View.VISIBLE);
+    fragment.getBinding().likeButton.setVisibility(item.supportsFavorite() ? View.VISIBLE : View.INVISIBLE);
+    fragment.getBinding().likeButton.setLiked(item.favorite);
+    fragment.getBinding().shareButton.setVisibility(item.isShareable() ? View.VISIBLE : View.GONE);
   }
 
   public SliderFragmentUiUpdater(SliderFragment fragment2) {

@@ -26,7 +26,7 @@ public class VideoSliderItem extends MediaSliderItem {
   @Override
   public Intent createViewIntent(Context context2) {
     // A null uri yields the NoIntentSupplier result instead of a view intent.
-    return (Intent) Optional.ofNullable(uri).map(new ViewIntentFunction(context2, uri)).orElseGet(NoIntentSupplier.INSTANCE);
+    return Optional.ofNullable(uri).map(new ViewIntentFunction(context2, uri)).orElseGet(NoIntentSupplier.INSTANCE);
   }
 
   @Override

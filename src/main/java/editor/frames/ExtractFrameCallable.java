@@ -27,7 +27,7 @@ public final class ExtractFrameCallable implements Callable<Uri> {
         FrameExtractorDelegate delegate = (FrameExtractorDelegate) viewModel.frameExtractor;
         // timeout is used as the frame position. With no frame, it throws whatever
         // FrameNotFoundExceptionSupplier builds from that same position.
-        return (Uri) delegate.extractor.getFrameAt(timeout, timeUnit)
+        return delegate.extractor.getFrameAt(timeout, timeUnit)
                 .map(new SaveBitmapFunction(delegate))
                 .map(Media::getUri)
                 .orElseThrow(new FrameNotFoundExceptionSupplier(timeout, timeUnit));

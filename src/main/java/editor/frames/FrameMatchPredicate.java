@@ -18,7 +18,7 @@ public final class FrameMatchPredicate implements Predicate<ListItem> {
 
     @Override
     public boolean test(ListItem createdFrame) {
-        return (Boolean) ((FrameItem) createdFrame).getUri()
+        return ((FrameItem) createdFrame).getUri()
                 .map(new UriEqualsFunction(uri))
                 .orElse(Boolean.FALSE);
     }

@@ -1,7 +1,5 @@
 package app.home.mapping;
 
-import e.o.a.k0.preferences.AppPreferences;
-
 import com.tools.screenshot.home.HomeViewModelV2;
 
 import java.util.concurrent.Callable;
@@ -18,7 +16,7 @@ public final class AutoStartStateLoader implements Callable {
 	public final Object call() {
 		final var instance = new HomeViewState();
 		// A missing preference reads as false, so auto-start stays off until it is set.
-		instance.autoStartWithDevice = ((AppPreferences) viewModel.settings).preferences.getBoolean("prefAutoStartWithDevice", false);
+		instance.autoStartWithDevice = viewModel.settings.preferences.getBoolean("prefAutoStartWithDevice", false);
 		instance.recordButton = viewModel.recorder.isRecording() ? RecordButtonState.RECORDING : RecordButtonState.IDLE;
 		return instance;
 	}
