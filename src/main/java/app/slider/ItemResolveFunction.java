@@ -32,8 +32,8 @@ public final class ItemResolveFunction implements Function {
     return currentUri.map(uri -> viewModel.findItemIndex(items, uri)).filter(ValidIndexPredicate.INSTANCE);
   }
 
-  public ItemResolveFunction(SliderViewModel viewModel, InitEvent event2) {
+  public ItemResolveFunction(SliderViewModel viewModel, InitEvent event) {
     this.viewModel = viewModel;
-    this.event = event2;
+    this.event = event;
   }
 }

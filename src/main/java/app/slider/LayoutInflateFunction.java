@@ -11,8 +11,8 @@ public final class LayoutInflateFunction implements BiFunction {
     public static final LayoutInflateFunction INSTANCE = new LayoutInflateFunction();
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object apply(Object inflater, Object parent) {
         // False leaves the inflated root unattached; the caller decides where it goes.
-        return AlertDialogBinding.inflate((LayoutInflater) obj, (ViewGroup) obj2, false);
+        return AlertDialogBinding.inflate((LayoutInflater) inflater, (ViewGroup) parent, false);
     }
 }

@@ -39,7 +39,7 @@ public final class SliderFragmentUiUpdater implements Consumer {
     fragment.getBinding().shareButton.setVisibility(item.isShareable() ? View.VISIBLE : View.GONE);
   }
 
-  public SliderFragmentUiUpdater(SliderFragment fragment2) {
-    this.fragment = fragment2;
+  public SliderFragmentUiUpdater(SliderFragment fragment) {
+    this.fragment = fragment;
   }
 }

@@ -24,26 +24,26 @@ public final class SliderItemViewInflater implements BiFunction {
     LayoutInflater layoutInflater = (LayoutInflater) obj;
     ViewGroup viewGroup = (ViewGroup) obj2;
     // Inflated without attaching to the parent, which only supplies layout params.
-    View inflate = layoutInflater.inflate(R.layout.media_slider_item, viewGroup, false);
+    View root = layoutInflater.inflate(R.layout.media_slider_item, viewGroup, false);
     // i tracks the id being looked up, so the exception names the first view that is missing.
     int i = R.id.file_info_text;
-    MaterialTextView materialTextView = (MaterialTextView) inflate.findViewById(R.id.file_info_text);
-    if (materialTextView != null) {
+    MaterialTextView fileInfoText = (MaterialTextView) root.findViewById(R.id.file_info_text);
+    if (fileInfoText != null) {
       i = R.id.file_name_text;
-      MaterialTextView materialTextView2 = (MaterialTextView) inflate.findViewById(R.id.file_name_text);
-      if (materialTextView2 != null) {
+      MaterialTextView fileNameText = (MaterialTextView) root.findViewById(R.id.file_name_text);
+      if (fileNameText != null) {
         i = R.id.image;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) inflate.findViewById(R.id.image);
-        if (appCompatImageView != null) {
+        AppCompatImageView image = (AppCompatImageView) root.findViewById(R.id.image);
+        if (image != null) {
           i = R.id.play_icon;
-          View findViewById = inflate.findViewById(R.id.play_icon);
-          if (findViewById != null) {
+          View playIcon = root.findViewById(R.id.play_icon);
+          if (playIcon != null) {
             // The play_icon view serves as both root and image of PlayIconBinding.
-            return new MediaSliderItemBinding((ConstraintLayout) inflate, materialTextView, materialTextView2, appCompatImageView, new PlayIconBinding((AppCompatImageView) findViewById, (AppCompatImageView) findViewById));
+            return new MediaSliderItemBinding((ConstraintLayout) root, fileInfoText, fileNameText, image, new PlayIconBinding((AppCompatImageView) playIcon, (AppCompatImageView) playIcon));
           }
         }
       }
     }
-    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
   }
 }

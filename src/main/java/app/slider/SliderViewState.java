@@ -12,9 +12,9 @@ public class SliderViewState implements ViewState {
   public final List<AdapterItem> items;
   public final boolean showProgressBar;
 
-  public SliderViewState(List<AdapterItem> items2, boolean showProgressBar2) {
-    this.items = items2;
-    this.showProgressBar = showProgressBar2;
+  public SliderViewState(List<AdapterItem> items, boolean showProgressBar) {
+    this.items = items;
+    this.showProgressBar = showProgressBar;
   }
 
   public String toString() {

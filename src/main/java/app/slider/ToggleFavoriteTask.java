@@ -34,8 +34,8 @@ public final class ToggleFavoriteTask implements Callable {
     return Boolean.TRUE;
   }
 
-  public ToggleFavoriteTask(SliderViewModel viewModel, MviEvent state2) {
+  public ToggleFavoriteTask(SliderViewModel viewModel, MviEvent state) {
     this.viewModel = viewModel;
-    this.state = state2;
+    this.state = state;
   }
 }

@@ -16,8 +16,8 @@ public final class UriIndexPredicate implements IntPredicate {
     return ((SliderItem) items.get(i)).getUri().equals(Uri.parse(this.uriString));
   }
 
-  public UriIndexPredicate(List items2, String uriString2) {
-    this.items = items2;
-    this.uriString = uriString2;
+  public UriIndexPredicate(List items, String uriString) {
+    this.items = items;
+    this.uriString = uriString;
   }
 }

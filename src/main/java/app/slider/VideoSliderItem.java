@@ -24,9 +24,9 @@ import org.parceler.Parcels;
 
 public class VideoSliderItem extends MediaSliderItem {
   @Override
-  public Intent createViewIntent(Context context2) {
+  public Intent createViewIntent(Context context) {
     // A null uri yields the NoIntentSupplier result instead of a view intent.
-    return Optional.ofNullable(uri).map(new ViewIntentFunction(context2, uri)).orElseGet(NoIntentSupplier.INSTANCE);
+    return Optional.ofNullable(uri).map(new ViewIntentFunction(context, uri)).orElseGet(NoIntentSupplier.INSTANCE);
   }
 
   @Override
@@ -38,8 +38,8 @@ public class VideoSliderItem extends MediaSliderItem {
       .putExtra("media", Parcels.wrap(media));
   }
 
-  public VideoSliderItem(Uri uri2, Ownership ownership2) {
-    super(uri2, ownership2);
+  public VideoSliderItem(Uri uri, Ownership ownership) {
+    super(uri, ownership);
   }
 
   @Override

@@ -5,7 +5,6 @@ import com.tools.screenshot.model.Media;
 import java.util.function.BinaryOperator;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 public final class MediaListMerger implements BinaryOperator {
@@ -20,12 +19,11 @@ public final class MediaListMerger implements BinaryOperator {
      * unsorted, so loadAll sorts it afterwards.
      */
     @Override
-    public final Object apply(final Object o, final Object o2) {
-        final var list = (List<Media>) o;
-        final var list2 = (List<Media>) o2;
-        final Comparator<Media> comparator = MediaRepository.NEWEST_FIRST;
-        final ArrayList<Media> list3 = new ArrayList<>(list);
-        list3.addAll(list2);
-        return list3;
+    public final Object apply(final Object first, final Object second) {
+        final var firstList = (List<Media>) first;
+        final var secondList = (List<Media>) second;
+        final ArrayList<Media> merged = new ArrayList<>(firstList);
+        merged.addAll(secondList);
+        return merged;
     }
 }
