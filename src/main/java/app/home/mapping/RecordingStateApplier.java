@@ -4,6 +4,9 @@ import android.text.format.DateUtils;
 
 import com.tools.screenshot.R;
 
+import e.a.a.c.d.l.a.DrawableValue;
+import e.a.a.c.d.l.b.TextValue;
+
 import java.util.function.Consumer;
 
 /**
@@ -12,15 +15,14 @@ import java.util.function.Consumer;
  */
 public final class RecordingStateApplier implements Consumer {
 	public final long startTime;
-	public RecordingStateApplier(final long l) {
-		startTime = l;
+	public RecordingStateApplier(final long startTime) {
+		this.startTime = startTime;
 	}
 	@Override
 	public final void accept(final Object o) {
 		// The input must be a HomeViewState; any other type throws ClassCastException.
-		var queryData = (HomeViewState) o;
-		var recordingState = RecordButtonState.RECORDING;
+		var state = (HomeViewState) o;
 		var elapsedTime = DateUtils.formatElapsedTime((System.currentTimeMillis() - startTime) / 1000);
-		queryData.recordButton = new RecordButtonState(new e.a.a.c.d.l.b.TextValue(elapsedTime), new e.a.a.c.d.l.a.DrawableValue(R.drawable.ic_stop_black_24dp), R.color.recording);
+		state.recordButton = new RecordButtonState(new TextValue(elapsedTime), new DrawableValue(R.drawable.ic_stop_black_24dp), R.color.recording);
 	}
 }
