@@ -1710,8 +1710,8 @@ public final class AppComponent extends BaseAppComponent {
                             UpdateType updateType = UpdateConfig.UPDATE_TYPE;
                             int versionCode = AppBuild.VERSION_CODE;
                             // The update manager is process-wide: every view model, from any
-                            // factory, gets the one the first call made.
-                            // The requestor and the info source share this one update manager.
+                            // factory, gets the one the first call made, and the requestor and the
+                            // info source share it.
                             AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(context);
                             PlayStoreAppUpdateRequestor requestor = new PlayStoreAppUpdateRequestor(appUpdateManager);
                             AppUpdateInfoSource appUpdateInfoSource = new AppUpdateInfoSource(appUpdateManager);
