@@ -1503,7 +1503,7 @@ public final class AppComponent extends BaseAppComponent {
                 AdConsentHelper adConsentHelper = AppComponent.createAdsHelper(factory.appComponent);
                 Context context = ContextProvider.provideContext(factory.appComponent.scarApp);
                 // From API 29 on the Q connectivity checker is used, and the pre-Q one below that.
-                AbstractInternetConnectivityChecker checker = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                AbstractInternetConnectivityChecker checker = Build.VERSION.SDK_INT >= 29
                         ? new QOrAboveInternetConnectivityChecker(context)
                         : new PreQInternetConnectivityChecker(context);
                 return new PremiumStatusViewModel(billingService, trial, consentRepository, adConsentHelper, checker);
@@ -2295,7 +2295,7 @@ public final class AppComponent extends BaseAppComponent {
                     fragment.messagePresenter = new MessagePresenter();
                     Context context = ContextProvider.provideContext(this.appComponent.scarApp);
                     Context context2 = ContextProvider.provideContext(this.appComponent.scarApp);
-                    AbstractInternetConnectivityChecker checker = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                    AbstractInternetConnectivityChecker checker = Build.VERSION.SDK_INT >= 29
                             ? new QOrAboveInternetConnectivityChecker(context2)
                             : new PreQInternetConnectivityChecker(context2);
                     AdEligibility adEligibility = this.createAdEligibility();
