@@ -392,9 +392,9 @@ public final class AppComponent extends BaseAppComponent {
                     ConsentLibClient consentLibClient = appComponent.provideConsentOptions();
                     Set<String> publisherIds = ConsentModule.PUBLISHER_IDS;
                     object = new ConsentLibConsentRepository(context, consentLibClient);
-                    // The old placeholder and the new object are handed to DoubleCheck.reentrantCheck before the
-                    // field is overwritten. If anything above throws, the field keeps its
-                    // placeholder and the next call tries again.
+                    // The old placeholder and the new object are handed to
+                    // DoubleCheck.reentrantCheck before the field is overwritten. If anything
+                    // above throws, the field keeps its placeholder and the next call tries again.
                     DoubleCheck.reentrantCheck(appComponent.consentRepository, object);
                     appComponent.consentRepository = object;
                 }

@@ -228,8 +228,8 @@ public class MediaRepository extends BaseMediaRepository {
         final var selectionSpec = new a.a.b.Selection(b.toString(), args);
 
         final a.a.b.MediaQuery request;
-        // The same mediaStoreHasFavorites() check decides whether is_favorite is projected and whether favorites are
-        // applied in memory below.
+        // The same mediaStoreHasFavorites() check decides whether is_favorite is projected and
+        // whether favorites are applied in memory below.
         if (c.d0.AppHelpers.mediaStoreHasFavorites()) {
             request = new a.a.b.MediaQueryWithFavorites(uri);
         } else {
@@ -242,7 +242,8 @@ public class MediaRepository extends BaseMediaRepository {
                 .favoritesOnly(favoritesOnly)
                 .sortBy("date_modified", true), mediaProjection);
 
-        // When mediaStoreHasFavorites() is false, favorites are filled in and filtered in memory after the query.
+        // When mediaStoreHasFavorites() is false, favorites are filled in and filtered in memory
+        // after the query.
         if (!c.d0.AppHelpers.mediaStoreHasFavorites()) {
             return (List<Media>) media.stream()
                     .peek(new FavoriteUpdater(this))
